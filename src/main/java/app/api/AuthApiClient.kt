@@ -1,0 +1,178 @@
+package app.api
+
+import mapper.ConversationMapper
+
+import android.content.Context
+
+import java.io.File
+import java.io.IOException
+import java.net.URI
+import java.util.TreeMap
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+import org.json.JSONObject
+
+object AuthApiClient {
+    val baseUrl = "https://clinic.example/panel".trimEnd('/')
+    val client = lazy { OkHttpClient() }
+
+    var authToken: String? = null
+    /**
+     * Must be set before any persistence or cache call, or access throws.
+     */
+    lateinit var ctx: Context
+
+    val loggedInState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val currentUserState: MutableStateFlow<UserProfile?> = MutableStateFlow(null)
+
+    /**
+     * If baseUrl cannot be parsed, resolveUrl falls back to joining paths onto the full baseUrl.
+     */
+    val serverOrigin = try {
+        URI(baseUrl).let { "${it.scheme}://${it.authority}" }
+    } catch (_: Exception) {
+        baseUrl
+    }
+
+    fun resolveUrl(path: String): String = if (path.startsWith("http")) path else serverOrigin + (if (path.startsWith("/")) path else "/$path")
+
+    // ── Persistence ──────────────────────────
+
+    fun prefs() = ctx.getSharedPreferences("auth", Context.MODE_PRIVATE)
+
+    val offlineState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    fun saveUser(user: JSONObject) {
+        prefs().edit().putString("user_json", user.toString()).apply()
+        currentUserState.value = ConversationMapper.toProfile(user)
+    }
+
+    fun clearSession() {
+        authToken = null
+        prefs().edit().remove("token").remove("user_json").apply()
+        try {
+            // The cached responses belong to the signed-out user, so they are deleted along with
+            // the token.
+            File(ctx.filesDir, "cache").deleteRecursively()
+        } catch (_: Exception) {}
+        currentUserState.value = null
+        loggedInState.value = false
+    }
+
+    fun cacheFile(key: String): File {
+        val dir = File(ctx.filesDir, "cache").apply { mkdirs() }
+        // The file name is the hex of the key's 32-bit hashCode, so two different keys with equal
+        // hashes share one cache file.
+        return File(dir, Integer.toHexString(key.hashCode()) + ".json")
+    }
+
+    // ── HTTP ─────────────────────────────────
+
+    suspend fun post(path: String, params: Map<String, String>): JSONObject {
+        val form = FormBody.Builder()
+        params.forEach { (k, v) ->
+            form.add(k, v)
+        }
+        val request = Request.Builder()
+            .url("$baseUrl$path")
+            .post(form.build())
+            .build()
+        return performRequest(request)
+    }
+
+    fun isSuccess(json: JSONObject) = json.optBoolean("status") || json.optBoolean("success")
+
+    fun errorMessage(json: JSONObject, fallback: String): String = ConversationMapper.stringOf(json, "message").ifBlank { fallback }
+
+    // ── Auth endpoints ──────────────────────
+
+    suspend fun verifyOtp(mobile: String, code: String): JSONObject =
+        post("/api/app/verify-otp", mapOf("mobile" to mobile, "code" to code, "device" to "android")).also { json ->
+            if (isSuccess(json) && json.has("token")) {
+                authToken = json.getString("token")
+                prefs().edit().putString("token", authToken).apply()
+                saveUser(json.getJSONObject("user"))
+                loggedInState.value = true
+            }
+        }
+
+    suspend fun refreshProfile() {
+        val json = fetchWithCache("/api/app/me", emptyMap())
+        if (isSuccess(json) && json.has("user")) saveUser(json.getJSONObject("user"))
+    }
+
+    suspend fun logout() {
+        post("/api/app/logout", emptyMap())
+        // The local session is cleared even when the logout request fails or reports an error.
+        clearSession()
+    }
+
+    // ── Cache & offline ─────────────────────
+
+    fun appendQuery(path: String, params: Map<String, String>): String {
+        // TreeMap sorts the keys, so the same params in any order give the same cache key. Values
+        // are not URL-encoded here because the string is only hashed for a file name.
+        val encoded = TreeMap(params).entries.joinToString("&") { "${it.key}=${it.value}" }
+        return "$path?$encoded"
+    }
+
+    fun readCache(path: String, query: Map<String, String>): JSONObject? {
+        return try {
+            val file = cacheFile(appendQuery(path, query))
+            if (file.exists()) JSONObject(file.readText()) else null
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    suspend fun fetchWithCache(path: String, params: Map<String, String>): JSONObject {
+        val url = baseUrl + path
+        val httpUrl = url.toHttpUrl().newBuilder()
+            .apply { params.forEach { (k, v) -> addQueryParameter(k, v) } }
+            .build()
+        val request = Request.Builder().url(httpUrl).get().build()
+        val json = performRequest(request)
+        // "_net" marks a failed connection; fall back to the cached copy if there is one
+        if (json.optBoolean("_net")) {
+            offlineState.value = true
+            val cache = readCache(path, params)
+            // The cached copy is returned with "_offline" set to true, so callers can tell stale
+            // data from a live response; "_net" is not carried over.
+            if (cache != null) return cache.put("_offline", true)
+            return json
+        }
+        offlineState.value = false
+        // Only successful responses are cached, so a server error never overwrites a good offline
+        // copy.
+        if (isSuccess(json)) {
+            withContext(Dispatchers.IO) {
+                cacheFile(appendQuery(path, params)).writeText(json.toString())
+            }
+        }
+        return json
+    }
+
+    suspend fun performRequest(request: Request): JSONObject = withContext(Dispatchers.IO) {
+        try {
+            client.value.newCall(request).execute().use { response ->
+                val body = response.body?.string().orEmpty()
+                // An empty body becomes a failure object instead of letting JSONObject throw on
+                // empty input.
+                if (body.isBlank()) JSONObject().put("status", false).put("message", "حدث خطأ في الاتصال")
+                else JSONObject(body)
+            }
+        } catch (e: IOException) {
+            // Only IOException is treated as a network failure; a non-JSON body still throws out
+            // of this call.
+            JSONObject().put("status", false).put("message", "لا يوجد اتصال. تحقق من الإنترنت وحاول مرة أخرى.").put("_net", true)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import I1.ContinuationImpl;
+
+import G1.Continuation;
+
+/**
+ * Holds state for a suspended performRequest call; label's sign bit marks a resumed call.
+ */
+public final class LoginContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthApiClient this$0;
+
+    public LoginContinuation(AuthApiClient authApiClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = authApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit tells performRequest this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.performRequest(null, this);
+    }
+}

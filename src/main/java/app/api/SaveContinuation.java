@@ -1,0 +1,27 @@
+package app.api;
+
+import I1.ContinuationImpl;
+
+import G1.Continuation;
+
+/**
+ * Holds state for a suspended logout call; L$0 keeps the client across resumption.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public AuthApiClient L$0;
+    public Object result;
+    public int label;
+    public final AuthApiClient this$0;
+
+    public SaveContinuation(AuthApiClient authApiClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = authApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.logout(this);
+    }
+}

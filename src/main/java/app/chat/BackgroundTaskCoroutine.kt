@@ -1,0 +1,7 @@
+package app.chat
+
+import api.ApiClient
+
+suspend fun backgroundTaskCoroutine() {
+    ApiClient.refresh()
+}

@@ -1,0 +1,71 @@
+package app.chat;
+
+/**
+ * Plain value holder compared by all four fields.
+ */
+public final class ContactMessage {
+    public final String subject;
+    public final String message;
+    public final String reply;
+    public final String createdAt;
+
+    public ContactMessage(String str, String str2, String str3, String str4) {
+        this.subject = str;
+        this.message = str2;
+        this.reply = str3;
+        this.createdAt = str4;
+    }
+
+    /**
+     * The fields are compared in order, and the method stops at the first difference.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof ContactMessage)) {
+            return false;
+        }
+
+        ContactMessage other = (ContactMessage) obj;
+        if (!P1.i_2.a(this.subject, other.subject)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.message, other.message)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.reply, other.reply)) {
+            return false;
+        }
+        if (!P1.i_2.a(this.createdAt, other.createdAt)) {
+            return false;
+        }
+        return true;
+
+    }
+
+    /**
+     * Built as 31-based chaining over subject, message and reply, with createdAt added last. Any
+     * null field throws here, even though equals accepts nulls.
+     */
+    public final int hashCode() {
+        int result = subject.hashCode() * 31;
+        result = x.H_2.b(result, 31, this.message);
+        result = x.H_2.b(result, 31, this.reply);
+        return this.createdAt.hashCode() + result;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ContactMsg(subject=");
+        sb.append(this.subject);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", reply=");
+        sb.append(this.reply);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat;
+
+import app.api.ConversationInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for one of two composables, picked by branch: 0 recomposes VisitItem, any other
+ * value recomposes actionButton, both with the same captured state, callback and flags.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int branch;
+    public final ConversationInfo state;
+    public final Function0 callback;
+    public final int flags;
+
+    public ContentLambda(ConversationInfo state, Function0 callback, int flags, int branch) {
+        super(2);
+        this.branch = branch;
+        this.state = state;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int branch = this.branch;
+        F.q_2 composerValue = (F.q_2) composer;
+        ((Number) changed).intValue();
+        switch (branch) {
+            case 0:
+                {
+                    // Bit 0 is forced on in the captured flags before the helper call, so the
+                    // recomposed call never sees the original value with that bit clear.
+                    int updated = F.s_2.U(flags | 1);
+                    ConsultationScreens.VisitItem(state, callback, composerValue, updated);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updated = F.s_2.U(flags | 1);
+                    ConsultScreens.actionButton(state, callback, composerValue, updated);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat;
+
+import F.MutableState;
+
+/**
+ * The field names fit only case 0; in cases 1 and 2 the second state holds a counter.
+ */
+public final class CounterResetLambda extends P1.Lambda implements O1.Function0 {
+    public final MutableState $captchaId;
+    public final MutableState $captchaInput;
+    // Selects which of the merged lambda bodies runs.
+    public final int $classId;
+
+    public CounterResetLambda(MutableState captchaId, MutableState captchaInput, int classId) {
+        super(0);
+        this.$classId = classId;
+        this.$captchaId = captchaId;
+        this.$captchaInput = captchaInput;
+    }
+
+    @Override // O1.Function0
+    public final Object invoke() {
+        C1.Unit unit = C1.Unit.INSTANCE;
+        switch (this.$classId) {
+            case 0:
+                this.$captchaId.setValue(Integer.valueOf(1));
+                // Case 0 sets the id to 1 and clears the input to an empty string.
+                this.$captchaInput.setValue("");
+                return unit;
+            case 1: {
+                this.$captchaId.setValue(null);
+                MutableState mutableState = this.$captchaInput;
+                // This throws if the state does not hold a Number; a value of 5 becomes 6 after
+                // the first state is cleared to null.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unit;
+            }
+            default: {
+                this.$captchaId.setValue(null);
+                MutableState mutableState = this.$captchaInput;
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.chat;
+
+import java.util.List;
+
+public final class LazyListContent extends P1.j_2 implements O1.c_2 {
+    public final int kind;
+    public final List items;
+    public final F.d0_2 state;
+    public final O1.c_2 onItem;
+
+    /**
+     * This constructor takes kind explicitly. The three-argument one always uses kind 0, and its
+     * state and onItem arguments come in a different order.
+     */
+    public LazyListContent(List items, F.d0_2 state, O1.c_2 onItem, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.onItem = onItem;
+    }
+
+    public LazyListContent(List items, O1.c_2 onItem, F.d0_2 state) {
+        super(1);
+        this.kind = 0;
+        this.items = items;
+        this.onItem = onItem;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    s.f_2 scope = (s.f_2) arg;
+                    P1.i_2.e(scope, "$this$LazyColumn");
+                    List list = items;
+                    // All items go into a single block of size entries.
+                    int size = list.size();
+                    LazyItemLambda itemLambda = new LazyItemLambda(2, list);
+                    LazyItemLambda stickyHeaderLambda = new LazyItemLambda(3, list);
+                    ConversationTabItem conversationTabItem = new ConversationTabItem(list, this.onItem, this.state);
+                    scope.b(size, itemLambda, stickyHeaderLambda, new N.a_2(-632812321, conversationTabItem, true));
+                    return C1.l_2.a;
+                }
+            case 1:
+                {
+                    s.f_2 scope = (s.f_2) arg;
+                    P1.i_2.e(scope, "$this$LazyColumn");
+                    List list2 = items;
+                    boolean isEmpty = list2.isEmpty();
+                    F.Y0_2 mutableState = this.state;
+                    // The empty item is added only when both lists are empty.
+                    if (isEmpty && ((List) mutableState.getValue()).isEmpty()) {
+                        s.f_2.a(scope, ComposeKeys.emptyListItem);
+                    }
+                    // Entries from the state list come before those from items, and each list has
+                    // its own key and content lambdas.
+                    List list3 = (List) mutableState.getValue();
+                    int size2 = list3.size();
+                    LazyItemLambda lazyItemLambda = new LazyItemLambda(10, list3);
+                    LazyItemLambda lazyItemLambda2 = new LazyItemLambda(11, list3);
+                    O1.c_2 action = this.onItem;
+                    ListItemContent listItemContent = new ListItemContent(list3, action, 2);
+                    scope.b(size2, lazyItemLambda, lazyItemLambda2, new N.a_2(-632812321, listItemContent, true));
+                    int size3 = list2.size();
+                    LazyItemLambda lazyItemLambda3 = new LazyItemLambda(12, list2);
+                    LazyItemLambda lazyItemLambda4 = new LazyItemLambda(13, list2);
+                    ListItemContent listItemContent2 = new ListItemContent(list2, action, 3);
+                    scope.b(size3, lazyItemLambda3, lazyItemLambda4, new N.a_2(-632812321, listItemContent2, true));
+                    return C1.l_2.a;
+                }
+            default:
+                {
+                    s.f_2 scope = (s.f_2) arg;
+                    P1.i_2.e(scope, "$this$LazyColumn");
+                    F.d0_2 mutableState2 = this.state;
+                    // The header is added only for non-empty state text.
+                    if (((String) mutableState2.getValue()).length() > 0) {
+                        ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(3, mutableState2);
+                        s.f_2.a(scope, new N.a_2(-1683969167, screenContentLambda2, true));
+                    }
+                    List list4 = items;
+                    // With no items, the no-results entry is shown, and the block below is still
+                    // added with size 0.
+                    if (list4.isEmpty()) {
+                        s.f_2.a(scope, ComposeKeys.noResultsItem);
+                    }
+                    int size4 = list4.size();
+                    LazyItemLambda lazyItemLambda5 = new LazyItemLambda(16, list4);
+                    LazyItemLambda lazyItemLambda6 = new LazyItemLambda(17, list4);
+                    ListItemContent listItemContent3 = new ListItemContent(list4, this.onItem, 4);
+                    scope.b(size4, lazyItemLambda5, lazyItemLambda6, new N.a_2(-632812321, listItemContent3, true));
+                    return C1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class RunOnIoDispatcher(
+    private val query: String,
+    private val result: MutableState<Any?>
+) {
+    suspend operator fun invoke() {
+        // Moves the work off the caller's thread onto the IO pool.
+        withContext(Dispatchers.IO) { IoWork(query, result).invoke(this) }
+    }
+}
