@@ -3,11 +3,28 @@ package app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.api.AuthApiClient
+import app.chat.LoginScreen
+import app.chat.PlayerControlsKt
 
+/** The app's start: the clinic theme around the root, which follows the signed-in user. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text("x") }
+        AuthApiClient.ctx = applicationContext
+        AuthApiClient.restoreSession()
+        setContent {
+            PlayerControlsKt.PlayerControls(rememberComposableLambda(-1, true) { Root() }, currentComposer, 0)
+        }
     }
+}
+
+@Composable
+fun Root() {
+    val loggedIn = AuthApiClient.loggedInState.collectAsState().value
+    if (!loggedIn) LoginScreen()
 }

@@ -1,46 +1,36 @@
 package app.chat;
 
-public final class ComposeWrapper extends P1.j_2 implements O1.e_2 {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
-   public final O1.e_2 content;
+   public final kotlin.jvm.functions.Function2 content;
    public final int changed;
 
    /**
-    * Mode 0 recomposes the player controls; every other mode goes to the D.h_2 content.
+    * Mode 0 recomposes the player controls; the other mode was the dialog button row's own restart
+    * (library code), which is not built here.
     */
-   public ComposeWrapper(N.a_2 content, int changed, int mode) {
+   public ComposeWrapper(androidx.compose.runtime.internal.ComposableLambda content, int changed, int mode) {
+      super(2);
       this.mode = mode;
-      switch (mode) {
-         case 1 -> {
-            // Reads that only make sure D.p_2 is initialized.
-            float preloadedFirst = D.p_2.a_3;
-            float preloadedSecond = D.p_2.b;
-         }
-         default -> {
-         }
-      }
       this.content = content;
       this.changed = changed;
-      super(2);
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      F.q_2 composer = (F.q_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       switch (mode) {
          case 0 -> {
             // Bit 1 is forced on in the changed flags before they are passed on for the
             // recomposition.
-            int flags = F.s_2.U(this.changed | 1);
-            PlayerControlsKt.PlayerControls((N.a_2)this.content, composer, flags);
-            return C1.l_2.a;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            PlayerControlsKt.PlayerControls((androidx.compose.runtime.internal.ComposableLambda)this.content, composer, flags);
+            return kotlin.Unit.INSTANCE;
          }
          default -> {
-            int flags = F.s_2.U(this.changed | 1);
-            D.h_2.b((N.a_2)this.content, composer, flags);
-            return C1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }
