@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ColorPalette {
    public static final long accent;
    public static final long background;
@@ -16,19 +18,19 @@ public abstract class ColorPalette {
 
    static {
       // Colors are packed ARGB values. The results of two calls are dropped.
-      white = X.B.c(4282076508L);
-      X.B.c(4281022788L);
-      black = X.B.c(4292901519L);
-      primary = X.B.c(4294699501L);
-      accent = X.B.c(4294440178L);
-      surface = X.B.c(4294967295L);
-      error = X.B.c(4293452510L);
-      onSurface = X.B.c(4280693307L);
-      outline = X.B.c(4286220177L);
-      tertiary = X.B.c(4281245291L);
-      X.B.c(4293129708L);
-      background = X.B.c(4291396882L);
-      secondary = X.B.c(4294832602L);
-      muted = X.B.c(4292232517L);
+      white = ColorKt.Color(4282076508L);
+      ColorKt.Color(4281022788L);
+      black = ColorKt.Color(4292901519L);
+      primary = ColorKt.Color(4294699501L);
+      accent = ColorKt.Color(4294440178L);
+      surface = ColorKt.Color(4294967295L);
+      error = ColorKt.Color(4293452510L);
+      onSurface = ColorKt.Color(4280693307L);
+      outline = ColorKt.Color(4286220177L);
+      tertiary = ColorKt.Color(4281245291L);
+      ColorKt.Color(4293129708L);
+      background = ColorKt.Color(4291396882L);
+      secondary = ColorKt.Color(4294832602L);
+      muted = ColorKt.Color(4292232517L);
    }
 }

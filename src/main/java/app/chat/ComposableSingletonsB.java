@@ -1,13 +1,16 @@
 package app.chat;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableSingletonsB {
     /**
      * Each key pairs with one content lambda; changing a key changes the identity that composition
      * uses for that content.
      */
-    public static final N.a_2 lambda1 = new N.a_2(2010203647, SupportScreenContent.CARD_WARNING, false);
-    public static final N.a_2 lambda2 = new N.a_2(-983199272, SupportScreenContent.NO_SUPPORT_ITEM, false);
-    public static final N.a_2 lambda3 = new N.a_2(1635197135, SupportScreenContent.REQUEST_REGISTERED_CARD, false);
-    public static final N.a_2 lambda4 = new N.a_2(-407165371, SupportScreenContent.CONTACT_SUPPORT_BUTTON, false);
-    public static final N.a_2 lambda5 = new N.a_2(1494034684, SupportScreenContent.LOGOUT_BUTTON, false);
+    public static final ComposableLambda firstLambda = ComposableLambdaKt.composableLambdaInstance(2010203647, false, SupportScreenContent.CARD_WARNING);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-983199272, false, SupportScreenContent.NO_SUPPORT_ITEM);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1635197135, false, SupportScreenContent.REQUEST_REGISTERED_CARD);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-407165371, false, SupportScreenContent.CONTACT_SUPPORT_BUTTON);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(1494034684, false, SupportScreenContent.LOGOUT_BUTTON);
 }

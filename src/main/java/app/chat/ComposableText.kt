@@ -4,8 +4,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+
+/** Section headers take the grey text color. */
+private val HeaderTextColor = Color(ColorPalette.outline.toULong())
 
 /**
  * Selects the text style by kind: 0 is padded header text, 1 uses the defaults, and any other

@@ -1,5 +1,8 @@
 package app.chat;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambdas kept once as static singletons, so call sites reuse one instance each. The
  * int is the group key, and it must stay unique and stable for each lambda. The false flag marks
@@ -7,28 +10,28 @@ package app.chat;
  */
 public abstract class ComposeKeys {
 
-    public static final N.a_2 keyQ = new N.a_2(-74111604, SupportScreenContent.REGISTER_BUTTON, false);
-    public static final N.a_2 keyP = new N.a_2(617817639, SupportScreenContent.UNDO_BUTTON, false);
-    public static final N.a_2 keyO = new N.a_2(-964534426, SupportScreenContent.REGISTER_RESULT_BUTTON, false);
-    public static final N.a_2 keyN = new N.a_2(385069240, SupportScreenContent.REMEMBER_BUTTON, false);
-    public static final N.a_2 keyM = new N.a_2(1936599897, SupportScreenContent.NO_REQUEST_ITEM, false);
-    public static final N.a_2 keyL = new N.a_2(1283713914, SupportScreenContent.DISMISS_BUTTON, false);
-    public static final N.a_2 keyK = new N.a_2(252673016, SupportScreenContent.SAVE_BUTTON, false);
-    public static final N.a_2 keyJ = new N.a_2(-518418171, SupportScreenContent.NO_USER_ITEM, false);
+    public static final ComposableLambda keyQ = ComposableLambdaKt.composableLambdaInstance(-74111604, false, SupportScreenContent.REGISTER_BUTTON);
+    public static final ComposableLambda keyP = ComposableLambdaKt.composableLambdaInstance(617817639, false, SupportScreenContent.UNDO_BUTTON);
+    public static final ComposableLambda keyO = ComposableLambdaKt.composableLambdaInstance(-964534426, false, SupportScreenContent.REGISTER_RESULT_BUTTON);
+    public static final ComposableLambda keyN = ComposableLambdaKt.composableLambdaInstance(385069240, false, SupportScreenContent.REMEMBER_BUTTON);
+    public static final ComposableLambda keyM = ComposableLambdaKt.composableLambdaInstance(1936599897, false, SupportScreenContent.NO_REQUEST_ITEM);
+    public static final ComposableLambda keyL = ComposableLambdaKt.composableLambdaInstance(1283713914, false, SupportScreenContent.DISMISS_BUTTON);
+    public static final ComposableLambda keyK = ComposableLambdaKt.composableLambdaInstance(252673016, false, SupportScreenContent.SAVE_BUTTON);
+    public static final ComposableLambda keyJ = ComposableLambdaKt.composableLambdaInstance(-518418171, false, SupportScreenContent.NO_USER_ITEM);
     /**
      * Some entries wrap TextButtonLambda or MessageDialogContent lambdas rather than
      * SupportScreenContent ones. Changing a referenced lambda changes every user of that key.
      */
-    public static final N.a_2 keyI = new N.a_2(10381271, TextButtonLambda.noneFoundButton, false);
-    public static final N.a_2 keyH = new N.a_2(-711996056, MessageDialogContent.chatFileDialog, false);
-    public static final N.a_2 keyG = new N.a_2(-346019421, TextButtonLambda.cancelButton, false);
-    public static final N.a_2 keyF = new N.a_2(1301343521, TextButtonLambda.closeButton, false);
-    public static final N.a_2 keyE = new N.a_2(-1483768768, MessageDialogContent.referenceDialog, false);
-    public static final N.a_2 keyD = new N.a_2(-1967540805, SupportScreenContent.DISMISS_BUTTON_THREE, false);
-    public static final N.a_2 keyC = new N.a_2(600281529, SupportScreenContent.RETURN_BUTTON_TWO, false);
-    public static final N.a_2 keyB = new N.a_2(-705432288, SupportScreenContent.NO_TICKET_ITEM, false);
-    public static final N.a_2 keyA = new N.a_2(-674278054, SupportScreenContent.NO_PLAYER_ITEM, false);
-    public static final N.a_2 keyS = new N.a_2(-1975819629, MessageDialogContent.contactDialog, false);
-    public static final N.a_2 keyR = new N.a_2(-1381254002, SupportScreenContent.DISMISS_BUTTON_TWO, false);
+    public static final ComposableLambda keyI = ComposableLambdaKt.composableLambdaInstance(10381271, false, TextButtonLambda.noneFoundButton);
+    public static final ComposableLambda keyH = ComposableLambdaKt.composableLambdaInstance(-711996056, false, MessageDialogContent.chatFileDialog);
+    public static final ComposableLambda keyG = ComposableLambdaKt.composableLambdaInstance(-346019421, false, TextButtonLambda.cancelButton);
+    public static final ComposableLambda keyF = ComposableLambdaKt.composableLambdaInstance(1301343521, false, TextButtonLambda.closeButton);
+    public static final ComposableLambda keyE = ComposableLambdaKt.composableLambdaInstance(-1483768768, false, MessageDialogContent.referenceDialog);
+    public static final ComposableLambda keyD = ComposableLambdaKt.composableLambdaInstance(-1967540805, false, SupportScreenContent.DISMISS_BUTTON_THREE);
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(600281529, false, SupportScreenContent.RETURN_BUTTON_TWO);
+    public static final ComposableLambda emptyListItem = ComposableLambdaKt.composableLambdaInstance(-705432288, false, SupportScreenContent.NO_TICKET_ITEM);
+    public static final ComposableLambda noResultsItem = ComposableLambdaKt.composableLambdaInstance(-674278054, false, SupportScreenContent.NO_PLAYER_ITEM);
+    public static final ComposableLambda keyS = ComposableLambdaKt.composableLambdaInstance(-1975819629, false, MessageDialogContent.contactDialog);
+    public static final ComposableLambda keyR = ComposableLambdaKt.composableLambdaInstance(-1381254002, false, SupportScreenContent.DISMISS_BUTTON_TWO);
 
 }

@@ -1,11 +1,14 @@
 package app.chat;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The field names fit only case 0; in cases 1 and 2 the second state holds a counter.
  */
-public final class CounterResetLambda extends P1.Lambda implements O1.Function0 {
+public final class CounterResetLambda extends Lambda implements Function0 {
     public final MutableState $captchaId;
     public final MutableState $captchaInput;
     // Selects which of the merged lambda bodies runs.
@@ -18,9 +21,9 @@ public final class CounterResetLambda extends P1.Lambda implements O1.Function0 
         this.$captchaInput = captchaInput;
     }
 
-    @Override // O1.Function0
+    @Override // Function0
     public final Object invoke() {
-        C1.Unit unit = C1.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$classId) {
             case 0:
                 this.$captchaId.setValue(Integer.valueOf(1));

@@ -1,19 +1,19 @@
 package app.chat;
 
-import X.r_2;
-import base.Unit;
-import font.FontWeight;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
-import layout.DropdownMenuScope;
-import layout.RowScope;
-import lazy.ItemScope;
-import modifier.ModifierCompanion;
-import p2.l_2;
-import runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextHelper;
-import widgets.ToastHelper;
 
 /**
  * Single Function3 type whose behavior is picked by kind, so one class serves every shared button
@@ -140,9 +140,9 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && it2.getSkipping()) {
                 it2.skipToGroupEnd();
             } else {
-                // Same layout as kind 0, differing only in the color source r_2.c. Keep both flag
+                // Same layout as kind 0, differing only in the white color. Keep both flag
                 // arguments unchanged when swapping colors.
-                TextHelper.Text("\u0645\u0634\u0627\u0647\u062f\u0647", null, r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
+                TextHelper.Text("\u0645\u0634\u0627\u0647\u062f\u0647", null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && it3.getSkipping()) {
                 it3.skipToGroupEnd();
             } else {
-                TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f", null, r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
+                TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f", null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             } else {
                 // The danger color is the only difference from the other text buttons, and the
                 // flag values stay 390 and 131066.
-                TextHelper.Text("\u067e\u0627\u06cc\u0627\u0646", null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it4, 390, 0, 131066);
+                TextHelper.Text("\u067e\u0627\u06cc\u0627\u0646", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it4, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                     if (i != 16) {
                                                         if (i == 17) {
                                                             Composer it5 = (Composer) o2;
-                                                            Intrinsics.checkNotNullParameter((ItemScope) o, "$this$item");
+                                                            Intrinsics.checkNotNullParameter((LazyItemScope) o, "$this$item");
                                                             // The flags are read inline because they are used
                                                             // once. The skip rule is the same as in the branches
                                                             // that store them.
@@ -223,7 +223,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                             Composer it6 = (Composer) o2;
 
                                                             int changed = ((Number) o3).intValue();
-                                                            Intrinsics.checkNotNullParameter((ItemScope) o, "$this$item");
+                                                            Intrinsics.checkNotNullParameter((LazyItemScope) o, "$this$item");
                                                             if ((changed & 81) == 16 && it6.getSkipping()) {
                                                                 it6.skipToGroupEnd();
                                                             } else {
@@ -240,11 +240,11 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                             if ((changed & 81) == 16 && it7.getSkipping()) {
                                                                 it7.skipToGroupEnd();
                                                             } else {
-                                                                // Bold variant: passing FontWeight.p clears bit 5,
+                                                                // Bold variant: passing the bold FontWeight clears bit 5,
                                                                 // so 131066 becomes 131034 (a difference of 32). The
                                                                 // first flags grow from 390 to 196998, adding
                                                                 // 0x30000 for that slot.
-                                                                TextHelper.Text("\u0630\u062e\u06cc\u0631\u0647", null, ColorPalette.accent, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it7, 196998, 0, 131034);
+                                                                TextHelper.Text("\u0630\u062e\u06cc\u0631\u0647", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it7, 196998, 0, 131034);
                                                             }
 
                                                             return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                 // Same text, color and flags as kinds 26 and 29.
                                                                 // Changing one of them without the others makes the
                                                                 // dismiss buttons look different.
-                                                                TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                                                                TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                                                             }
 
                                                             return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                             if (i != 26) {
                                                                                 if (i == 27) {
                                                                                     Composer it8 = (Composer) o2;
-                                                                                    Intrinsics.checkNotNullParameter((ItemScope) o, "$this$item");
+                                                                                    Intrinsics.checkNotNullParameter((LazyItemScope) o, "$this$item");
                                                                                     if ((((Number) o3).intValue() & 81) == 16 && it8.getSkipping()) {
                                                                                         it8.skipToGroupEnd();
                                                                                     } else {
@@ -296,7 +296,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                                         // This fallback duplicates kind 20 exactly, so
                                                                                         // DISMISS_BUTTON_THREE and out-of-range kinds look
                                                                                         // the same as DISMISS_BUTTON.
-                                                                                        TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it9, 390, 0, 131066);
+                                                                                        TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it9, 390, 0, 131066);
                                                                                     }
 
                                                                                     return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                                     // Same text as kind 0, but drawn bold in the accent
                                                                                     // color, which is why the flags are 196998 and
                                                                                     // 131034.
-                                                                                    TextHelper.Text("\u0627\u0631\u062c\u0627\u0639", null, ColorPalette.accent, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it10, 196998, 0, 131034);
+                                                                                    TextHelper.Text("\u0627\u0631\u062c\u0627\u0639", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it10, 196998, 0, 131034);
                                                                                 }
 
                                                                                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                             if ((changed & 81) == 16 && composer3.getSkipping()) {
                                                                                 composer3.skipToGroupEnd();
                                                                             } else {
-                                                                                TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+                                                                                TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                                                                             }
 
                                                                             return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                             // Bold accent label, like kinds 19, 22 and 28. They
                                                                             // share the same flag pair because the same
                                                                             // parameters are passed.
-                                                                            TextHelper.Text("\u062b\u0628\u062a", null, ColorPalette.accent, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it11, 196998, 0, 131034);
+                                                                            TextHelper.Text("\u062b\u0628\u062a", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it11, 196998, 0, 131034);
                                                                         }
 
                                                                         return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                     if ((changed & 81) == 16 && it12.getSkipping()) {
                                                                         it12.skipToGroupEnd();
                                                                     } else {
-                                                                        TextHelper.Text("\u0631\u0647\u0627 \u06a9\u0631\u062f\u0646", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it12, 390, 0, 131066);
+                                                                        TextHelper.Text("\u0631\u0647\u0627 \u06a9\u0631\u062f\u0646", null, ColorPalette.outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it12, 390, 0, 131066);
                                                                     }
 
                                                                     return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                     // Uses the success color with bold weight. The flags
                                                                     // match the other bold labels because only the
                                                                     // values differ, not which slots are set.
-                                                                    TextHelper.Text("\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647", null, ColorPalette.success, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it13, 196998, 0, 131034);
+                                                                    TextHelper.Text("\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647", null, ColorPalette.tertiary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it13, 196998, 0, 131034);
                                                                 }
 
                                                                 return Unit.INSTANCE;
@@ -377,13 +377,13 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                             if ((changed & 81) == 16 && it14.getSkipping()) {
                                                                 it14.skipToGroupEnd();
                                                             } else {
-                                                                TextHelper.Text("\u0628\u0631\u0645\u06cc\u200c\u062f\u0627\u0631\u0645", null, ColorPalette.accent, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it14, 196998, 0, 131034);
+                                                                TextHelper.Text("\u0628\u0631\u0645\u06cc\u200c\u062f\u0627\u0631\u0645", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it14, 196998, 0, 131034);
                                                             }
 
                                                             return Unit.INSTANCE;
                                                         }
                                                         Composer composer4 = (Composer) o2;
-                                                        Intrinsics.checkNotNullParameter((ItemScope) o, "$this$item");
+                                                        Intrinsics.checkNotNullParameter((LazyItemScope) o, "$this$item");
                                                         if ((((Number) o3).intValue() & 81) == 16 && composer4.getSkipping()) {
                                                             composer4.skipToGroupEnd();
                                                         } else {
@@ -402,7 +402,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                     if ((changed & 81) == 16 && it15.getSkipping()) {
                                                         it15.skipToGroupEnd();
                                                     } else {
-                                                        TextHelper.Text("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it15, 390, 0, 131066);
+                                                        TextHelper.Text("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it15, 390, 0, 131066);
                                                     }
 
                                                     return Unit.INSTANCE;
@@ -419,9 +419,9 @@ public final class SupportScreenContent extends Lambda implements Function3 {
 
                                                 return Unit.INSTANCE;
                                             }
-                                            // The receiver is cast to DropdownMenuScope. Any other
+                                            // The receiver is cast to ColumnScope (the CardBox content). Any other
                                             // scope passed for kind 14 throws ClassCastException.
-                                            DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) o;
+                                            ColumnScope dropdownMenuScope = (ColumnScope) o;
                                             Composer composer5 = (Composer) o2;
                                             Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$CardBox");
                                             if ((((Number) o3).intValue() & 81) == 16 && composer5.getSkipping()) {
@@ -430,18 +430,18 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                 // Two lines of text with a 4-unit spacer between
                                                 // them. The order sets the top-to-bottom layout
                                                 // inside the card.
-                                                TextHelper.Text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", null, ColorPalette.success, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
-                                                ToastHelper.Spacer(composer5, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 4));
+                                                TextHelper.Text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", null, ColorPalette.tertiary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
+                                                ToastHelper.spacer(composer5, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 4));
                                                 // A font size is passed, so bit 3 is cleared: 131066
                                                 // minus 8 gives 131058. The first flags grow by
                                                 // 0xC00, from 390 to 3462, for the size slot.
-                                                TextHelper.Text("\u0644\u0637\u0641\u0627\u064b \u062a\u0627 \u062a\u0645\u0627\u0633 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f.", null, ColorPalette.secondaryText, l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                                                TextHelper.Text("\u0644\u0637\u0641\u0627\u064b \u062a\u0627 \u062a\u0645\u0627\u0633 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u0627\u0646 \u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f.", null, ColorPalette.outline, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                                             }
 
                                             return Unit.INSTANCE;
                                         }
                                         Composer composer6 = (Composer) o2;
-                                        Intrinsics.checkNotNullParameter((ItemScope) o, "$this$item");
+                                        Intrinsics.checkNotNullParameter((LazyItemScope) o, "$this$item");
                                         if ((((Number) o3).intValue() & 81) == 16 && composer6.getSkipping()) {
                                             composer6.skipToGroupEnd();
                                         } else {
@@ -456,15 +456,15 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                     // Same structure as kind 14: a bold line, a 4-unit spacer,
                                     // then a 13-size secondary line. Keep their flag values in
                                     // step.
-                                    DropdownMenuScope dropdownMenuScope3 = (DropdownMenuScope) o;
+                                    ColumnScope dropdownMenuScope3 = (ColumnScope) o;
                                     Composer it17 = (Composer) o2;
                                     Intrinsics.checkNotNullParameter(dropdownMenuScope3, "$this$CardBox");
                                     if ((((Number) o3).intValue() & 81) == 16 && it17.getSkipping()) {
                                         it17.skipToGroupEnd();
                                     } else {
-                                        TextHelper.Text("\u0648\u06cc\u0632\u06cc\u062a \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f", null, ColorPalette.primary, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 196998, 0, 131034);
-                                        ToastHelper.Spacer(it17, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 4));
-                                        TextHelper.Text("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u062f\u0631 \u062f\u0631\u0645\u0627\u0646 \u0627\u06cc\u0646\u062c\u0627 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", null, ColorPalette.secondaryText, l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 3462, 0, 131058);
+                                        TextHelper.Text("\u0648\u06cc\u0632\u06cc\u062a \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 196998, 0, 131034);
+                                        ToastHelper.spacer(it17, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 4));
+                                        TextHelper.Text("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u062f\u0631 \u062f\u0631\u0645\u0627\u0646 \u0627\u06cc\u0646\u062c\u0627 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", null, ColorPalette.outline, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 3462, 0, 131058);
                                     }
 
                                     return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && it20.getSkipping()) {
                         it20.skipToGroupEnd();
                     } else {
-                        TextHelper.Text("\u062d\u0630\u0641", null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it20, 390, 0, 131066);
+                        TextHelper.Text("\u062d\u0630\u0641", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it20, 390, 0, 131066);
                     }
 
                     return Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                     composer8.skipToGroupEnd();
                 } else {
                     // Same as kind 8. Kinds 6 and 8 render identical default-colored labels, while
-                    // the other cancel and dismiss labels use secondaryText.
+                    // the other cancel and dismiss labels use ColorPalette.outline.
                     TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
 
@@ -540,7 +540,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && it21.getSkipping()) {
                 it21.skipToGroupEnd();
             } else {
-                TextHelper.Text("\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634", null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it21, 390, 0, 131066);
+                TextHelper.Text("\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it21, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
         Composer it22 = (Composer) o2;
 
         int changed = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter((ItemScope) o, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyItemScope) o, "$this$item");
         if ((changed & 81) == 16 && it22.getSkipping()) {
             it22.skipToGroupEnd();
         } else {

@@ -1,11 +1,15 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This zero-argument action returns unit whatever the caller value is. The two shared instances
  * let callers reuse an action without allocating one.
  */
-public final class UnitAction extends P1.j_2 implements O1.a_2 {
-    public static final UnitAction NO_OP = new UnitAction(0, 0);
+public final class UnitAction extends Lambda implements Function0 {
+    public static final UnitAction INSTANCE = new UnitAction(0, 0);
     public static final UnitAction OTHER_NO_OP = new UnitAction(0, 1);
     public final int caller;
 
@@ -15,12 +19,12 @@ public final class UnitAction extends P1.j_2 implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caller) {
             case 0:
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             default:
-                return C1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,11 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Java-callable size modifiers of SizeKt, whose real names (`height-3ABfNKs`) javac cannot call. */
+object c_2 {
+    /** `Modifier.height(dp.dp)`. */
+    @JvmStatic
+    fun e(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
+}
