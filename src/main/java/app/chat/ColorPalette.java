@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ColorPalette {
    public static final long accent;
    public static final long background;
@@ -16,19 +18,19 @@ public abstract class ColorPalette {
 
    static {
       // Colors are packed ARGB values. The results of two calls are dropped.
-      white = androidx.compose.ui.graphics.ColorKt.Color(4282076508L);
-      androidx.compose.ui.graphics.ColorKt.Color(4281022788L);
-      black = androidx.compose.ui.graphics.ColorKt.Color(4292901519L);
-      primary = androidx.compose.ui.graphics.ColorKt.Color(4294699501L);
-      accent = androidx.compose.ui.graphics.ColorKt.Color(4294440178L);
-      surface = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
-      error = androidx.compose.ui.graphics.ColorKt.Color(4293452510L);
-      onSurface = androidx.compose.ui.graphics.ColorKt.Color(4280693307L);
-      outline = androidx.compose.ui.graphics.ColorKt.Color(4286220177L);
-      tertiary = androidx.compose.ui.graphics.ColorKt.Color(4281245291L);
-      androidx.compose.ui.graphics.ColorKt.Color(4293129708L);
-      background = androidx.compose.ui.graphics.ColorKt.Color(4291396882L);
-      secondary = androidx.compose.ui.graphics.ColorKt.Color(4294832602L);
-      muted = androidx.compose.ui.graphics.ColorKt.Color(4292232517L);
+      white = ColorKt.Color(4282076508L);
+      ColorKt.Color(4281022788L);
+      black = ColorKt.Color(4292901519L);
+      primary = ColorKt.Color(4294699501L);
+      accent = ColorKt.Color(4294440178L);
+      surface = ColorKt.Color(4294967295L);
+      error = ColorKt.Color(4293452510L);
+      onSurface = ColorKt.Color(4280693307L);
+      outline = ColorKt.Color(4286220177L);
+      tertiary = ColorKt.Color(4281245291L);
+      ColorKt.Color(4293129708L);
+      background = ColorKt.Color(4291396882L);
+      secondary = ColorKt.Color(4294832602L);
+      muted = ColorKt.Color(4292232517L);
    }
 }
