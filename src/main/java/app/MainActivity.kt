@@ -17,8 +17,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         AuthApiClient.ctx = applicationContext
         AuthApiClient.restoreSession()
+        val root: @Composable () -> Unit = { Root() }
         setContent {
-            PlayerControlsKt.PlayerControls(rememberComposableLambda(-1, true) { Root() }, currentComposer, 0)
+            PlayerControlsKt.PlayerControls(rememberComposableLambda(-1, true, root), currentComposer, 0)
         }
     }
 }

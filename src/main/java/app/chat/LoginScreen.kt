@@ -2,7 +2,6 @@ package app.chat
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,7 +12,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -87,19 +85,12 @@ fun LoginScreen() {
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("ورود") }
             TextButton(onClick = { send(false) }, enabled = !isLoading.value) {
-                labelOf(SupportScreenContent.RESEND_CODE_BUTTON)
+                ComposableSingletonsA.lambda2(this, currentComposer, 0)
             }
-            TextButton(onClick = CounterResetLambda(step, code, 0)) {
-                labelOf(SupportScreenContent.CHANGE_NUMBER_BUTTON)
+            TextButton(onClick = { CounterResetLambda(step, code, 0).invoke() }) {
+                ComposableSingletonsA.lambda1(this, currentComposer, 0)
             }
         }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
-}
-
-// Shows one of the shared button labels, a (RowScope, Composer, changed) content lambda.
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun RowScope.labelOf(label: Any) {
-    (label as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
 }
