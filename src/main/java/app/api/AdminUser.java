@@ -1,8 +1,8 @@
 package app.api;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.H_2;
+import java.util.Objects;
 
 /**
  * Value holder for an admin user; equality covers all six fields.
@@ -67,7 +67,7 @@ public final class AdminUser {
      * allows it.
      */
     public int hashCode() {
-        return this.status.hashCode() + H_2.b(H_2.a(this.roleId, H_2.b(H_2.b(Integer.hashCode(this.id) * 31, 31, this.mobile), 31, this.name), 31), 31, this.roleTitle);
+        return this.status.hashCode() + ((((Integer.hashCode(this.id) * 31 + Objects.hashCode(this.mobile)) * 31 + this.name.hashCode()) * 31 + Integer.hashCode(this.roleId)) * 31 + Objects.hashCode(this.roleTitle)) * 31;
     }
 
     public String toString() {

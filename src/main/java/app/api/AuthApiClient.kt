@@ -5,10 +5,10 @@ import mapper.ConversationMapper
 import android.content.Context
 
 import java.io.File
-import java.io.IOException
 import java.net.URI
 import java.util.TreeMap
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -21,10 +21,12 @@ import okhttp3.Request
 import org.json.JSONObject
 
 object AuthApiClient {
-    val baseUrl = "https://clinic.example/panel".trimEnd('/')
-    val client = lazy { OkHttpClient() }
+    val baseUrl = (System.getProperty("clinic.baseUrl") ?: "https://clinic.example/panel").trimEnd('/')
+    @JvmField val client: Lazy<OkHttpClient> = lazy { ClientFactory.INSTANCE.invoke() as OkHttpClient }
+    val instance get() = this
+    val shared get() = this
 
-    var authToken: String? = null
+    @JvmField var authToken: String? = null
     /**
      * Must be set before any persistence or cache call, or access throws.
      */
@@ -55,7 +57,7 @@ object AuthApiClient {
         currentUserState.value = ConversationMapper.toProfile(user)
     }
 
-    fun clearSession() {
+    @JvmStatic fun clearSession() {
         authToken = null
         prefs().edit().remove("token").remove("user_json").apply()
         try {
@@ -67,7 +69,14 @@ object AuthApiClient {
         loggedInState.value = false
     }
 
-    fun cacheFile(key: String): File {
+    /** Reads back the token and user that verifyOtp saved; call once after setting [ctx]. */
+    @JvmStatic fun restoreSession() {
+        authToken = prefs().getString("token", null) ?: return
+        currentUserState.value = prefs().getString("user_json", null)?.let { ConversationMapper.toProfile(JSONObject(it)) }
+        loggedInState.value = true
+    }
+
+    @JvmStatic fun cacheFile(key: String): File {
         val dir = File(ctx.filesDir, "cache").apply { mkdirs() }
         // The file name is the hex of the key's 32-bit hashCode, so two different keys with equal
         // hashes share one cache file.
@@ -76,13 +85,13 @@ object AuthApiClient {
 
     // ── HTTP ─────────────────────────────────
 
-    suspend fun post(path: String, params: Map<String, String>): JSONObject {
+    suspend fun post(url: String, params: Map<String, String>): JSONObject {
         val form = FormBody.Builder()
         params.forEach { (k, v) ->
             form.add(k, v)
         }
         val request = Request.Builder()
-            .url("$baseUrl$path")
+            .url("$baseUrl$url")
             .post(form.build())
             .build()
         return performRequest(request)
@@ -90,7 +99,7 @@ object AuthApiClient {
 
     fun isSuccess(json: JSONObject) = json.optBoolean("status") || json.optBoolean("success")
 
-    fun errorMessage(json: JSONObject, fallback: String): String = ConversationMapper.stringOf(json, "message").ifBlank { fallback }
+    fun errorMessage(json: JSONObject, fallback: String): String = ConversationMapper.getString(json, "message").ifBlank { fallback }
 
     // ── Auth endpoints ──────────────────────
 
@@ -117,7 +126,7 @@ object AuthApiClient {
 
     // ── Cache & offline ─────────────────────
 
-    fun appendQuery(path: String, params: Map<String, String>): String {
+    @JvmStatic fun appendQuery(path: String, params: Map<String, String>): String {
         // TreeMap sorts the keys, so the same params in any order give the same cache key. Values
         // are not URL-encoded here because the string is only hashed for a file name.
         val encoded = TreeMap(params).entries.joinToString("&") { "${it.key}=${it.value}" }
@@ -133,9 +142,9 @@ object AuthApiClient {
         }
     }
 
-    suspend fun fetchWithCache(path: String, params: Map<String, String>): JSONObject {
-        val url = baseUrl + path
-        val httpUrl = url.toHttpUrl().newBuilder()
+    suspend fun fetchWithCache(url: String, params: Map<String, String>): JSONObject {
+        val fullUrl = baseUrl + url
+        val httpUrl = fullUrl.toHttpUrl().newBuilder()
             .apply { params.forEach { (k, v) -> addQueryParameter(k, v) } }
             .build()
         val request = Request.Builder().url(httpUrl).get().build()
@@ -143,7 +152,7 @@ object AuthApiClient {
         // "_net" marks a failed connection; fall back to the cached copy if there is one
         if (json.optBoolean("_net")) {
             offlineState.value = true
-            val cache = readCache(path, params)
+            val cache = readCache(url, params)
             // The cached copy is returned with "_offline" set to true, so callers can tell stale
             // data from a live response; "_net" is not carried over.
             if (cache != null) return cache.put("_offline", true)
@@ -154,25 +163,15 @@ object AuthApiClient {
         // copy.
         if (isSuccess(json)) {
             withContext(Dispatchers.IO) {
-                cacheFile(appendQuery(path, params)).writeText(json.toString())
+                cacheFile(appendQuery(url, params)).writeText(json.toString())
             }
         }
         return json
     }
 
-    suspend fun performRequest(request: Request): JSONObject = withContext(Dispatchers.IO) {
-        try {
-            client.value.newCall(request).execute().use { response ->
-                val body = response.body?.string().orEmpty()
-                // An empty body becomes a failure object instead of letting JSONObject throw on
-                // empty input.
-                if (body.isBlank()) JSONObject().put("status", false).put("message", "حدث خطأ في الاتصال")
-                else JSONObject(body)
-            }
-        } catch (e: IOException) {
-            // Only IOException is treated as a network failure; a non-JSON body still throws out
-            // of this call.
-            JSONObject().put("status", false).put("message", "لا يوجد اتصال. تحقق من الإنترنت وحاول مرة أخرى.").put("_net", true)
-        }
-    }
+    suspend fun fetch(url: String, params: Map<String, String>) = fetchWithCache(url, params)
+
+    // PostJsonRequest runs the call on the IO dispatcher and never throws to the caller.
+    suspend fun performRequest(request: Request): JSONObject =
+        withContext(Dispatchers.IO, PostJsonRequest(request, null) as suspend CoroutineScope.() -> JSONObject)
 }

@@ -1,23 +1,25 @@
 package app.api;
 
-import F.w_2;
+import java.io.IOException;
 
-import h2.B;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds the stored auth token to every request; when no token is set the request goes out
  * unchanged.
  */
-public final class AuthInterceptor implements h2.q_2 {
+public final class AuthInterceptor implements Interceptor {
     @Override
-    public final B a(m2.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Builds a new request from the original, since the chain's request is not edited in
         // place.
-        w_2 newBuilder = chain.e.d();
+        Request.Builder newBuilder = chain.request().newBuilder();
         String authToken = AuthApiClient.authToken;
         if (authToken != null) {
-            newBuilder.j("X-Auth-Token", authToken);
+            newBuilder.header("X-Auth-Token", authToken);
         }
-        return chain.b(newBuilder.f());
+        return chain.proceed(newBuilder.build());
     }
 }

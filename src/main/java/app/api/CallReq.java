@@ -1,8 +1,8 @@
 package app.api;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.H_2;
+import java.util.Objects;
 
 /**
  * Value holder for a call request; equality covers all eight fields.
@@ -75,7 +75,7 @@ public final class CallReq {
     public int hashCode() {
         // Folds fields in order with multiplier 31 from id times 31; createdAt is hashed directly,
         // so a null createdAt throws here though the constructor accepts it.
-        return this.createdAt.hashCode() + H_2.b(H_2.b(H_2.b(H_2.a(this.claimedBy, H_2.b(H_2.b(Integer.hashCode(this.id) * 31, 31, this.topic), 31, this.status), 31), 31, this.name), 31, this.mobile), 31, this.claimer);
+        return this.createdAt.hashCode() + ((((((Integer.hashCode(this.id) * 31 + Objects.hashCode(this.topic)) * 31 + Objects.hashCode(this.status)) * 31 + Integer.hashCode(this.claimedBy)) * 31 + this.name.hashCode()) * 31 + Objects.hashCode(this.mobile)) * 31 + this.claimer.hashCode()) * 31;
     }
 
     public String toString() {

@@ -1,22 +1,21 @@
 package app.api;
 
-import app.chat.RoleSelector;
+import kotlinx.coroutines.CoroutineScope;
 
-import F.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import Y1.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import h2.B;
-import h2.D_2;
-import h2.v_2;
+import kotlin.jvm.functions.Function2;
 
-import I1.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import O1.Function2;
-
-import G1.Continuation;
-
-import C1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +25,7 @@ import java.io.InputStream;
  * Downloads a URL into a file, reporting progress, and yields true on success and false on any
  * failure.
  */
-public final class DownloadFileJob extends SuspendLambda implements Function2 {
+public final class DownloadFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final File $file;
     public final Function2 $progress;
@@ -34,7 +33,7 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
     /**
      * The progress callback receives bytes downloaded so far and the body's reported length.
      */
-    public DownloadFileJob(String url, File file, RoleSelector progress, Continuation continuation) {
+    public DownloadFileJob(String url, File file, Function2 progress, Continuation continuation) {
         super(2, continuation);
         this.$url = url;
         this.$file = file;
@@ -42,13 +41,13 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
-        return new DownloadFileJob(this.$url, this.$file, (RoleSelector) this.$progress, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DownloadFileJob(this.$url, this.$file, (Function2) this.$progress, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadFileJob) r((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadFileJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -56,38 +55,38 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        R1.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         try {
-            v_2 httpClient = (v_2) AuthApiClient.lazyHolder.getValue();
-            w_2 requestBuilder = new w_2();
-            requestBuilder.m(this.$url);
-            B response = new l2.j_2(httpClient, requestBuilder.f()).e();
+            OkHttpClient httpClient = (OkHttpClient) AuthApiClient.client.getValue();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.$url);
+            Response response = httpClient.newCall(requestBuilder.build()).execute();
             File file = this.$file;
             Function2 function2 = this.$progress;
             try {
-                int code = response.m;
+                int code = response.code();
                 // Non-2xx codes close the response and return false without touching the file.
                 if (code < 200 || code >= 300) {
                     Boolean notSuccessful = Boolean.valueOf(false);
-                    p2.d_2.l(response, null);
+                    CloseableKt.closeFinally(response, null);
                     return notSuccessful;
                 }
-                D_2 body = response.p;
+                ResponseBody body = response.body();
                 if (body == null) {
                     Boolean noBody = Boolean.valueOf(false);
-                    p2.d_2.l(response, null);
+                    CloseableKt.closeFinally(response, null);
                     return noBody;
                 }
                 // The reported length may be unknown (the callback then receives whatever the body
                 // reports), so callers should not divide by it blindly.
-                long contentLength = body.a();
+                long contentLength = body.contentLength();
                 // Creates missing parent directories so opening the output stream does not fail on
                 // a new path.
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                InputStream inputStream = body.m().J();
+                InputStream inputStream = body.source().inputStream();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
@@ -110,23 +109,23 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
                             }
                         }
                     } catch (Throwable outputError) {
-                        p2.d_2.l(fileOutputStream, outputError);
+                        CloseableKt.closeFinally(fileOutputStream, outputError);
                         throw outputError;
                     }
-                    p2.d_2.l(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable inputError) {
-                    p2.d_2.l(inputStream, inputError);
+                    CloseableKt.closeFinally(inputStream, inputError);
                     throw inputError;
                 }
-                p2.d_2.l(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 // Final report uses the file length on disk, so the last call fires even if the
                 // throttle skipped the final chunks.
                 function2.invoke(Long.valueOf(file.length()), Long.valueOf(contentLength));
             } catch (Throwable responseError) {
-                p2.d_2.l(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
                 throw responseError;
             }
-            p2.d_2.l(response, null);
+            CloseableKt.closeFinally(response, null);
             return Boolean.valueOf(true);
         } catch (Exception unused) {
             return Boolean.valueOf(false);

@@ -1,9 +1,9 @@
 package app.api;
 
-import P1.Intrinsics;
-import P1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import O1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package app.api;
 
-import I1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for a suspended verifyOtp call; L$0 keeps the client across resumption.

@@ -1,8 +1,8 @@
 package app.api;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.H_2;
+import java.util.Objects;
 
 /**
  * Value holder for a chat message; equality covers all ten fields, including deleted and fileSize.
@@ -81,10 +81,10 @@ public final class Msg {
      * Folds senderId, then the strings, in order with multiplier 31, starting from id times 31.
      */
     public int hashCode() {
-        int hash = H_2.b(H_2.b(H_2.b(H_2.b(H_2.b(H_2.b(H_2.a(this.senderId, Integer.hashCode(this.id) * 31, 31), 31, this.type), 31, this.content), 31, this.filePath), 31, this.createdAt), 31, this.name), 31, this.roleTitle);
+        int hash = ((((((Integer.hashCode(this.id) * 31 + Integer.hashCode(this.senderId)) * 31 + Objects.hashCode(this.type)) * 31 + Objects.hashCode(this.content)) * 31 + Objects.hashCode(this.filePath)) * 31 + Objects.hashCode(this.createdAt)) * 31 + this.name.hashCode()) * 31 + Objects.hashCode(this.roleTitle);
         // Deleted and fileSize are folded last, so the order of these terms must match any change
         // to equals.
-        return Long.hashCode(this.fileSize) + F.m_2.b(hash, 31, this.deleted);
+        return Long.hashCode(this.fileSize) + (hash * 31 + Boolean.hashCode(this.deleted)) * 31;
     }
 
     public String toString() {

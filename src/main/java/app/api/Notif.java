@@ -1,8 +1,8 @@
 package app.api;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.H_2;
+import java.util.Objects;
 
 /**
  * Value holder for a notification; equality covers all six fields.
@@ -59,7 +59,7 @@ public final class Notif {
     public int hashCode() {
         // Folds title, message and createdAt, then read, with multiplier 31 from id times 31, and
         // adds link's hash last.
-        return this.link.hashCode() + F.m_2.b(H_2.b(H_2.b(H_2.b(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.message), 31, this.createdAt), 31, this.read);
+        return this.link.hashCode() + ((((Integer.hashCode(this.id) * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.message)) * 31 + Objects.hashCode(this.createdAt)) * 31 + Boolean.hashCode(this.read)) * 31;
     }
 
     public String toString() {

@@ -1,26 +1,25 @@
 package app.api;
 
-import h2.B;
-import h2.D_2;
-import h2.r_2;
-import h2.v_2;
-import h2.x_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import X1.Charsets;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import I1.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import O1.Function2;
+import kotlin.coroutines.Continuation;
 
-import G1.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import Y1.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 
-import C1.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import P1.Intrinsics;
-
-import java.nio.charset.Charset;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -28,85 +27,39 @@ import org.json.JSONObject;
  * Runs a prepared request and turns the reply into a JSONObject; it never throws an Exception to
  * the caller.
  */
-public final class PostJsonRequest extends SuspendLambda implements Function2 {
-    public final x_2 $request;
+public final class PostJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Request $request;
 
-    public PostJsonRequest(x_2 request, Continuation continuation) {
+    public PostJsonRequest(Request request, Continuation continuation) {
         super(2, continuation);
         this.$request = request;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostJsonRequest(this.$request, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostJsonRequest) r((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PostJsonRequest) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R1.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         try {
-            v_2 httpClient = (v_2) AuthApiClient.lazyHolder.getValue();
-            x_2 request = this.$request;
+            OkHttpClient httpClient = (OkHttpClient) AuthApiClient.client.getValue();
+            Request request = this.$request;
             Intrinsics.checkNotNullParameter(request, "request");
-            B response = new l2.j_2(httpClient, request).e();
+            Response response = httpClient.newCall(request).execute();
             JSONObject result;
             try {
-                D_2 body = response.p;
+                ResponseBody body = response.body();
                 String text = null;
                 if (body != null) {
-                    u2.j_2 source = body.m();
-                    try {
-                        // Reads the body with the charset named in its content type, UTF-8 otherwise.
-                        r_2 contentType = body.b();
-                        Charset charset;
-                        if (contentType != null) {
-                            charset = Charsets.UTF_8;
-                            String[] params = contentType.c;
-                            // Content-type params are stored as name/value pairs, so the scan
-                            // steps by two; last is the final even index, or below zero when there
-                            // are none.
-                            int last = p2.l_2.A(0, params.length - 1, 2);
-                            String charsetName = null;
-                            if (last >= 0) {
-                                int index = 0;
-                                while (true) {
-                                    // Name match here decides which value is used; the first
-                                    // matching name wins.
-                                    if (X1.n_2.i0(params[index], "charset")) {
-                                        charsetName = params[index + 1];
-                                        break;
-                                    }
-                                    if (index == last) {
-                                        break;
-                                    }
-                                    index += 2;
-                                }
-                            }
-                            if (charsetName != null) {
-                                // An unknown or malformed charset name is ignored and UTF-8 is
-                                // kept.
-                                try {
-                                    charset = Charset.forName(charsetName);
-                                } catch (IllegalArgumentException ignored) {
-                                }
-                            }
-                            if (charset == null) {
-                                charset = Charsets.UTF_8;
-                            }
-                        } else {
-                            charset = Charsets.UTF_8;
-                        }
-                        text = source.H(i2.b_2.s(source, charset));
-                    } catch (Throwable sourceError) {
-                        p2.d_2.l(source, sourceError);
-                        throw sourceError;
-                    }
-                    p2.d_2.l(source, null);
+                    // Reads the body with the charset named in its content type, UTF-8 otherwise.
+                    text = body.string();
                 }
                 try {
                     // An empty or missing body parses as invalid JSON and falls to the fallback
@@ -119,19 +72,19 @@ public final class PostJsonRequest extends SuspendLambda implements Function2 {
                 }
                 // A 401 or an explicit auth false clears the session, but only when a token is
                 // held, so repeated failures do not clear twice.
-                if ((response.m == 401 || (result.has("auth") && !result.optBoolean("auth", true))) && AuthApiClient.authToken != null) {
+                if ((response.code() == 401 || (result.has("auth") && !result.optBoolean("auth", true))) && AuthApiClient.authToken != null) {
                     AuthApiClient.clearSession();
                 }
             } catch (Throwable responseError) {
-                p2.d_2.l(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
                 throw responseError;
             }
-            p2.d_2.l(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         } catch (Exception unused) {
             // Network or I/O failures return the same shape with _net set, letting callers tell
             // them apart from server replies.
-            JSONObject put = new JSONObject().put("status", false).put("success", false).put("message", "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.").put("_net", true);
+            JSONObject put = new JSONObject(Map.of("status", false, "success", false, "message", "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.", "_net", true));
             return put;
         }
     }

@@ -1,18 +1,20 @@
 package app.api;
 
-import Y1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import I1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import O1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import G1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +27,7 @@ import org.json.JSONObject;
  * Writes JSON to the cache file for the name plus query; failures are swallowed and it always
  * returns Unit.
  */
-public final class SaveJsonFile extends SuspendLambda implements Function2 {
+public final class SaveJsonFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
     public final Map $query;
     public final JSONObject $data;
@@ -38,18 +40,18 @@ public final class SaveJsonFile extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveJsonFile(this.$fileName, this.$query, this.$data, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveJsonFile) r((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveJsonFile) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R1.a_2.Z(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Cache file name includes the query, so each distinct query gets its own file.
             File file = AuthApiClient.cacheFile(AuthApiClient.appendQuery(this.$fileName, this.$query));
@@ -64,10 +66,10 @@ public final class SaveJsonFile extends SuspendLambda implements Function2 {
             try {
                 fileOutputStream.write(bytes);
             } catch (Throwable writeError) {
-                p2.d_2.l(fileOutputStream, writeError);
+                CloseableKt.closeFinally(fileOutputStream, writeError);
                 throw writeError;
             }
-            p2.d_2.l(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Exception unused) {
         }
         return Unit.INSTANCE;

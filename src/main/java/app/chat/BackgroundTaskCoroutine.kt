@@ -1,7 +1,7 @@
 package app.chat
 
-import api.ApiClient
+import app.api.AuthApiClient
 
 suspend fun backgroundTaskCoroutine() {
-    ApiClient.refresh()
+    AuthApiClient.refreshProfile()
 }
