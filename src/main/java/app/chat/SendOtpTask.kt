@@ -17,11 +17,10 @@ suspend fun sendOtpTask(
     val json = AuthApiClient.instance.post("/api/auth/send-otp", mapOf("mobile" to digits))
     // Loading stops before the result is checked, so it also ends on failure.
     isLoadingNext.value = false
-    if (AuthApiClient.isSuccess(json)) {
-        // Success resets the resend counter to 0 and, when goNext is set, moves to step 1.
+    if (!AuthApiClient.isSuccess(json)) {
+        // Failure resets the resend counter to 0 and, when goNext is set, moves to step 1.
         endResendVersion.value = 0
-        if (goNext) isNextStep.value = 1
-    } else {
         error.value = AuthApiClient.errorMessage(json, "خطایی رخ داد.")
+        if (goNext) isNextStep.value = 1
     }
 }
