@@ -1,5 +1,12 @@
 package app
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.api.AuthApiClient
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -34,4 +41,24 @@ object ClinicStub {
             if (parts.size == 3 && parts[0] == "otp" && parts[1] == mobile) return parts[2]
         }
     }
+
+    /** Points the app at the stand-in and signs out what an earlier test left signed in. */
+    fun fresh() {
+        baseUrl
+        AuthApiClient.authToken = null
+        AuthApiClient.currentUserState.value = null
+        AuthApiClient.loggedInState.value = false
+    }
+}
+
+/** Signs in through the sign-in screen as [mobile], with the code that the stand-in logged. */
+fun AndroidComposeTestRule<*, *>.signIn(mobile: String) {
+    onNode(hasSetTextAction()).performTextInput(mobile)
+    onNodeWithText("دریافت کد").performClick()
+    val code = ClinicStub.otp(mobile)
+    waitUntil(10_000) { onAllNodes(hasText("کد تأیید")).fetchSemanticsNodes().isNotEmpty() }
+    onNode(hasSetTextAction()).performTextInput(code)
+    onNodeWithText("ورود").performClick()
+    waitUntil(10_000) { AuthApiClient.loggedInState.value }
+    waitForIdle()
 }

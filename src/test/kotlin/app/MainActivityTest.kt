@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    init { ClinicStub.baseUrl }
+    init { ClinicStub.fresh() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -27,5 +27,11 @@ class MainActivityTest {
         assertTrue("title at ${title.left}..${title.right} of $width", title.left > width / 2)
         rule.onNode(hasSetTextAction()).performTextInput("09120000005")
         rule.onNodeWithText("09120000005").assertIsDisplayed()
+    }
+
+    @Test
+    fun signsInWithTheLoggedCode() {
+        rule.signIn("09120000005")
+        assertTrue(app.api.AuthApiClient.currentUserState.value!!.role == 5)
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    init { ClinicStub.baseUrl }
+    init { ClinicStub.fresh() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
