@@ -7,28 +7,30 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.api.AuthApiClient
-import java.io.File
+import java.io.PrintStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlin.concurrent.thread
 
 /**
- * Starts the stand-in clinic server (stubs/ClinicServer.java) once for the test JVM on a free
- * loopback port and points the app at it through the `clinic.baseUrl` setting.
+ * Starts the stand-in clinic server (stubs/ClinicServer.java) in-process, once for the test JVM, on
+ * a free loopback port, and points the app at it through the `clinic.baseUrl` setting. Its log
+ * (the codes that send-otp makes) is read from standard output.
  */
 object ClinicStub {
     private val log = LinkedBlockingQueue<String>()
 
     val baseUrl: String by lazy {
-        val root = generateSequence(File("").absoluteFile) { it.parentFile }
-            .first { File(it, "stubs/ClinicServer.java").exists() }
-        val java = File(System.getProperty("java.home"), "bin/java").path
-        val process = ProcessBuilder(java, "stubs/ClinicServer.java", "0").directory(root)
-            .redirectError(ProcessBuilder.Redirect.INHERIT).start()
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
-        val reader = process.inputStream.bufferedReader()
-        val url = reader.readLine().removePrefix("listening on ")
-        thread(isDaemon = true) { reader.forEachLine { log.add(it) } }
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(line: String?) {
+                super.println(line)
+                if (line != null) log.add(line)
+            }
+        })
+        // Loaded outside Robolectric's sandbox, so that it runs as plain Java.
+        ClassLoader.getSystemClassLoader().loadClass("ClinicServer")
+            .getMethod("main", Array<String>::class.java).invoke(null, arrayOf("0"))
+        val url = generateSequence { log.take() }.first { it.startsWith("listening on ") }.removePrefix("listening on ")
         System.setProperty("clinic.baseUrl", url)
         url
     }
