@@ -7,9 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.lifecycle.lifecycleScope
 import app.api.AuthApiClient
+import app.chat.backgroundTaskCoroutine
 import app.chat.LoginScreen
 import app.chat.PlayerControlsKt
+import kotlinx.coroutines.launch
 
 /** The app's start: the clinic theme around the root, which follows the signed-in user. */
 class MainActivity : ComponentActivity() {
@@ -17,6 +20,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         AuthApiClient.ctx = applicationContext
         AuthApiClient.restoreSession()
+        // A restored session refreshes the profile; a session the server refuses ends there.
+        if (AuthApiClient.loggedInState.value) lifecycleScope.launch { backgroundTaskCoroutine() }
         val root: @Composable () -> Unit = { Root() }
         setContent {
             PlayerControlsKt.PlayerControls(rememberComposableLambda(-1, true, root), currentComposer, 0)

@@ -1,0 +1,78 @@
+package app
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.api.AuthApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    init { ClinicStub.fresh() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun shortNumberIsRefusedBeforeAnyRequest() {
+        rule.onNode(hasSetTextAction()).performTextInput("0912")
+        rule.onNodeWithText("دریافت کد").performClick()
+        rule.onNodeWithText("شماره موبایل را کامل وارد کنید.").assertExists()
+    }
+
+    @Test
+    fun serverRefusalShowsItsMessageAndReturnsToTheNumber() {
+        rule.onNode(hasSetTextAction()).performTextInput("09120000011")
+        rule.onNodeWithText("دریافت کد").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("دریافت کد")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("مسدود", substring = true).assertExists()
+    }
+
+    @Test
+    fun resendChangeNumberAndWrongCode() {
+        rule.onNode(hasSetTextAction()).performTextInput("09120000009")
+        rule.onNodeWithText("دریافت کد").performClick()
+        ClinicStub.otp("09120000009")
+        waitForText("کد تأیید")
+        rule.onNodeWithText("ارسال مجدد کد").performClick()
+        val code = ClinicStub.otp("09120000009")
+        rule.onNode(hasSetTextAction()).performTextInput(if (code == "00000") "11111" else "00000")
+        rule.onNodeWithText("ورود").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("نادرست", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(AuthApiClient.loggedInState.value)
+        rule.onNodeWithText("تغییر شماره").performClick()
+        rule.onNodeWithText("شماره موبایل").assertExists()
+    }
+
+    @Test
+    fun sessionIsRestoredAtStartAndEndsWhenTheServerRefusesIt() {
+        rule.signIn("09120000010")
+        val prefs = rule.activity.getSharedPreferences("auth", Context.MODE_PRIVATE)
+        assertEquals(AuthApiClient.authToken, prefs.getString("token", null))
+        // A new start reads the saved session back.
+        ClinicStub.fresh()
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(10_000) { AuthApiClient.loggedInState.value }
+        assertEquals("09120000010", AuthApiClient.currentUserState.value!!.mobile)
+        // A token the server no longer knows: the profile refresh gets 401 and signs out.
+        prefs.edit().putString("token", "unknown").commit()
+        ClinicStub.fresh()
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(10_000) { !AuthApiClient.loggedInState.value && prefs.getString("token", null) == null }
+        assertNull(prefs.getString("user_json", null))
+        waitForText("دریافت کد")
+    }
+}
