@@ -10,7 +10,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -84,10 +83,11 @@ fun LoginScreen() {
                 enabled = !isLoading.value,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("ورود") }
-            TextButton(onClick = { send(false) }, enabled = !isLoading.value) {
+            // The shared labels are drawn in light colours, for filled buttons.
+            Button(onClick = { send(false) }, enabled = !isLoading.value, modifier = Modifier.fillMaxWidth()) {
                 ComposableSingletonsA.lambda2(this, currentComposer, 0)
             }
-            TextButton(onClick = { CounterResetLambda(step, code, 0).invoke() }) {
+            Button(onClick = { CounterResetLambda(step, code, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
                 ComposableSingletonsA.lambda1(this, currentComposer, 0)
             }
         }
