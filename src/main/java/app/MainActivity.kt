@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import app.api.AuthApiClient
 import app.chat.LoginScreen
 import app.chat.PlayerControlsKt
+import app.chat.UpdateDialog
 
 /** The app's start: the clinic theme around the root, which follows the signed-in user. */
 class MainActivity : ComponentActivity() {
@@ -28,4 +29,5 @@ class MainActivity : ComponentActivity() {
 fun Root() {
     val loggedIn = AuthApiClient.loggedInState.collectAsState().value
     if (!loggedIn) LoginScreen()
+    UpdateDialog()
 }

@@ -15,11 +15,15 @@ public abstract class ColorPalette {
    public static final long surface;
    public static final long tertiary;
    public static final long white;
+   public static final long textPrimary;
+   public static final long textSecondary;
+   public static final long errorText;
 
    static {
-      // Colors are packed ARGB values. The results of two calls are dropped.
+      // Colors are packed ARGB values. The result of one call is dropped.
       white = ColorKt.Color(4282076508L);
-      ColorKt.Color(4281022788L);
+      textPrimary = ColorKt.Color(4281022788L);
+      textSecondary = white;
       black = ColorKt.Color(4292901519L);
       primary = ColorKt.Color(4294699501L);
       accent = ColorKt.Color(4294440178L);
@@ -32,5 +36,6 @@ public abstract class ColorPalette {
       background = ColorKt.Color(4291396882L);
       secondary = ColorKt.Color(4294832602L);
       muted = ColorKt.Color(4292232517L);
+      errorText = muted;
    }
 }

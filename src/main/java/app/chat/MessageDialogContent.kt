@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Titles of the dialogs, kept as composable singletons (ComposeKeys keyH, keyE, keyS). The refer
+ * Titles of the dialogs, kept as composable singletons (ComposeKeys keyH, keyE, keyS; DialogKeys keySix). The refer
  * and contact titles repeat the labels of the buttons that open those dialogs.
  */
 object MessageDialogContent {
@@ -16,4 +16,7 @@ object MessageDialogContent {
 
     @JvmField
     val contactDialog: @Composable () -> Unit = { Text("تماس با ما") }
+
+    @JvmField
+    val newVersionDialog: @Composable () -> Unit = { Text("نسخهٔ جدید") }
 }

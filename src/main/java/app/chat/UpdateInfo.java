@@ -3,21 +3,21 @@ package app.chat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for an update offer; url is the only field checked for null, so name and notes may
+ * Value holder for an update offer; url is the only field checked for null, so version and notes may
  * be null here.
  */
 public final class UpdateInfo {
-    public final String name;
+    public final String version;
     public final String notes;
     public final String url;
-    public final boolean force;
+    public final boolean mandatory;
 
-    public UpdateInfo(String name, String notes, String url, boolean force) {
+    public UpdateInfo(String version, String notes, String url, boolean mandatory) {
         Intrinsics.checkNotNullParameter(url, "url");
-        this.name = name;
+        this.version = version;
         this.notes = notes;
         this.url = url;
-        this.force = force;
+        this.mandatory = mandatory;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo other = (UpdateInfo) o;
-        String name = other.name;
-        if (!Intrinsics.areEqual(this.name, name)) {
+        String version = other.version;
+        if (!Intrinsics.areEqual(this.version, version)) {
             return false;
         }
         if (!Intrinsics.areEqual(notes, other.notes)) {
@@ -39,20 +39,20 @@ public final class UpdateInfo {
         if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        // Equality covers all four fields; name and notes are compared null-tolerantly.
-        return force == other.force;
+        // Equality covers all four fields; version and notes are compared null-tolerantly.
+        return mandatory == other.mandatory;
     }
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on name directly, so a null name throws here even though equals accepts
+        // Calls hashCode on version directly, so a null version throws here even though equals accepts
         // it.
-        int hash = x.H_2.b(x.H_2.b(name.hashCode() * 31, 31, this.notes), 31, url);
-        return Boolean.hashCode(force) + hash;
+        int hash = ((version.hashCode() * 31 + java.util.Objects.hashCode(this.notes)) * 31 + url.hashCode()) * 31;
+        return Boolean.hashCode(mandatory) + hash;
     }
 
     @Override
     public final String toString() {
-        return "UpdateInfo(name=" + name + ", notes=" + notes + ", url=" + url + ", force=" + force + ")";
+        return "UpdateInfo(version=" + version + ", notes=" + notes + ", url=" + url + ", mandatory=" + mandatory + ")";
     }
 }
