@@ -4,7 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,7 +22,8 @@ class MainActivityTest {
     @Test
     fun startsOnSignInRightToLeftAndTakesTheMobile() {
         val title = rule.onNodeWithText("ورود به حساب").assertIsDisplayed().fetchSemanticsNode().boundsInRoot
-        val width = rule.onRoot().fetchSemanticsNode().boundsInRoot.width
+        // The update dialog that the start offers is a second root.
+        val width = rule.onAllNodes(isRoot())[0].fetchSemanticsNode().boundsInRoot.width
         // Right to left: the title stands against the right edge.
         assertTrue("title at ${title.left}..${title.right} of $width", title.left > width / 2)
         rule.onNode(hasSetTextAction()).performTextInput("09120000005")

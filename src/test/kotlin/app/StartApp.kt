@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -36,7 +36,7 @@ class StartApp {
             (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
                 (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
                 node.children.flatMap(::texts)
-        println("SCREEN " + texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString(" | "))
+        println("SCREEN " + texts(rule.onAllNodes(isRoot(), useUnmergedTree = true)[0].fetchSemanticsNode()).joinToString(" | "))
         val window = rule.activity.window
         val bmp = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)
         PixelCopy.request(window, bmp, {}, Handler(Looper.getMainLooper()))

@@ -22,7 +22,12 @@ import java.io.File
 fun UpdateDialog() {
     val update = remember { mutableStateOf<UpdateInfo?>(null) }
     LaunchedEffect(Unit) { versionCheckCoroutine(update) }
-    val info = update.value ?: return
+    UpdateDialog(update.value ?: return) { update.value = null }
+}
+
+/** The dialog for [info]; [close] hides it ("later"). */
+@Composable
+fun UpdateDialog(info: UpdateInfo, close: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val state = remember { mutableStateOf(DownloadState.Idle) }
@@ -30,25 +35,29 @@ fun UpdateDialog() {
     val total = remember { mutableStateOf(0L) }
     val file = remember { File(context.cacheDir, "update/visit.apk") }
     AlertDialog(
-        onDismissRequest = { if (!info.mandatory) update.value = null },
+        onDismissRequest = { if (!info.mandatory) close() },
         confirmButton = {
             // The button that the download state chooses (SettingsContent kind 2).
             when (state.value) {
                 DownloadState.Idle -> TextButton(DownloadTask(scope, state, downloaded, total, info, file, context, 1) as () -> Unit,
-                    content = DialogKeys.keyFive as @Composable RowScope.() -> Unit)
+                    content = label(DialogKeys.keyFive))
                 DownloadState.Downloading -> TextButton(UnitAction.INSTANCE as () -> Unit,
-                    content = DialogKeys.keyTwo as @Composable RowScope.() -> Unit)
+                    content = label(DialogKeys.keyTwo))
                 DownloadState.Ready -> TextButton({ Helpers.installApk(context, file) },
-                    content = DialogKeys.keyThree as @Composable RowScope.() -> Unit)
+                    content = label(DialogKeys.keyThree))
                 DownloadState.Error -> TextButton(DownloadTask(scope, state, downloaded, total, info, file, context, 0) as () -> Unit,
-                    content = DialogKeys.keyFour as @Composable RowScope.() -> Unit)
+                    content = label(DialogKeys.keyFour))
             }
         },
         dismissButton = if (info.mandatory) null else {
-            { TextButton({ update.value = null }, content = DialogKeys.keyOne as @Composable RowScope.() -> Unit) }
+            { TextButton(close, content = label(DialogKeys.keyOne)) }
         },
         title = DialogKeys.keySix as @Composable () -> Unit,
         text = DownloadStatusOrTimestampParser(info, state, total, downloaded, 0) as @Composable () -> Unit,
         properties = DialogProperties(dismissOnBackPress = !info.mandatory, dismissOnClickOutside = !info.mandatory),
     )
 }
+
+/** A TextButton label kept as a composable singleton (DialogKeys), typed for Kotlin's TextButton. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> label(key: Any): T = key as T

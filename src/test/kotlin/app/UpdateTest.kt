@@ -1,0 +1,93 @@
+package app
+
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
+import app.api.AuthApiClient
+import app.chat.DownloadState
+import app.chat.DownloadStatusOrTimestampParser
+import app.chat.UpdateDialog
+import app.chat.UpdateInfo
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateTest {
+    init {
+        ClinicStub.fresh()
+        // FileProvider keeps each authority's roots for the process; every test here has a new data dir.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
+        rule.runOnUiThread { rule.activity.setContent(content = content) }
+
+    @Test
+    fun offersTheServersVersionAtStartThenDownloadsAndOpensTheInstaller() {
+        // The stand-in serves version 12 (1.2.0), minimum 5: an optional update with notes.
+        waitForText("بهبود سرعت بارگذاری گفتگوها")
+        rule.onNodeWithText("نسخهٔ 1.2.0", substring = true).assertExists()
+        rule.onNodeWithText("بعداً").assertExists()
+        rule.onNodeWithText("دانلود و نصب").performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        rule.waitUntil(10_000) { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("content://app.clinic.files/update/visit.apk", intent.data.toString())
+        waitForText("دانلود کامل شد.")
+        rule.onNodeWithText("نصب نسخهٔ جدید").assertExists()
+    }
+
+    @Test
+    fun progressShowsPercentAndMegabytesWhileDownloading() {
+        val info = UpdateInfo("1.2.0", "", "http://x/a.apk", false)
+        val total = mutableStateOf(10_485_760L)
+        show {
+            (DownloadStatusOrTimestampParser(info, mutableStateOf(DownloadState.Downloading), total, mutableStateOf(5_242_880L), 0)
+                as @androidx.compose.runtime.Composable () -> Unit)()
+        }
+        rule.onNodeWithText("در حال دانلود… 50٪  (5.0 از 10.0 مگابایت)").assertExists()
+        // An unknown size shows the bare status.
+        total.value = -1L
+        rule.onNodeWithText("در حال دانلود…").assertExists()
+    }
+
+    @Test
+    fun mandatoryUpdateHasNoLaterButton() {
+        show { UpdateDialog(UpdateInfo("2.0.0", "", "http://x/a.apk", true)) {} }
+        rule.onNodeWithText("برای ادامهٔ کار، بروزرسانی لازم است.", substring = true).assertExists()
+        rule.onNodeWithText("دانلود و نصب").assertExists()
+        assertEquals(0, rule.onAllNodes(hasText("بعداً")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun failedDownloadShowsTheErrorAndRetryDownloadsAgain() {
+        val info = mutableStateOf(UpdateInfo("1.2.0", "", AuthApiClient.resolveUrl("/panel/app/missing.apk"), false))
+        show { UpdateDialog(info.value) {} }
+        rule.onNodeWithText("دانلود و نصب").performClick()
+        waitForText("دانلود انجام نشد.")
+        // The server has the file again: "try again" starts a new download, which completes.
+        info.value = UpdateInfo("1.2.0", "", AuthApiClient.resolveUrl("/panel/app/visit.apk"), false)
+        rule.onNodeWithText("تلاش دوباره").performClick()
+        waitForText("دانلود کامل شد.")
+        assertEquals(0, rule.onAllNodes(hasText("دانلود انجام نشد.", substring = true)).fetchSemanticsNodes().size)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+    }
+}
