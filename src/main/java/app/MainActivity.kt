@@ -12,6 +12,7 @@ import app.api.AuthApiClient
 import app.chat.backgroundTaskCoroutine
 import app.chat.LoginScreen
 import app.chat.PlayerControlsKt
+import app.chat.UpdateDialog
 import kotlinx.coroutines.launch
 
 /** The app's start: the clinic theme around the root, which follows the signed-in user. */
@@ -33,4 +34,5 @@ class MainActivity : ComponentActivity() {
 fun Root() {
     val loggedIn = AuthApiClient.loggedInState.collectAsState().value
     if (!loggedIn) LoginScreen()
+    UpdateDialog()
 }
