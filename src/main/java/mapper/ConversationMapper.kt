@@ -1,5 +1,6 @@
 package mapper
 
+import app.api.ConversationInfo
 import app.api.UserProfile
 import org.json.JSONObject
 
@@ -20,4 +21,32 @@ object ConversationMapper {
         role = user.optInt("role_id", user.optInt("role")),
         status = user.optInt("status"),
     )
+
+    /** A conversation (visit or case) of the server's lists. */
+    @JvmStatic
+    fun toConversation(obj: JSONObject): ConversationInfo = ConversationInfo(
+        id = obj.optInt("id"),
+        subject = getString(obj, "subject").ifBlank { getString(obj, "title") },
+        status = getString(obj, "status"),
+        trackingCode = getString(obj, "tracking_code"),
+        roleTitle = getString(obj, "current_role_title"),
+        createdAt = getString(obj, "created_at"),
+        updatedAt = getString(obj, "updated_at"),
+        assigned = getString(obj, "specialty_title"),
+        patientName = getString(obj, "patient_name"),
+        patientMobile = getString(obj, "patient_mobile"),
+        visitCount = obj.optInt("patient_visit_count"),
+        statusText = getString(obj, "status_text"),
+        lastVisitAt = getString(obj, "last_visit_at"),
+    )
+
+    /** Persian and Arabic-Indic digits as ASCII digits; other characters are kept. */
+    @JvmStatic
+    fun normalizeDigits(text: String): String = text.map { c ->
+        when (c) {
+            in '\u06F0'..'\u06F9' -> '0' + (c - '\u06F0')
+            in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
+            else -> c
+        }
+    }.joinToString("")
 }

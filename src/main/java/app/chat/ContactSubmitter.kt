@@ -1,16 +1,19 @@
 package app.chat
 
 import app.api.AuthApiClient
-import util.ToastHelper
+import app.ui.ToastHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ContactSubmitter(
+class SendMessageTask(
     private val context: android.content.Context,
     private val subject: androidx.compose.runtime.MutableState<String>,
     private val message: androidx.compose.runtime.MutableState<String>,
     private val submitCount: androidx.compose.runtime.MutableState<Int>,
     private val isSubmitting: androidx.compose.runtime.MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val response = AuthApiClient.instance.post("/contact/store", mapOf("subject" to subject.value.trim(), "message" to message.value.trim()))
         ToastHelper.showToast(context, AuthApiClient.errorMessage(response, "خطایی رخ داد."))
         if (AuthApiClient.isSuccess(response)) {

@@ -27,20 +27,20 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int branch = this.branch;
-        F.q_2 composerValue = (F.q_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         switch (branch) {
             case 0:
                 {
                     // Bit 0 is forced on in the captured flags before the helper call, so the
                     // recomposed call never sees the original value with that bit clear.
-                    int updated = F.s_2.U(flags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ConsultationScreens.VisitItem(state, callback, composerValue, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updated = F.s_2.U(flags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ConsultScreens.actionButton(state, callback, composerValue, updated);
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,13 @@
 package app.chat;
 
-public final class ContinuationState extends I1.c_2 {
-    public F.d0_2 firstState;
-    public F.d0_2 secondState;
-    public F.d0_2 thirdState;
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.runtime.MutableState firstState;
+    public androidx.compose.runtime.MutableState secondState;
+    public androidx.compose.runtime.MutableState thirdState;
     public Object result;
     public int label;
 
-    public ContinuationState(G1.d_2 d) {
+    public ContinuationState(kotlin.coroutines.Continuation d) {
         super(d);
     }
 
@@ -17,7 +17,7 @@ public final class ContinuationState extends I1.c_2 {
      * object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return ContentGroup.fetchVisitsState(null, null, null, this);

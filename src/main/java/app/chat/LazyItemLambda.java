@@ -13,7 +13,7 @@ import java.util.List;
  * an item key, odd kinds 1 to 17 return a content type, and 18 and up apply an action to every
  * element of items.
  */
-public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
+public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -28,14 +28,14 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Key for a message row is its id. The lookup throws when the index is out of
                 // range for items.
                 int index = ((Number) obj).intValue();
                 Msg it = (Msg) this.items.get(index);
-                P1.i_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             case 1:
                 // The element is read only for the bounds check, and the content type is always
@@ -45,7 +45,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 2:
                 int index2 = ((Number) obj).intValue();
                 Notif it2 = (Notif) this.items.get(index2);
-                P1.i_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 3:
                 this.items.get(((Number) obj).intValue());
@@ -53,7 +53,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 4:
                 int index3 = ((Number) obj).intValue();
                 ConversationInfo it3 = (ConversationInfo) this.items.get(index3);
-                P1.i_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 5:
                 this.items.get(((Number) obj).intValue());
@@ -61,7 +61,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 6:
                 int index4 = ((Number) obj).intValue();
                 ConversationInfo it4 = (ConversationInfo) this.items.get(index4);
-                P1.i_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.id;
             case 7:
                 this.items.get(((Number) obj).intValue());
@@ -69,7 +69,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 8:
                 int index5 = ((Number) obj).intValue();
                 AdminUser it5 = (AdminUser) this.items.get(index5);
-                P1.i_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 9:
                 this.items.get(((Number) obj).intValue());
@@ -77,7 +77,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 10:
                 int index6 = ((Number) obj).intValue();
                 ConversationInfo it6 = (ConversationInfo) this.items.get(index6);
-                P1.i_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 // The "o" prefix keeps these keys apart from the "d" keys in case 12. The same id
                 // can then sit in both groups of one list without a key clash, for example "o5"
                 // and "d5".
@@ -88,7 +88,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 12:
                 int index7 = ((Number) obj).intValue();
                 ConversationInfo it7 = (ConversationInfo) this.items.get(index7);
-                P1.i_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 // The "d" prefix pairs with the "o" prefix in case 10.
                 return "d" + it7.id;
             case 13:
@@ -97,7 +97,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 14:
                 int index8 = ((Number) obj).intValue();
                 CallReq it8 = (CallReq) this.items.get(index8);
-                P1.i_2.e(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.id;
             case 15:
                 this.items.get(((Number) obj).intValue());
@@ -105,65 +105,65 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
             case 16:
                 int index9 = ((Number) obj).intValue();
                 ConversationInfo it9 = (ConversationInfo) this.items.get(index9);
-                P1.i_2.e(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             case 17:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 18:
-                // Every element is cast to j0.P_2 and passed to f with two zero arguments. The
+                // Every element is cast to Placeable and placed with two zero arguments. The
                 // order of the calls follows the list order.
-                j0.O_2 scope = (j0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    j0.O_2.f(scope, (j0.P_2) list.get(i2), 0, 0);
+                    scope.placeRelative((androidx.compose.ui.layout.Placeable) list.get(i2), 0, 0, 0.0F);
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                j0.O_2 scope2 = (j0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list2 = this.items;
                 // The index of the last element is -1 for an empty list, so the loop body never
                 // runs in that case.
-                int lastIndex = D1.m_2.f0(list2);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list2);
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {
-                        j0.O_2.f(scope2, (j0.P_2) list2.get(i3), 0, 0);
+                        scope2.placeRelative((androidx.compose.ui.layout.Placeable) list2.get(i3), 0, 0, 0.0F);
                         if (i3 == lastIndex) {
                             break;
                         }
                         i3++;
                     }
                 }
-                return C1.l_2.a;
-            // Each element must itself be an O1.c_2, and all of them get the same argument.
+                return kotlin.Unit.INSTANCE;
+            // Each element must itself be an kotlin.jvm.functions.Function1, and all of them get the same argument.
             case 20:
                 List list3 = this.items;
                 int size2 = list3.size();
                 for (int i4 = 0; i4 < size2; i4++) {
-                    ((O1.c_2) list3.get(i4)).o(obj);
+                    ((kotlin.jvm.functions.Function1) list3.get(i4)).invoke(obj);
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                j0.O_2 scope3 = (j0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list4 = this.items;
                 int size3 = list4.size();
                 for (int i5 = 0; i5 < size3; i5++) {
                     // Same loop as case 18, but it calls g instead of f.
-                    j0.O_2.g(scope3, (j0.P_2) list4.get(i5), 0, 0);
+                    scope3.place((androidx.compose.ui.layout.Placeable) list4.get(i5), 0, 0, 0.0F);
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind not listed above, including any unknown one, ends up here and calls
                 // c.
-                j0.O_2 scope4 = (j0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope4 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list5 = this.items;
                 int size4 = list5.size();
                 for (int i7 = 0; i7 < size4; i7++) {
-                    j0.O_2.c(scope4, (j0.P_2) list5.get(i7), 0, 0);
+                    scope4.place((androidx.compose.ui.layout.Placeable) list5.get(i7), 0, 0, 0.0F);
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.api.ConversationInfo;
-import app.api.Selection;
 import app.ui.ToastHelper;
 import java.util.Iterator;
 import java.util.List;
@@ -38,28 +37,28 @@ public final class ListLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object result = null;
         Object selectedState = this.selectedState;
-        F.Y_2 empty = F.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object content = this.content;
         Object modifier = this.modifier;
         Object items = this.items;
         switch (branch) {
             case 0:
                 {
-                    s.b_2 itemScope = (s.b_2) scope;
-                    F.q_2 composer = (F.q_2) composerValue;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x51 equal to 16 with a composer allowing skip means nothing changed,
                     // so the body is skipped.
-                    if ((intValue & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int defaultIndex = ConsultationScreens.DEFAULT_INDEX;
-                        F.Y0_2 selectedIndex = (F.d0_2) selectedState;
+                        androidx.compose.runtime.State selectedIndex = (androidx.compose.runtime.MutableState) selectedState;
                         // With a selected id, the matching conversation is looked up; otherwise a
                         // new-visit button is shown.
                         if ((Integer) selectedIndex.getValue() != null) {
-                            composer.Z(-989466500);
+                            composer.startReplaceableGroup(-989466500);
                             Iterator iterator = ((List) items).iterator();
                             while (iterator.hasNext()) {
                                 Object conversation;
@@ -74,121 +73,35 @@ public final class ListLambda extends Lambda implements Function3 {
                                 }
                             }
                             ConversationInfo selected = (ConversationInfo) result;
-                            composer.Z(245179563);
-                            boolean changedItem = composer.g(selected);
+                            composer.startReplaceableGroup(245179563);
+                            boolean changedItem = composer.changed(selected);
                             Function1 onSelect = (Function1) modifier;
-                            boolean invalid = changedItem | composer.g(onSelect);
-                            Object rememberedValue = composer.P();
+                            boolean invalid = changedItem | composer.changed(onSelect);
+                            Object rememberedValue = composer.rememberedValue();
                             // The click action is rebuilt whenever the selected item or the
                             // callback changes, or on first use.
                             if (invalid || rememberedValue == empty) {
                                 rememberedValue = new DismissLambda(selected, onSelect);
-                                composer.l0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onDismiss = (Function0) rememberedValue;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             ToastHelper.ContentButton(null, onDismiss, ComposableSingletonsB.firstLambda, composer, 384, 1);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             return unit;
                         }
-                        composer.Z(-989014458);
+                        composer.startReplaceableGroup(-989014458);
                         // Text is passed literally; 196614 and 28 are the changed and defaults
                         // flags for this call.
                         ToastHelper.TextActionButton("درخواست ویزیت جدید", (Function0) content, null, false, false, true, composer, 196614, 28);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    O.b_2 receiver = (O.b_2) scope;
-                    F.q_2 composer = (F.q_2) composerValue;
-                    ((Number) changedValue).intValue();
-                    composer.Z(-492369756);
-                    Object rememberedValue = composer.P();
-                    // The holder is made once and kept for later passes; it is built from the
-                    // selected-index state.
-                    if (rememberedValue == empty) {
-                        F.d0_2 selectedIndexState = (F.d0_2) (F.Y0_2) selectedState;
-                        D.k0_2 callback = new D.k0_2(selectedIndexState, 2);
-                        rememberedValue = new t.r_2(receiver, callback);
-                        composer.l0(rememberedValue);
-                    }
-                    composer.t(false);
-                    t.r_2 holder = (t.r_2) rememberedValue;
-                    composer.Z(-492369756);
-                    Object rememberedProvider = composer.P();
-                    // The provider wraps the holder and is likewise created only once.
-                    if (rememberedProvider == empty) {
-                        C.s_2 source = new C.s_2(holder);
-                        rememberedProvider = new j0.Y_2(source);
-                        composer.l0(rememberedProvider);
-                    }
-                    composer.t(false);
-                    j0.Y_2 provider = (j0.Y_2) rememberedProvider;
-                    composer.Z(-1523807258);
-                    Selection selection = (Selection) items;
-                    // A null selection skips this call but still closes its group below.
-                    if (selection != null) {
-                        t.C_2.a(selection, holder, provider, composer, 576);
-                    }
-                    composer.t(false);
-                    composer.Z(511388516);
-                    boolean changedHolder = composer.g(holder);
-                    Function2 content2 = (Function2) content;
-                    boolean invalid = changedHolder | composer.g(content2);
-                    Object rememberedLambda = composer.P();
-                    // The content lambda is rebuilt only when the holder or content changes.
-                    if (invalid || rememberedLambda == empty) {
-                        rememberedLambda = new SelectLambda(holder, 12, content2);
-                        composer.l0(rememberedLambda);
-                    }
-                    composer.t(false);
-                    Function2 contentLambda = (Function2) rememberedLambda;
-                    j0.V_2.c(provider, (R.o_2) modifier, contentLambda, composer, 8);
                     return unit;
                 }
             default:
-                {
-                    R.o_2 receiver = (R.o_2) scope;
-                    F.q_2 composer = (F.q_2) composerValue;
-                    ((Number) changedValue).intValue();
-                    // Opens the groups and reads the remembered value in one call; the matching
-                    // group is closed below.
-                    Object rememberedValue = n.j_2.a(1634330012, -492369756, composer);
-                    if (rememberedValue == empty) {
-                        // The effect starts at 1.0 and is kept for later passes.
-                        rememberedValue = n.e_2.a(1.0F);
-                        composer.l0(rememberedValue);
-                    }
-                    composer.t(false);
-                    n.d_2 effect = (n.d_2) rememberedValue;
-                    X.n_2 node = (X.n_2) items;
-                    // kindFlag is 0 only for an X.H_2 node whose a equals X.r_2.g; that case
-                    // always takes the plain modifier.
-                    int kindFlag = node instanceof X.H_2 && ((X.H_2) node).a == X.r_2.g ? 0 : 1;
-                    z0.v_2 bounds;
-                    R.o_2 resultModifier;
-                    // The drawing modifier is used only when layout.b() holds, the bounds size
-                    // passes t0.y_2.b and kindFlag is nonzero; the assignment to bounds runs only
-                    // after the first test passes.
-                    if (((x.q0_2) modifier).b() && t0.y_2.b((bounds = (z0.v_2) content).b) && kindFlag != 0) {
-                        long size = bounds.b;
-                        t0.y_2 durationValue = new t0.y_2(size);
-                        x.c0_2 draw = new x.c0_2(effect, null);
-                        F.s_2.f(bounds.a, durationValue, draw, composer);
-                        x.q0_2 layout = (x.q0_2) modifier;
-                        X.n_2 node2 = (X.n_2) items;
-                        z0.q_2 painter = (z0.q_2) selectedState;
-                        z0.v_2 bounds2 = (z0.v_2) content;
-                        resultModifier = androidx.compose.ui.draw.a_2.c(receiver, new DrawLambda(effect, painter, bounds2, layout, node2, 4));
-                    } else {
-                        // Otherwise the plain R.l_2.b modifier is returned.
-                        resultModifier = R.l_2.b;
-                    }
-                    composer.t(false);
-                    return resultModifier;
-                }
+                // Branches 1 and 2 were library lambda bodies (lazy layout item reuse and a
+                // painter's draw cache) built on private state; no app code constructs them.
+                return unit;
         }
     }
 }

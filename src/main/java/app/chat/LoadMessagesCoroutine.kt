@@ -11,8 +11,8 @@ internal class LoadMessagesCoroutine(
     private val stateA: MutableState<Any?>,
     private val stateB: MutableState<Any?>,
     private val stateC: MutableState<Any?>,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         ConsultationScreens.fetchVisitsState(stateA, stateB, stateC)
     }
 }

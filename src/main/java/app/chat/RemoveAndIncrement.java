@@ -1,11 +1,11 @@
 package app.chat;
 
-public final class RemoveAndIncrement extends P1.j_2 implements O1.a_2 {
+public final class RemoveAndIncrement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final P.s_2 list;
-    public final F.d0_2 counter;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
+    public final androidx.compose.runtime.MutableState counter;
 
-    public RemoveAndIncrement(P.s_2 list, F.d0_2 counter, int kind) {
+    public RemoveAndIncrement(androidx.compose.runtime.snapshots.SnapshotStateList list, androidx.compose.runtime.MutableState counter, int kind) {
         super(0);
         this.kind = kind;
         this.list = list;
@@ -13,26 +13,26 @@ public final class RemoveAndIncrement extends P1.j_2 implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Both branches do the same work: they remove the element at D1.m_2.f0(items), then add 1
+    public final Object invoke() {
+        // Both branches do the same work: they remove the element at kotlin.collections.CollectionsKt.getLastIndex(items), then add 1
         // to counter.
         switch (kind) {
             case 0:
                 {
-                    P.s_2 items = list;
-                    items.remove(D1.m_2.f0(items));
-                    F.d0_2 mutableState = this.counter;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = list;
+                    items.remove(kotlin.collections.CollectionsKt.getLastIndex(items));
+                    androidx.compose.runtime.MutableState mutableState = this.counter;
                     // The counter is incremented only after the removal has run.
                     mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
-                    return C1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    P.s_2 items = list;
-                    items.remove(D1.m_2.f0(items));
-                    F.d0_2 mutableState = this.counter;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = list;
+                    items.remove(kotlin.collections.CollectionsKt.getLastIndex(items));
+                    androidx.compose.runtime.MutableState mutableState = this.counter;
                     mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
-                    return C1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,32 +1,21 @@
 package app.chat;
 
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Each branch except the default writes $index, boxed as an Integer, into a MutableState; the
  * default asks the holder's element for $index instead.
  */
-public final class StateSetterLambda extends P1.Lambda implements O1.Function0 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
     public final int $index;
     public final Object $target;
 
     /**
-     * This constructor always sets $classId 7, which reaches the default branch, so $target must
-     * be a G.F_2 whose field e is a t0.x_2.
-     */
-    public StateSetterLambda(G.F_2 itemsHolder, int index) {
-        super(0);
-        this.$classId = 7;
-        this.$target = itemsHolder;
-        this.$index = index;
-    }
-
-    /**
-     * $classId must be from 0 to 6 here, because 7 or any other value reaches the default branch
-     * and the MutableState cast to G.F_2 would fail.
+     * $classId must be from 0 to 6 here; 7 or any other value reaches the default branch, which
+     * sets nothing.
      */
     public StateSetterLambda(int index, MutableState state, int classId) {
         super(0);
@@ -35,9 +24,9 @@ public final class StateSetterLambda extends P1.Lambda implements O1.Function0 {
         this.$target = state;
     }
 
-    @Override // O1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        C1.Unit unit = C1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.$index;
         Object target = this.$target;
         switch (this.$classId) {
@@ -76,7 +65,9 @@ public final class StateSetterLambda extends P1.Lambda implements O1.Function0 {
                 return unit;
             }
             default:
-                return ((t0.x_2) ((G.F_2) target).e).f(index);
+                // The other class id was a library lambda body (a text layout line lookup) that
+                // no app code constructs.
+                return unit;
         }
     }
 }

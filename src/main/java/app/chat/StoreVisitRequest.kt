@@ -4,19 +4,22 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
 import app.json.readInt
-import app.util.ToastHelper
+import app.ui.ToastHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reports the new visit id, or an already open conversation id, through the callback.
  */
-private class StoreVisitRequest(
+class SubmitSubjectTask(
     private val callback: (Int?) -> Unit,
     private val context: Context,
     private val subject: MutableState<String>,
     private val description: MutableState<String>,
     private val loading: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val response = AuthApiClient.shared.post(
             "/api/visit/store",
             mapOf("subject" to subject.value.trim(), "description" to description.value.trim())

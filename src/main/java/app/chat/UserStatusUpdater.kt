@@ -1,7 +1,7 @@
 package app.chat
 
 import app.api.AuthApiClient
-import util.ToastHelper
+import app.ui.ToastHelper
 
 class UserStatusUpdater(
     private val user: app.api.AdminUser,

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.chat.ColorPalette;
 import text.TextHelper;
 
@@ -21,5 +25,42 @@ public final class ToastHelper {
     /** An empty box that takes the modifier's size: the gap between two items. */
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** A tappable card: the open-visit header of the visits list. */
+    public static void ContentButton(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        Widgets.ContentButton(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    /** A full-width button with a label. */
+    public static void TextActionButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean outlined, boolean enabled, Composer composer, int changed, int defaults) {
+        Widgets.TextActionButton(text, onClick, modifier, loading, outlined, enabled, composer, changed, defaults);
+    }
+
+    /** A small rounded label in the given text and background colors. */
+    public static void badge(String text, long color, long background, Composer composer, int changed) {
+        Widgets.Badge(text, color, background, composer, changed & 1022);
+    }
+
+    /** A short toast. */
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The date part of the server's "yyyy-MM-dd HH:mm:ss". */
+    public static String formatDate(String dateTime) {
+        int space = dateTime.indexOf(' ');
+        return space < 0 ? dateTime : dateTime.substring(0, space);
+    }
+
+    /** The hour and minute of the server's "yyyy-MM-dd HH:mm:ss", or "". */
+    public static String formatTime(String dateTime) {
+        int space = dateTime.indexOf(' ');
+        return space < 0 ? "" : dateTime.substring(space + 1, Math.min(dateTime.length(), space + 6));
+    }
+
+    /** The server's status text, else the status itself. */
+    public static String statusLabel(String status, String statusText) {
+        return statusText.isBlank() ? status : statusText;
     }
 }

@@ -8,4 +8,12 @@ object c_2 {
     /** `Modifier.height(dp.dp)`. */
     @JvmStatic
     fun e(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
+
+    /** `Modifier.width(dp.dp)`. */
+    @JvmStatic
+    fun l(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+    /** `Modifier.size(dp.dp)`. */
+    @JvmStatic
+    fun i(modifier: Modifier, dp: Float): Modifier = modifier.size(dp.dp)
 }

@@ -1,0 +1,96 @@
+package app.chat;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.api.AuthApiClient;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import mapper.ConversationMapper;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The mother's four tabs as ScreenContent calls them, and the visits fetch that ContinuationState resumes. */
+public final class ContentGroup {
+    private ContentGroup() {
+    }
+
+    /** Tab 0: the visits list. */
+    public static void ConversationsTab(int refreshKey, Function0 onNewRequest, Function1 onOpen, Composer composer, int changed) {
+        ConsultationScreens.VisitsScreen(refreshKey, onNewRequest, onOpen, composer, 0);
+    }
+
+    /** Tab 1: the call-back request. */
+    public static void SecondTab(int changed, Composer composer) {
+        // next issue
+        BoxKt.Box(Modifier.Companion, composer, 6);
+    }
+
+    /** Tab 2: the notifications. */
+    public static void UsersTab(Function1 onSelect, Composer composer, int changed) {
+        // next issue
+        BoxKt.Box(Modifier.Companion, composer, 6);
+    }
+
+    /** Tab 3: the profile. */
+    public static void FallbackTab(int changed, Composer composer) {
+        ConsultationScreens.ProfileScreen(composer, 0);
+    }
+
+    /**
+     * GET /api/visit/list: fills the visits, the open visit's id (or null) and clears the loading
+     * flag; a failed call keeps the old list.
+     */
+    public static Object fetchVisitsState(MutableState visits, MutableState openId, MutableState loading, Continuation completion) {
+        ContinuationState state;
+        if (completion instanceof ContinuationState && (((ContinuationState) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationState) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationState(completion);
+        }
+        Object result = state.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                state.firstState = visits;
+                state.secondState = openId;
+                state.thirdState = loading;
+                state.label = 1;
+                result = AuthApiClient.INSTANCE.fetch("/api/visit/list", MapsKt.emptyMap(), state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                visits = state.firstState;
+                openId = state.secondState;
+                loading = state.thirdState;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        JSONObject json = (JSONObject) result;
+        if (AuthApiClient.INSTANCE.isSuccess(json)) {
+            List list = new ArrayList();
+            JSONArray data = json.optJSONArray("data");
+            for (int i = 0; data != null && i < data.length(); i++) {
+                list.add(ConversationMapper.toConversation(data.optJSONObject(i)));
+            }
+            visits.setValue(list);
+            openId.setValue(json.optBoolean("has_open_visit") ? app.json.JsonKt.readInt(json, "open_conversation_id") : null);
+        }
+        loading.setValue(false);
+        return Unit.INSTANCE;
+    }
+}
