@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -42,9 +44,9 @@ public final class ToastHelper {
         Widgets.Badge(text, color, background, composer, changed & 1022);
     }
 
-    /** A short toast. */
+    /** A short toast, shown on the main thread whichever thread asks. */
     public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
     }
 
     /** The date part of the server's "yyyy-MM-dd HH:mm:ss". */
