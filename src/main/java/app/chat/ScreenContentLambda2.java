@@ -6,55 +6,55 @@ import java.util.List;
  * classId selects which of four composable bodies i() runs. All four read the single state passed
  * to the constructor.
  */
-public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda2 extends P1.j_2 implements O1.f_2 {
     public final int classId;
-    public final androidx.compose.runtime.MutableState $onInputTextChanged;
+    public final F.d0_2 $onInputTextChanged;
 
-    public ScreenContentLambda2(int classId, androidx.compose.runtime.MutableState state) {
+    public ScreenContentLambda2(int classId, F.d0_2 state) {
         super(3);
         this.classId = classId;
         this.$onInputTextChanged = state;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit c = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState state = this.$onInputTextChanged;
+    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+        C1.l_2 c = C1.l_2.a;
+        F.d0_2 state = this.$onInputTextChanged;
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                s.b_2 itemScope = (s.b_2) receiver;
+                F.q_2 composer = (F.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                P1.i_2.e(itemScope, "$this$item");
                 // The UI is skipped only when bits 81 of the changed mask equal 16 and the
                 // composer can skip; otherwise it is drawn.
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.G()) {
                     String message = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u061b \u062c\u0627\u06cc\u06af\u0627\u0647 \u0634\u0645\u0627 \u062f\u0631 \u0635\u0641: "
                             + (Integer) state.getValue();
                     long textColor = ColorPalette.infoText;
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    text.TextHelper.Text(message,
+                    long fontSize = p2.l_2.D(12);
+                    D.M1_2.b(message,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(R1.a_2.r(androidx.compose.foundation.layout.c_2.a,
                             w.e_2.a(12)), ColorPalette.infoBackground, X.B.a), 10), textColor, fontSize, null, null, null, 0L, null, new E0.i_2(3), 0L,
                             0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                     break;
                 }
             case 1:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                r.P_2 rowScope = (r.P_2) receiver;
+                F.q_2 composer2 = (F.q_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                P1.i_2.e(rowScope, "$this$NavigationBar");
                 // When the low bits are 0 the scope's stability is unknown, so it is checked: 4
                 // means changed and 2 means unchanged.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer2.changed(rowScope) ? 4 : 2;
+                    intValue2 |= composer2.g(rowScope) ? 4 : 2;
                 }
                 // Mask 91 also covers the scope bits set just above, so skipping needs both an
                 // unchanged scope and a composer that allows it.
-                if ((intValue2 & 91) != 18 || !composer2.getSkipping()) {
+                if ((intValue2 & 91) != 18 || !composer2.G()) {
                     // Build the home icon once and cache it
                     b0.f_2 homeIcon = a.a_2.a;
                     // a.a_2.a is a shared cache. The vector is built once per process and reused
@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     crisisAlertDialogContent[2] = new C1.j_2("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", e0.c_2.P(), 2);
                     Integer num = 3;
                     crisisAlertDialogContent[3] = new C1.j_2("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", p2.d_2.B(), num);
-                    for (C1.j_2 item : (List<C1.j_2>) kotlin.collections.CollectionsKt.listOf(crisisAlertDialogContent)) {
+                    for (C1.j_2 item : (List<C1.j_2>) D1.m_2.g0(crisisAlertDialogContent)) {
                         String label = (String) item.j;
                         b0.f_2 icon = (b0.f_2) item.k;
                         int index = ((Number) item.l).intValue();
@@ -99,57 +99,57 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         boolean selected = ((Number) state.getValue()).intValue() == index;
                         // The group is opened and then closed by t(false) below, and the two calls
                         // must stay paired on every path.
-                        composer2.startReplaceableGroup(1348280181);
-                        boolean changed = composer2.changed(index);
-                        Object onClick = composer2.rememberedValue();
+                        composer2.Z(1348280181);
+                        boolean changed = composer2.e(index);
+                        Object onClick = composer2.P();
                         // The click lambda is rebuilt only when the index changes or the slot is
                         // empty, so recomposition reuses the same instance.
-                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed || onClick == F.l_2.a) {
                             onClick = new StateSetterLambda(index, state, 1);
-                            composer2.updateRememberedValue(onClick);
+                            composer2.l0(onClick);
                         }
-                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                        composer2.endReplaceableGroup();
-                        kotlin.jvm.functions.Function3 iconContent = N.f_2.b(composer2, 643931131, new NavigationIconLambda(icon, 0, label));
-                        kotlin.jvm.functions.Function3 labelContent = N.f_2.b(composer2, 878294398, new ComposableText1(2, label));
+                        O1.a_2 onClickAction = (O1.a_2) onClick;
+                        composer2.t(false);
+                        N.a_2 iconContent = N.f_2.b(composer2, 643931131, new NavigationIconLambda(icon, 0, label));
+                        N.a_2 labelContent = N.f_2.b(composer2, 878294398, new ComposableText1(2, label));
                         // The low 3 bits of intValue2 carry the row scope's change state into the
                         // child call.
                         D.u0_2.b(rowScope, selected, onClickAction, iconContent, null, false, labelContent, false, D.I_2.k(ColorPalette.primary, ColorPalette.primary, ColorPalette.indicator, ColorPalette.muted, ColorPalette.muted, composer2), null, composer2, (intValue2 & 14) | 1575936);
                     }
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.U();
                     break;
                 }
             case 2:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
+                s.b_2 itemScope2 = (s.b_2) receiver;
+                F.q_2 composer3 = (F.q_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
+                P1.i_2.e(itemScope2, "$this$item");
+                if ((intValue3 & 81) != 16 || !composer3.G()) {
                     int flags = UiConstants.flags;
                     // The state must hold a String here; the cast fails on any other type.
-                    text.TextHelper.Text((String) state.getValue(), null, ColorPalette.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                    D.M1_2.b((String) state.getValue(), null, ColorPalette.textPrimary, p2.l_2.D(13), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.U();
                     break;
                 }
             default:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
+                s.b_2 itemScope3 = (s.b_2) receiver;
+                F.q_2 composer4 = (F.q_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
+                P1.i_2.e(itemScope3, "$this$item");
+                if ((intValue4 & 81) != 16 || !composer4.G()) {
                     // This read is unused, but loading ConsultScreens may still trigger its static
                     // setup.
                     List list2 = ConsultScreens.roles;
-                    text.TextHelper.Text((String) state.getValue(), null, ColorPalette.textPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                    D.M1_2.b((String) state.getValue(), null, ColorPalette.textPrimary, p2.l_2.D(13), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     break;
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.U();
                     break;
                 }
         }
