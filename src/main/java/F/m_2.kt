@@ -7,14 +7,14 @@ import androidx.compose.runtime.SkippableUpdater
 object m_2 {
     /** Writes the composite key hash on the node being built. */
     @JvmStatic
-    fun q(hash: Int, composer: Composer, key: Int, setter: Function2<*, Int, Unit>) {
+    fun <T> q(hash: Int, composer: Composer, key: Int, setter: Function2<T, Int, Unit>) {
         composer.updateRememberedValue(hash)
-        @Suppress("UNCHECKED_CAST") composer.apply(key, setter as Function2<Any?, Int, Unit>)
+        composer.apply(key, setter)
     }
 
     /** Applies the materialized modifier to the node, then opens the content group. */
     @JvmStatic
-    fun r(changed: Int, materializer: Function3<SkippableUpdater<Any?>, Composer, Int, Unit>, updater: Composer, composer: Composer, key: Int) {
+    fun <T> r(changed: Int, materializer: Function3<SkippableUpdater<T>, Composer, Int, Unit>, updater: Composer, composer: Composer, key: Int) {
         materializer(SkippableUpdater(updater), composer, changed)
         composer.startReplaceableGroup(key)
     }

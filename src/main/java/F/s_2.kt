@@ -6,7 +6,7 @@ import androidx.compose.runtime.Updater
 /** Java-callable `Updater.set`, whose real JVM name (`set-impl`) javac cannot call; arguments as the files pass them. */
 object s_2 {
     @JvmStatic
-    fun <V> T(composer: Composer, setter: Function2<*, V, Unit>, value: V) {
-        Updater<Any?>(composer).set(value) { @Suppress("UNCHECKED_CAST") (setter as Function2<Any?, V, Unit>)(this, it) }
+    fun <T, V> T(composer: Composer, setter: Function2<T, V, Unit>, value: V) {
+        Updater<T>(composer).set(value) { setter(this, it) }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.lifecycle.lifecycleScope
 import app.api.AuthApiClient
+import app.chat.ConsultationScreens
 import app.chat.backgroundTaskCoroutine
 import app.chat.LoginScreen
 import app.chat.PlayerControlsKt
@@ -33,6 +34,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun Root() {
     val loggedIn = AuthApiClient.loggedInState.collectAsState().value
-    if (!loggedIn) LoginScreen()
+    val role = AuthApiClient.currentUserState.collectAsState().value?.role
+    if (!loggedIn) LoginScreen() else if (role == 5) ConsultationScreens.HomeScreen()
     UpdateDialog()
 }
