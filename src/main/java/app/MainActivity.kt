@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.api.AuthApiClient
+import app.chat.ChatConstants
 import app.chat.LoginScreen
 import app.chat.PlayerControlsKt
 
@@ -27,5 +28,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun Root() {
     val loggedIn = AuthApiClient.loggedInState.collectAsState().value
+    val role = AuthApiClient.currentUserState.collectAsState().value?.role ?: 0
     if (!loggedIn) LoginScreen()
+    else if (role != 5) ChatConstants.homeScreen(role, 0, currentComposer)
 }

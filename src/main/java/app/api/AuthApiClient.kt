@@ -171,6 +171,12 @@ object AuthApiClient {
 
     suspend fun fetch(url: String, params: Map<String, String>) = fetchWithCache(url, params)
 
+    /**
+     * The first load a list makes while it is composed: it may not wait on the network there, so
+     * it gives the cached copy of the last successful reply, or null when there is none.
+     */
+    @JvmStatic fun getJson(url: String, params: Map<String, String>): JSONObject? = readCache(url, params)
+
     // PostJsonRequest runs the call on the IO dispatcher and never throws to the caller.
     suspend fun performRequest(request: Request): JSONObject =
         withContext(Dispatchers.IO, PostJsonRequest(request, null) as suspend CoroutineScope.() -> JSONObject)

@@ -2,71 +2,64 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.Account;
-import api.Api;
-import api.ChatTarget;
-import api.ContactRequest;
-import api.User;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
+import app.api.AdminUser;
+import app.api.AuthApiClient;
+import app.api.CallReq;
+import app.api.ConversationInfo;
+import app.api.UserProfile;
 import components.Components;
 import composeutil.Groups;
-import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineScope;
-import foundation.Arrangement;
-import foundation.Columns;
-import foundation.HorizontalArrangement;
 import foundation.PaddingValuesImpl;
-import foundation.Rows;
 import foundation.SpacedAligned;
-import foundation.VerticalArrangement;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Colors;
-import graphics.SolidColor;
-import kotlininternal.Intrinsics;
-import kotlinstd.Pair;
-import kotlinstd.Unit;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import material.Dialogs;
 import material.Scaffolds;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
-import platform.Locals;
-import runtime.Applier;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
-import runtime.ComposerMarkers;
-import runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
-import runtime.LaunchedEffectImpl;
-import runtime.MutableState;
-import runtime.PathBuilder;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeFunctions;
-import runtime.RuntimeSingleton;
-import runtime.SkippableUpdater;
-import scopes.ContextScope;
 import shared.SharedUi;
-import textutil.Strings;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import widgets.PhoneIcons;
 import widgets.Widgets;
 
@@ -96,14 +89,14 @@ public abstract class ChatConstants {
         Integer roleConsultant = 6;
         pairs[5] = new Pair(roleConsultant, "\u0645\u0634\u0627\u0648\u0631");
         // The list order is the order in which the role filter chips appear.
-        roles = Lists.listOf(pairs);
+        roles = CollectionsKt.listOf(pairs);
     }
 
     /**
      * The conversations list, filtered by a search text and a status chip (ongoing, archived or
      * all). It reloads when refresh changes, and onOpen receives the tapped item.
      */
-    public static final void conversationsScreen(int refresh, Function1 onOpen, ComposerImpl composer, int changed) {
+    public static final void conversationsScreen(int refresh, Function1 onOpen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(889420302);
         int dirty;
@@ -122,33 +115,32 @@ public abstract class ChatConstants {
         } else {
             composer.startReplaceableGroup(-988274705);
             Object conversationsSlot = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (conversationsSlot == empty) {
-                Api api = Api.INSTANCE;
-                // This request runs synchronously, and only on the first composition, when the
+                                // This request runs synchronously, and only on the first composition, when the
                 // slot is still empty. A null response leaves the state null, so the loading
                 // indicator shows until the effect below fills the list.
-                JSONObject response = Api.getJson("/admin/conversations",
-                        Maps.mapOf(new Pair("status_group", "ongoing"), new Pair("search", "")));
-                conversationsSlot = RuntimeFunctions.mutableStateOf(
+                JSONObject response = AuthApiClient.getJson("/admin/conversations",
+                        MapsKt.mapOf(new Pair("status_group", "ongoing"), new Pair("search", "")));
+                conversationsSlot = SnapshotStateKt.mutableStateOf(
                         response != null ? SharedUi.parseItems(response) : null, policy);
                 composer.updateRememberedValue(conversationsSlot);
             }
             MutableState conversationsState = (MutableState) conversationsSlot;
             Object searchSlot = ComposerHelpers.nextRememberedValue(-988269726, composer, false);
             if (searchSlot == empty) {
-                searchSlot = RuntimeFunctions.mutableStateOf("", policy);
+                searchSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(searchSlot);
             }
             MutableState searchState = (MutableState) searchSlot;
             Object statusSlot = ComposerHelpers.nextRememberedValue(-988268151, composer, false);
             if (statusSlot == empty) {
-                statusSlot = RuntimeFunctions.mutableStateOf("ongoing", policy);
+                statusSlot = SnapshotStateKt.mutableStateOf("ongoing", policy);
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Integer refreshKey = refresh;
             String status = (String) statusState.getValue();
             String search = (String) searchState.getValue();
@@ -157,14 +149,14 @@ public abstract class ChatConstants {
             if (loaderSlot == empty) {
                 // The loader is remembered once. It reads search and status through their states,
                 // so it sees current values without being rebuilt.
-                loaderSlot = new ConversationsLoader(searchState, statusState, conversationsState, null);
+                loaderSlot = new ConversationLoader(searchState, statusState, conversationsState);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Reloads whenever the refresh counter, the status filter or the search text changes.
             composer.startReplaceableGroup(-54093371);
-            CoroutineContext effectContext = composer.parentContext.getEffectCoroutineContext();
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
             composer.startReplaceableGroup(1618982084);
             // Non-short-circuit | is used so that changed() is called for all three keys on every
             // pass. Each call consumes a slot, so short-circuiting would misalign the remembered
@@ -176,67 +168,67 @@ public abstract class ChatConstants {
             if (keysChanged || effectSlot == empty) {
                 composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, loader));
             }
-            composer.end(false);
-            composer.end(false);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(fillMaxSize);
-            boolean validApplier = composer.applier instanceof Applier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            RuntimeFunctions.updateNode(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelpers.updateNode(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the
             // stored hash differs. This avoids a redundant node update on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             Components.TopBar("\u0647\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, null, composer, 6, 6);
             float horizontalPadding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.compoundKeyHash;
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda innerMaterializer = Layouts.materializerOf(paddedModifier);
+            Function3 innerMaterializer = LayoutKt.materializerOf(paddedModifier);
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, innerColumnPolicy);
-            RuntimeFunctions.updateNode(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, innerColumnPolicy);
+            ComposerHelpers.updateNode(composer, setLocalMap, innerLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, innerMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             String searchText = (String) searchState.getValue();
             composer.startReplaceableGroup(-1332009680);
             Object searchChangeSlot = composer.rememberedValue();
@@ -245,92 +237,92 @@ public abstract class ChatConstants {
                 composer.updateRememberedValue(searchChangeSlot);
             }
             Function1 onSearchChange = (Function1) searchChangeSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.SearchField(searchText, onSearchChange,
                     "\u062c\u0633\u062a\u062c\u0648 (\u0646\u0627\u0645\u060c \u0645\u0648\u0628\u0627\u06cc\u0644\u060c \u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc)",
                     null, 0, false, 0, false, composer, 432, 248);
             float spacing = 8;
-            Components.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            SpacedAligned chipSpacing = new SpacedAligned(spacing);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(chipSpacing, Alignments.TOP, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = Layouts.materializerOf(modifier);
+            Function3 rowMaterializer = LayoutKt.materializerOf(modifier);
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
-            RuntimeFunctions.updateNode(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelpers.updateNode(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             boolean ongoingSelected = Intrinsics.areEqual((String) statusState.getValue(), "ongoing");
             composer.startReplaceableGroup(1458006293);
             Object ongoingSlot = composer.rememberedValue();
             if (ongoingSlot == empty) {
-                ongoingSlot = new StateAction(15, statusState);
+                ongoingSlot = new StateSetter(15, statusState);
                 composer.updateRememberedValue(ongoingSlot);
             }
             Function0 onOngoing = (Function0) ongoingSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.FilterChip("\u062c\u0627\u0631\u06cc", ongoingSelected, onOngoing, composer, 390);
             boolean archivedSelected = Intrinsics.areEqual((String) statusState.getValue(), "archived");
             composer.startReplaceableGroup(1458009046);
             Object archivedSlot = composer.rememberedValue();
             if (archivedSlot == empty) {
-                archivedSlot = new StateAction(16, statusState);
+                archivedSlot = new StateSetter(16, statusState);
                 composer.updateRememberedValue(archivedSlot);
             }
             Function0 onArchived = (Function0) archivedSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.FilterChip("\u067e\u0627\u06cc\u0627\u0646\u200c\u06cc\u0627\u0641\u062a\u0647", archivedSelected,
                     onArchived, composer, 390);
             boolean allSelected = Intrinsics.areEqual((String) statusState.getValue(), "all");
             composer.startReplaceableGroup(1458011409);
             Object allSlot = composer.rememberedValue();
             if (allSlot == empty) {
-                allSlot = new StateAction(17, statusState);
+                allSlot = new StateSetter(17, statusState);
                 composer.updateRememberedValue(allSlot);
             }
             Function0 onAll = (Function0) allSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.FilterChip("\u0647\u0645\u0647", allSelected, onAll, composer, 390);
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            Components.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             List items = (List) conversationsState.getValue();
             // A null list means the data is still loading. An empty list is drawn as an empty
             // column instead.
             if (items == null) {
                 composer.startReplaceableGroup(1237169547);
                 Components.Loading(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1237170576);
-                Widgets.LazyColumn(null, null,
-                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
-                        new SpacedAligned(10), null, null, false, new ListContent(items, 0, onOpen), composer, 24960,
+                LazyDslKt.LazyColumn(null, null,
+                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
+                        SpacedAligned.spacedBy(10), null, null, false, new ListContent(items, 0, onOpen), composer, 24960,
                         235);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OpenScreenRestart(refresh, onOpen, changed, 0);
+            recomposeScope.updateScope(new OpenScreenRestart(refresh, onOpen, changed, 0));
         }
     }
 
@@ -338,114 +330,114 @@ public abstract class ChatConstants {
      * The user management screen. It offers role chips, a local text filter, and an edit dialog
      * for the selected user that bumps reloadState to refetch.
      */
-    public static final void usersScreen(int changed, ComposerImpl composer) {
+    public static final void usersScreen(int changed, Composer composer) {
         composer.startRestartGroup(428321390);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : scopeSlot;
-            composer.end(false);
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             Object usersSlot = ComposerHelpers.nextRememberedValue(2042021182, composer, false);
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (usersSlot == empty) {
-                usersSlot = RuntimeFunctions.mutableStateOf(null, policy);
+                usersSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(usersSlot);
             }
             MutableState usersState = (MutableState) usersSlot;
             Object roleFilterSlot = ComposerHelpers.nextRememberedValue(2042023401, composer, false);
             if (roleFilterSlot == empty) {
-                roleFilterSlot = RuntimeFunctions.mutableStateOf(0, policy);
+                roleFilterSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(roleFilterSlot);
             }
             MutableState roleFilterState = (MutableState) roleFilterSlot;
             Object searchSlot = ComposerHelpers.nextRememberedValue(2042024970, composer, false);
             if (searchSlot == empty) {
-                searchSlot = RuntimeFunctions.mutableStateOf("", policy);
+                searchSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(searchSlot);
             }
             MutableState searchState = (MutableState) searchSlot;
             Object selectedSlot = ComposerHelpers.nextRememberedValue(2042026520, composer, false);
             if (selectedSlot == empty) {
-                selectedSlot = RuntimeFunctions.mutableStateOf(null, policy);
+                selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedUserState = (MutableState) selectedSlot;
             Object reloadSlot = ComposerHelpers.nextRememberedValue(2042028553, composer, false);
             if (reloadSlot == empty) {
-                reloadSlot = RuntimeFunctions.mutableStateOf(0, policy);
+                reloadSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(reloadSlot);
             }
             MutableState reloadState = (MutableState) reloadSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Users are reloaded when the role filter changes or when reloadState is bumped, for
             // example after the edit dialog saves.
-            RuntimeFunctions.launchedEffectTwoKeys(((Number) roleFilterState.getValue()).intValue(),
+            EffectsKt.LaunchedEffect(((Number) roleFilterState.getValue()).intValue(),
                     ((Number) reloadState.getValue()).intValue(),
-                    new UsersLoader(context, usersState, roleFilterState, null), composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    new UsersLoader(context, usersState, roleFilterState), composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(fillMaxSize);
-            boolean validApplier = composer.applier instanceof Applier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            RuntimeFunctions.updateNode(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelpers.updateNode(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             Components.TopBar("\u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631\u0627\u0646", null, null,
                     composer, 6, 6);
             float horizontalPadding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.compoundKeyHash;
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda innerMaterializer = Layouts.materializerOf(paddedModifier);
+            Function3 innerMaterializer = LayoutKt.materializerOf(paddedModifier);
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, innerColumnPolicy);
-            RuntimeFunctions.updateNode(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, innerColumnPolicy);
+            ComposerHelpers.updateNode(composer, setLocalMap, innerLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, innerMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             String searchText = (String) searchState.getValue();
             composer.startReplaceableGroup(1390049272);
             Object searchChangeSlot = composer.rememberedValue();
@@ -454,54 +446,54 @@ public abstract class ChatConstants {
                 composer.updateRememberedValue(searchChangeSlot);
             }
             Function1 onSearchChange = (Function1) searchChangeSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.SearchField(searchText, onSearchChange,
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644",
                     null, 0, false, 0, false, composer, 432, 248);
             float spacing = 8;
-            Components.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            Modifier scrollModifier = SharedUi.horizontalScroll(SharedUi.rememberScrollState(composer));
-            SpacedAligned chipSpacing = new SpacedAligned(spacing);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(chipSpacing, Alignments.TOP, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = Layouts.materializerOf(scrollModifier);
+            Function3 rowMaterializer = LayoutKt.materializerOf(scrollModifier);
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
-            RuntimeFunctions.updateNode(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelpers.updateNode(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             // Role filter 0 means no filter, which is the "all" chip. Other values are the ids
             // from roles.
             boolean allSelected = ((Number) roleFilterState.getValue()).intValue() == 0;
             composer.startReplaceableGroup(1080693718);
             Object allSlot = composer.rememberedValue();
             if (allSlot == empty) {
-                allSlot = new StateAction(18, roleFilterState);
+                allSlot = new StateSetter(18, roleFilterState);
                 composer.updateRememberedValue(allSlot);
             }
             Function0 onAll = (Function0) allSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.FilterChip("\u0647\u0645\u0647", allSelected, onAll, composer, 390);
             composer.startReplaceableGroup(1080695083);
             // One chip is emitted per entry of roles, in list order, each inside its own
             // replaceable group.
             for (Pair role : (List<Pair>) ChatConstants.roles) {
-                int roleId = ((Number) role.first).intValue();
-                String label = (String) role.second;
+                int roleId = ((Number) role.getFirst()).intValue();
+                String label = (String) role.getSecond();
                 boolean selected = ((Number) roleFilterState.getValue()).intValue() == roleId;
                 composer.startReplaceableGroup(429905206);
                 // The select action captures roleId, so it is recreated whenever the id in this
@@ -513,12 +505,12 @@ public abstract class ChatConstants {
                     composer.updateRememberedValue(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Components.FilterChip(label, selected, onSelect, composer, 0);
             }
             ComposerHelpers.endGroups(composer, false, false, true, false);
-            composer.end(false);
-            Components.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            composer.endReplaceableGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
             ComposerHelpers.endGroups(composer, false, true, false, false);
             Iterable users = (List) usersState.getValue();
             // Users stay null until UsersLoader sets them, and the loading indicator shows
@@ -526,29 +518,29 @@ public abstract class ChatConstants {
             if (users == null) {
                 composer.startReplaceableGroup(-1185173549);
                 Components.Loading(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1914383989);
                 // The search text is trimmed, so text made only of spaces counts as empty and
                 // keeps every user.
-                String query = Strings.trim((String) searchState.getValue()).toString();
+                String query = StringsKt.trim((CharSequence) (String) searchState.getValue()).toString();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : users) {
-                    User user = (User) item;
+                    AdminUser user = (AdminUser) item;
                     // An empty query keeps all users. Otherwise a user matches when the query
                     // appears in either the name or the mobile field.
-                    if (query.length() == 0 || Strings.contains(user.name, query) || Strings.contains(user.mobile, query)) {
+                    if (query.length() == 0 || StringsKt.contains(user.name, query, false) || StringsKt.contains(user.mobile, query, false)) {
                         filtered.add(item);
                     }
                 }
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24);
-                HorizontalArrangement startArrangement = Arrangement.START;
-                Widgets.LazyColumn(null, null, contentPadding, false, new SpacedAligned(10), null, null, false,
+                PaddingValues contentPadding = PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                LazyDslKt.LazyColumn(null, null, contentPadding, false, SpacedAligned.spacedBy(10), null, null, false,
                         new ListContent(filtered, 1, selectedUserState), composer, 24960, 235);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            User selectedUser = (User) selectedUserState.getValue();
+            AdminUser selectedUser = (AdminUser) selectedUserState.getValue();
             // The edit dialog exists only while a user is selected. The close action clears the
             // selection.
             if (selectedUser != null) {
@@ -558,44 +550,44 @@ public abstract class ChatConstants {
                 boolean userChanged = composer.changed(selectedUser);
                 Object roleSlot = composer.rememberedValue();
                 if (userChanged || roleSlot == empty) {
-                    roleSlot = RuntimeFunctions.mutableStateOf(selectedUser.role, policy);
+                    roleSlot = SnapshotStateKt.mutableStateOf(selectedUser.roleId, policy);
                     composer.updateRememberedValue(roleSlot);
                 }
                 MutableState roleState = (MutableState) roleSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2042104320);
                 boolean userChangedAgain = composer.changed(selectedUser);
                 Object blockedSlot = composer.rememberedValue();
                 if (userChangedAgain || blockedSlot == empty) {
                     // The blocked toggle starts true only when the user's status is exactly
                     // "blocked".
-                    blockedSlot = RuntimeFunctions.mutableStateOf(Intrinsics.areEqual(selectedUser.status, "blocked"), policy);
+                    blockedSlot = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(selectedUser.status, "blocked"), policy);
                     composer.updateRememberedValue(blockedSlot);
                 }
                 MutableState blockedState = (MutableState) blockedSlot;
-                composer.end(false);
-                long containerColor = Colors.WHITE;
+                composer.endReplaceableGroup();
+                long containerColor = 0xFFFFFFFF00000000L;
                 composer.startReplaceableGroup(2042107674);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(19, selectedUserState);
+                    closeSlot = new StateSetter(19, selectedUserState);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
-                        ComposableLambdas.composableLambda(composer, -1216974917,
-                                new DialogBody((ContextScope) coroutineScope, selectedUser, context, roleState, blockedState,
+                        ComposableLambdaKt.composableLambda(composer, -1216974917, true,
+                                new DialogBody(coroutineScope, selectedUser, context, roleState, blockedState,
                                         selectedUserState, reloadState)),
-                        null, ComposableLambdas.composableLambda(composer, -185934019, new StateContent(4, selectedUserState)),
-                        null, ComposableLambdas.composableLambda(composer, 845106879, new UserHeader(0, selectedUser)),
-                        ComposableLambdas.composableLambda(composer, 1360627328, new UserEditContent(roleState, blockedState, 0)),
+                        null, ComposableLambdaKt.composableLambda(composer, -185934019, true, new StateContent(4, selectedUserState)),
+                        null, ComposableLambdaKt.composableLambda(composer, 845106879, true, new UserHeader(0, selectedUser)),
+                        ComposableLambdaKt.composableLambda(composer, 1360627328, true, new UserEditContent(roleState, blockedState, 0)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestart(changed, 7);
+            recomposeScope.updateScope(new ScreenRestart(changed, 7));
         }
     }
 
@@ -603,7 +595,7 @@ public abstract class ChatConstants {
      * The archive list, fetched by ArchiveLoader each time refresh changes. Items open through
      * onOpen.
      */
-    public static final void archiveScreen(int refresh, Function1 onOpen, ComposerImpl composer, int changed) {
+    public static final void archiveScreen(int refresh, Function1 onOpen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(1143217993);
         int dirty;
@@ -618,56 +610,56 @@ public abstract class ChatConstants {
         } else {
             composer.startReplaceableGroup(107537011);
             Object archiveSlot = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (archiveSlot == empty) {
-                archiveSlot = RuntimeFunctions.mutableStateOf(null, policy);
+                archiveSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(archiveSlot);
             }
             MutableState archiveState = (MutableState) archiveSlot;
             Object detailsSlot = ComposerHelpers.nextRememberedValue(107539161, composer, false);
             if (detailsSlot == empty) {
-                detailsSlot = RuntimeFunctions.mutableStateOf(EmptyList.INSTANCE, policy);
+                detailsSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableState detailsState = (MutableState) detailsSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Integer refreshKey = refresh;
             composer.startReplaceableGroup(107542191);
             Object loaderSlot = composer.rememberedValue();
             if (loaderSlot == empty) {
-                loaderSlot = new ArchiveLoader(archiveState, detailsState, null);
+                loaderSlot = new ArchiveLoader(archiveState, detailsState);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.end(false);
-            RuntimeFunctions.launchedEffect(composer, loader, refreshKey);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(refreshKey, loader, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(fillMaxSize);
-            if (!(composer.applier instanceof Applier)) {
-                RuntimeFunctions.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
-            RuntimeFunctions.updateNode(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             Components.TopBar("\u0622\u0631\u0634\u06cc\u0648 \u0645\u0646", null, null, composer, 6, 6);
             List items = (List) archiveState.getValue();
             // Null means not loaded yet; any list, including an empty one, goes to the lazy
@@ -675,21 +667,21 @@ public abstract class ChatConstants {
             if (items == null) {
                 composer.startReplaceableGroup(1994619980);
                 Components.Loading(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1994621132);
                 float horizontalPadding = 16;
-                Widgets.LazyColumn(null, null,
-                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
-                        new SpacedAligned(10), null, null, false, new OpenableListContent(items, detailsState, onOpen, 1),
+                LazyDslKt.LazyColumn(null, null,
+                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
+                        SpacedAligned.spacedBy(10), null, null, false, new OpenableListContent(items, detailsState, onOpen, 1),
                         composer, 24960, 235);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OpenScreenRestart(refresh, onOpen, changed, 1);
+            recomposeScope.updateScope(new OpenScreenRestart(refresh, onOpen, changed, 1));
         }
     }
 
@@ -697,7 +689,7 @@ public abstract class ChatConstants {
      * The contact request list, with pending, claimed and contacted filters. The admin flag picks
      * the endpoint base.
      */
-    public static final void requestsScreen(int changed, ComposerImpl composer, boolean admin) {
+    public static final void requestsScreen(int changed, Composer composer, boolean admin) {
         composer.startRestartGroup(1220251266);
         // With a single parameter, mask 0xb and value 2 mean admin is unchanged and bit 0 is
         // clear, so the body can be skipped.
@@ -705,16 +697,16 @@ public abstract class ChatConstants {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : scopeSlot;
-            composer.end(false);
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
-            composer.end(false);
-            Account account = (Account) RuntimeFunctions.collectAsState(Api.currentUser, composer).getValue();
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            UserProfile account = (UserProfile) SnapshotStateKt.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), null, composer, 8, 1).getValue();
             // Admins use the consultations endpoints. Other users use the consultant endpoints,
             // whose list lives under "/list".
             String basePath = admin ? "/admin/consultations" : "/consultant";
@@ -726,37 +718,37 @@ public abstract class ChatConstants {
             }
             composer.startReplaceableGroup(-825703262);
             Object requestsSlot = composer.rememberedValue();
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (requestsSlot == empty) {
-                requestsSlot = RuntimeFunctions.mutableStateOf(null, policy);
+                requestsSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(requestsSlot);
             }
             MutableState requestsState = (MutableState) requestsSlot;
             Object statusSlot = ComposerHelpers.nextRememberedValue(-825701097, composer, false);
             if (statusSlot == empty) {
-                statusSlot = RuntimeFunctions.mutableStateOf("pending", policy);
+                statusSlot = SnapshotStateKt.mutableStateOf("pending", policy);
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object reloadSlot = ComposerHelpers.nextRememberedValue(-825699281, composer, false);
             if (reloadSlot == empty) {
-                reloadSlot = RuntimeFunctions.mutableStateOf(0, policy);
+                reloadSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(reloadSlot);
             }
             MutableState reloadState = (MutableState) reloadSlot;
             Object selectedSlot = ComposerHelpers.nextRememberedValue(-825697604, composer, false);
             if (selectedSlot == empty) {
-                selectedSlot = RuntimeFunctions.mutableStateOf(null, policy);
+                selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedState = (MutableState) selectedSlot;
             Object noteSlot = ComposerHelpers.nextRememberedValue(-825695600, composer, false);
             if (noteSlot == empty) {
-                noteSlot = RuntimeFunctions.mutableStateOf("", policy);
+                noteSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(noteSlot);
             }
             MutableState noteState = (MutableState) noteSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             String status = (String) statusState.getValue();
             Integer reload = ((Number) reloadState.getValue()).intValue();
             composer.startReplaceableGroup(-825693214);
@@ -765,149 +757,149 @@ public abstract class ChatConstants {
             boolean pathChanged = composer.changed(listPath);
             Object loaderSlot = composer.rememberedValue();
             if (pathChanged || loaderSlot == empty) {
-                loaderSlot = new RequestsLoader(listPath, statusState, requestsState, null);
+                loaderSlot = new RequestsLoader(listPath, statusState, requestsState);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Changing the status chip or bumping reloadState reruns the request list fetch.
-            RuntimeFunctions.launchedEffectTwoKeys(status, reload, loader, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            EffectsKt.LaunchedEffect(status, reload, loader, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(fillMaxSize);
-            boolean validApplier = composer.applier instanceof Applier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            RuntimeFunctions.updateNode(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelpers.updateNode(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             Components.TopBar("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062a\u0645\u0627\u0633",
                     null, null, composer, 6, 6);
-            Modifier scrollModifier = SharedUi.horizontalScroll(SharedUi.rememberScrollState(composer));
+            Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, horizontalPadding, 0.0F, 2);
             float spacing = 8;
-            SpacedAligned chipSpacing = new SpacedAligned(spacing);
+            Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(chipSpacing, Alignments.TOP, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = Layouts.materializerOf(rowModifier);
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!validApplier) {
-                RuntimeFunctions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(composer, setMeasurePolicy, rowPolicy);
-            RuntimeFunctions.updateNode(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposerHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelpers.updateNode(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             boolean pendingSelected = Intrinsics.areEqual((String) statusState.getValue(), "pending");
             composer.startReplaceableGroup(-2082747771);
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
-                pendingSlot = new StateAction(21, statusState);
+                pendingSlot = new StateSetter(21, statusState);
                 composer.updateRememberedValue(pendingSlot);
             }
             Function0 onPending = (Function0) pendingSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.FilterChip("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631", pendingSelected, onPending, composer, 390);
             boolean claimedSelected = Intrinsics.areEqual((String) statusState.getValue(), "claimed");
             composer.startReplaceableGroup(-2082745115);
             Object claimedSlot = composer.rememberedValue();
             if (claimedSlot == empty) {
-                claimedSlot = new StateAction(22, statusState);
+                claimedSlot = new StateSetter(22, statusState);
                 composer.updateRememberedValue(claimedSlot);
             }
             Function0 onClaimed = (Function0) claimedSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.FilterChip("\u062f\u0631 \u062d\u0627\u0644 \u062a\u0645\u0627\u0633", claimedSelected, onClaimed,
                     composer, 390);
             boolean contactedSelected = Intrinsics.areEqual((String) statusState.getValue(), "contacted");
             composer.startReplaceableGroup(-2082742457);
             Object contactedSlot = composer.rememberedValue();
             if (contactedSlot == empty) {
-                contactedSlot = new StateAction(23, statusState);
+                contactedSlot = new StateSetter(23, statusState);
                 composer.updateRememberedValue(contactedSlot);
             }
             Function0 onContacted = (Function0) contactedSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Components.FilterChip("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", contactedSelected, onContacted,
                     composer, 390);
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            Components.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
             List requests = (List) requestsState.getValue();
             // Null means not loaded yet. An empty list renders an empty column.
             if (requests == null) {
                 composer.startReplaceableGroup(1412076537);
                 Components.Loading(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1412079141);
-                Widgets.LazyColumn(null, null,
-                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
-                        new SpacedAligned(10), null, null, false,
-                        new RequestsListContent(requests, account, (ContextScope) coroutineScope, basePath, context,
+                LazyDslKt.LazyColumn(null, null,
+                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
+                        SpacedAligned.spacedBy(10), null, null, false,
+                        new RequestsListContent(requests, account, coroutineScope, basePath, context,
                                 reloadState, noteState, selectedState),
                         composer, 24960, 235);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            ContactRequest selected = (ContactRequest) selectedState.getValue();
+            CallReq selected = (CallReq) selectedState.getValue();
             // The request dialog shows only while a request is selected, and the close action
             // clears it.
             if (selected != null) {
-                long containerColor = Colors.WHITE;
+                long containerColor = 0xFFFFFFFF00000000L;
                 composer.startReplaceableGroup(-825594395);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(24, selectedState);
+                    closeSlot = new StateSetter(24, selectedState);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
-                        ComposableLambdas.composableLambda(composer, 638465167,
-                                new DialogBody(context, selected, noteState, (ContextScope) coroutineScope, basePath,
+                        ComposableLambdaKt.composableLambda(composer, 638465167, true,
+                                new DialogBody(context, selected, noteState, coroutineScope, basePath,
                                         reloadState, selectedState)),
-                        null, ComposableLambdas.composableLambda(composer, -668677231, new StateContent(5, selectedState)),
-                        null, ComposableSingletons.requestDialogTitle,
-                        ComposableLambdas.composableLambda(composer, -481907180, new StateContent(6, noteState)),
+                        null, ComposableLambdaKt.composableLambda(composer, -668677231, true, new StateContent(5, selectedState)),
+                        null, (Function2) ComposeKeys.keyO,
+                        ComposableLambdaKt.composableLambda(composer, -481907180, true, new StateContent(6, noteState)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RequestsRestart(changed, admin);
+            recomposeScope.updateScope(new RequestsRestart(changed, admin));
         }
     }
 
@@ -915,7 +907,7 @@ public abstract class ChatConstants {
      * The note dialog for itemId. The busy state and note text live only as long as the dialog
      * stays composed.
      */
-    public static final void noteDialog(int itemId, Function0 onDone, Function0 onDismiss, ComposerImpl composer,
+    public static final void noteDialog(int itemId, Function0 onDone, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -937,18 +929,18 @@ public abstract class ChatConstants {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : scopeSlot;
-            composer.end(false);
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             Object noteSlot = ComposerHelpers.nextRememberedValue(1449668427, composer, false);
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (noteSlot == empty) {
-                noteSlot = RuntimeFunctions.mutableStateOf("", policy);
+                noteSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(noteSlot);
             }
             MutableState noteState = (MutableState) noteSlot;
@@ -956,12 +948,12 @@ public abstract class ChatConstants {
             if (busySlot == empty) {
                 // The busy flag is handed both to the dismiss action and to the confirm button, so
                 // an in-flight submit is visible to both.
-                busySlot = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            composer.end(false);
-            long containerColor = Colors.WHITE;
+            composer.endReplaceableGroup();
+            long containerColor = 0xFFFFFFFF00000000L;
             composer.startReplaceableGroup(1449672486);
             // Value 256 in the onDismiss slot means a new onDismiss instance was passed. The
             // remembered dismiss action captures it, so it must be recreated in that case.
@@ -972,18 +964,18 @@ public abstract class ChatConstants {
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismissRequest = (Function0) dismissSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
-                    ComposableLambdas.composableLambda(composer, -1712237468,
-                            new NoteConfirm(itemId, busyState, noteState, onDone, context, (ContextScope) coroutineScope)),
-                    null, ComposableLambdas.composableLambda(composer, 935366886, new DismissButton(onDismiss, 0)), null,
-                    ComposableSingletons.noteDialogTitle,
-                    ComposableLambdas.composableLambda(composer, -1535677527, new StateContent(7, noteState)),
+                    ComposableLambdaKt.composableLambda(composer, -1712237468, true,
+                            new NoteConfirm(itemId, busyState, noteState, onDone, context, coroutineScope)),
+                    null, ComposableLambdaKt.composableLambda(composer, 935366886, true, new DismissButton(onDismiss, 0)), null,
+                    ComposeKeys.keyF,
+                    ComposableLambdaKt.composableLambda(composer, -1535677527, true, new StateContent(7, noteState)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogRestart(itemId, onDone, onDismiss, changed, 0);
+            recomposeScope.updateScope(new DialogRestart(itemId, onDone, onDismiss, changed, 0));
         }
     }
 
@@ -991,7 +983,7 @@ public abstract class ChatConstants {
      * The queue list, fetched once at first composition and again by QueueLoader whenever refresh
      * changes.
      */
-    public static final void queueScreen(int refresh, Function1 onOpen, ComposerImpl composer, int changed) {
+    public static final void queueScreen(int refresh, Function1 onOpen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(83315674);
         int dirty;
@@ -1006,60 +998,59 @@ public abstract class ChatConstants {
         } else {
             composer.startReplaceableGroup(-1389698328);
             Object queueSlot = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (queueSlot == empty) {
-                Api api = Api.INSTANCE;
-                // Initial fetch made once, when the slot is first filled. A null response leaves
+                                // Initial fetch made once, when the slot is first filled. A null response leaves
                 // the list null, which renders as loading until QueueLoader runs.
-                JSONObject response = Api.getJson("/queue/getQueue", EmptyMap.INSTANCE);
-                queueSlot = RuntimeFunctions.mutableStateOf(response != null ? SharedUi.parseItems(response) : null, policy);
+                JSONObject response = AuthApiClient.getJson("/queue/getQueue", MapsKt.emptyMap());
+                queueSlot = SnapshotStateKt.mutableStateOf(response != null ? SharedUi.parseItems(response) : null, policy);
                 composer.updateRememberedValue(queueSlot);
             }
             MutableState queueState = (MutableState) queueSlot;
             Object messageSlot = ComposerHelpers.nextRememberedValue(-1389695148, composer, false);
             if (messageSlot == empty) {
-                messageSlot = RuntimeFunctions.mutableStateOf("", policy);
+                messageSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState messageState = (MutableState) messageSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Integer refreshKey = refresh;
             composer.startReplaceableGroup(-1389692743);
             Object loaderSlot = composer.rememberedValue();
             if (loaderSlot == empty) {
-                loaderSlot = new QueueLoader(queueState, messageState, null);
+                loaderSlot = new PollQueueTask(queueState, messageState);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.end(false);
-            RuntimeFunctions.launchedEffect(composer, loader, refreshKey);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(refreshKey, loader, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableLambda materializer = Layouts.materializerOf(fillMaxSize);
-            if (!(composer.applier instanceof Applier)) {
-                RuntimeFunctions.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(fillMaxSize);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
-            RuntimeFunctions.updateNode(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
             Components.TopBar(
                     "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631",
                     null, null, composer, 6, 6);
@@ -1069,21 +1060,21 @@ public abstract class ChatConstants {
             if (items == null) {
                 composer.startReplaceableGroup(-788720323);
                 Components.Loading(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-788719197);
                 float horizontalPadding = 16;
-                Widgets.LazyColumn(null, null,
-                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
-                        new SpacedAligned(10), null, null, false, new OpenableListContent(items, messageState, onOpen, 2),
+                LazyDslKt.LazyColumn(null, null,
+                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
+                        SpacedAligned.spacedBy(10), null, null, false, new OpenableListContent(items, messageState, onOpen, 2),
                         composer, 24960, 235);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OpenScreenRestart(refresh, onOpen, changed, 2);
+            recomposeScope.updateScope(new OpenScreenRestart(refresh, onOpen, changed, 2));
         }
     }
 
@@ -1091,7 +1082,7 @@ public abstract class ChatConstants {
      * The home screen. It picks tabs by role and shows a chat full-screen while one is open.
      * Closing the chat also touches refreshState.
      */
-    public static final void homeScreen(int role, int changed, ComposerImpl composer) {
+    public static final void homeScreen(int role, int changed, Composer composer) {
         composer.startRestartGroup(1646389866);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1108,44 +1099,44 @@ public abstract class ChatConstants {
             // is then rebuilt, because which tabs appear depends on role.
             int roleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object tabsSlot = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (roleChanged != 0 || tabsSlot == empty) {
                 // Admins (role 1) and consultants (role 6) get their own tab sets; everyone else sees the queue tabs.
                 if (role != 1) {
                     if (role != 6) {
-                        NavItem[] items = new NavItem[4];
+                        StaffTab[] items = new StaffTab[4];
                         ImageVector chatIcon = AppIcons.chatIcon;
-                        items[0] = new NavItem("queue", "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627", chatIcon);
+                        items[0] = new StaffTab("queue", "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627", chatIcon);
                         ImageVector archiveIcon = AppIcons.archiveIcon;
-                        items[1] = new NavItem("archive", "\u0622\u0631\u0634\u06cc\u0648", archiveIcon);
+                        items[1] = new StaffTab("archive", "\u0622\u0631\u0634\u06cc\u0648", archiveIcon);
                         ImageVector notificationsIcon = Components.notificationsIcon();
-                        items[2] = new NavItem("notif", "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon);
+                        items[2] = new StaffTab("notif", "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon);
                         ImageVector profileIcon = Widgets.profileIcon();
-                        items[3] = new NavItem("profile", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon);
-                        tabsSlot = Lists.listOf(items);
+                        items[3] = new StaffTab("profile", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon);
+                        tabsSlot = CollectionsKt.listOf(items);
                     } else {
-                        NavItem[] items = new NavItem[3];
+                        StaffTab[] items = new StaffTab[3];
                         ImageVector callIcon = PhoneIcons.callIcon();
-                        items[0] = new NavItem("calls", "\u062a\u0645\u0627\u0633\u200c\u0647\u0627", callIcon);
+                        items[0] = new StaffTab("calls", "\u062a\u0645\u0627\u0633\u200c\u0647\u0627", callIcon);
                         ImageVector notificationsIcon = Components.notificationsIcon();
-                        items[1] = new NavItem("notif", "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon);
+                        items[1] = new StaffTab("notif", "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon);
                         ImageVector profileIcon = Widgets.profileIcon();
-                        items[2] = new NavItem("profile", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon);
-                        tabsSlot = Lists.listOf(items);
+                        items[2] = new StaffTab("profile", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon);
+                        tabsSlot = CollectionsKt.listOf(items);
                     }
                 } else {
                     ImageVector chatIcon = AppIcons.chatIcon;
-                    NavItem conversationsItem = new NavItem("convs", "\u06af\u0641\u062a\u06af\u0648\u0647\u0627", chatIcon);
+                    StaffTab conversationsItem = new StaffTab("convs", "\u06af\u0641\u062a\u06af\u0648\u0647\u0627", chatIcon);
                     ImageVector personIcon = Widgets.personIcon;
                     // The person icon is built once and stored in Widgets.personIcon. Later
                     // compositions reuse the cached vector.
                     if (personIcon == null) {
                         // Builds and caches the filled person icon.
-                        VectorBuilder builder = new VectorBuilder("Filled.Person", 24.0F, 24.0F, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        long black = Colors.BLACK;
-                        SolidColor fill = new SolidColor(black);
-                        PathBuilder path = new PathBuilder(1);
+                        ImageVector.Builder builder = VectorBuilder.create("Filled.Person", 24.0F, 24.0F, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        long black = 0xFF00000000000000L;
+                        Brush fill = VectorBuilder.solidColor(black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 12.0F);
                         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -1159,46 +1150,46 @@ public abstract class ChatConstants {
                         path.verticalLineToRelative(-2.0F);
                         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                        VectorBuilder.addPath(builder, path.getNodes(), "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                         personIcon = builder.build();
                         Widgets.personIcon = personIcon;
                     }
-                    NavItem[] items = new NavItem[5];
+                    StaffTab[] items = new StaffTab[5];
                     items[0] = conversationsItem;
-                    items[1] = new NavItem("users", "\u06a9\u0627\u0631\u0628\u0631\u0627\u0646", personIcon);
+                    items[1] = new StaffTab("users", "\u06a9\u0627\u0631\u0628\u0631\u0627\u0646", personIcon);
                     ImageVector callIcon = PhoneIcons.callIcon();
-                    items[2] = new NavItem("calls", "\u062a\u0645\u0627\u0633\u200c\u0647\u0627", callIcon);
+                    items[2] = new StaffTab("calls", "\u062a\u0645\u0627\u0633\u200c\u0647\u0627", callIcon);
                     ImageVector notificationsIcon = Components.notificationsIcon();
-                    items[3] = new NavItem("notif", "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon);
+                    items[3] = new StaffTab("notif", "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon);
                     ImageVector profileIcon = Widgets.profileIcon();
-                    items[4] = new NavItem("profile", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon);
-                    tabsSlot = Lists.listOf(items);
+                    items[4] = new StaffTab("profile", "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileIcon);
+                    tabsSlot = CollectionsKt.listOf(items);
                 }
                 composer.updateRememberedValue(tabsSlot);
             }
             List tabs = (List) tabsSlot;
             Object selectedTabSlot = ComposerHelpers.nextRememberedValue(1227214128, composer, false);
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (selectedTabSlot == empty) {
-                selectedTabSlot = RuntimeFunctions.mutableStateOf(0, policy);
+                selectedTabSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(selectedTabSlot);
             }
             MutableState selectedTabState = (MutableState) selectedTabSlot;
             Object openedSlot = ComposerHelpers.nextRememberedValue(1227215643, composer, false);
             if (openedSlot == empty) {
-                openedSlot = RuntimeFunctions.mutableStateOf(null, policy);
+                openedSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openedSlot);
             }
             MutableState openedState = (MutableState) openedSlot;
             Object refreshSlot = ComposerHelpers.nextRememberedValue(1227217584, composer, false);
             if (refreshSlot == empty) {
-                refreshSlot = RuntimeFunctions.mutableStateOf(0, policy);
+                refreshSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(refreshSlot);
             }
             MutableState refreshState = (MutableState) refreshSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The back handler is enabled only while a chat is open, and it closes that chat.
-            boolean hasOpened = (ChatTarget) openedState.getValue() != null;
+            boolean hasOpened = (ConversationInfo) openedState.getValue() != null;
             composer.startReplaceableGroup(1227219884);
             Object backSlot = composer.rememberedValue();
             if (backSlot == empty) {
@@ -1206,9 +1197,9 @@ public abstract class ChatConstants {
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
-            composer.end(false);
-            Components.BackHandler(48, 0, composer, onBack, hasOpened);
-            ChatTarget opened = (ChatTarget) openedState.getValue();
+            composer.endReplaceableGroup();
+            BackHandlerKt.BackHandler(hasOpened, onBack, composer, 48, 0);
+            ConversationInfo opened = (ConversationInfo) openedState.getValue();
             composer.startReplaceableGroup(1227221548);
             // While a chat target is open, the full chat view replaces the whole scaffold, tabs
             // included, and nothing else is composed.
@@ -1220,34 +1211,34 @@ public abstract class ChatConstants {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 SharedUi.ChatView(opened, true, onClose, composer, 432);
                 // This closes the replaceable group opened just above, so the group nesting stays
                 // balanced before the early return.
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // The early return must close the restart group itself and register its own
                 // restart block, because the shared code at the end of the method is never reached
                 // on this path.
-                RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new HomeRestart(role, changed, 0);
+                    recomposeScope.updateScope(new GroupComposable(role, changed, 0));
                 }
                 return;
             }
-            composer.end(false);
-            long background = AppColors.background;
+            composer.endReplaceableGroup();
+            long background = ColorPalette.background;
             // The scaffold is reached only when no chat is open. Tabs, role and the shared states
             // go to the content lambda.
             Scaffolds.Scaffold(null, null,
-                    ComposableLambdas.composableLambda(composer, -1815908987, new BottomBar(tabs, 1, selectedTabState)),
+                    ComposableLambdaKt.composableLambda(composer, -1815908987, true, new BottomBar(tabs, 1, selectedTabState)),
                     null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(composer, -826941317,
-                            new HomeContent(tabs, role, selectedTabState, refreshState, openedState)),
-                    composer, 806879616);
+                    ComposableLambdaKt.composableLambda(composer, -826941317, true,
+                            new TabContentScreen(tabs, role, selectedTabState, refreshState, openedState)),
+                    composer, 806879616, 0);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HomeRestart(role, changed, 1);
+            recomposeScope.updateScope(new GroupComposable(role, changed, 1));
         }
     }
 
@@ -1255,7 +1246,7 @@ public abstract class ChatConstants {
      * The referral dialog. It offers target roles chosen by the current account role, and a staff
      * list that is loaded once.
      */
-    public static final void referDialog(int itemId, Function0 onDone, Function0 onDismiss, ComposerImpl composer,
+    public static final void referDialog(int itemId, Function0 onDone, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1279,16 +1270,16 @@ public abstract class ChatConstants {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
-            RuntimeSingleton empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : scopeSlot;
-            composer.end(false);
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
-            composer.end(false);
-            Account account = (Account) RuntimeFunctions.collectAsState(Api.currentUser, composer).getValue();
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            UserProfile account = (UserProfile) SnapshotStateKt.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), null, composer, 8, 1).getValue();
             int userRole;
             // Without a signed-in account the role is taken as 0, which falls into the default
             // target list.
@@ -1312,7 +1303,7 @@ public abstract class ChatConstants {
                         pairs[2] = new Pair(triageRole, "\u062a\u0631\u06cc\u0627\u0698");
                         Integer adminRole = 1;
                         pairs[3] = new Pair(adminRole, "\u0627\u062f\u0645\u06cc\u0646");
-                        targets = Lists.listOf(pairs);
+                        targets = CollectionsKt.listOf(pairs);
                     } else {
                         Pair[] pairs = new Pair[4];
                         pairs[0] = new Pair(doctorRole,
@@ -1322,7 +1313,7 @@ public abstract class ChatConstants {
                         pairs[2] = new Pair(midwifeRole, "\u0645\u0627\u0645\u0627");
                         Integer adminRole = 1;
                         pairs[3] = new Pair(adminRole, "\u0627\u062f\u0645\u06cc\u0646");
-                        targets = Lists.listOf(pairs);
+                        targets = CollectionsKt.listOf(pairs);
                     }
                 } else {
                     Pair[] pairs = new Pair[3];
@@ -1330,7 +1321,7 @@ public abstract class ChatConstants {
                     pairs[1] = new Pair(triageRole, "\u062a\u0631\u06cc\u0627\u0698");
                     Integer adminRole = 1;
                     pairs[2] = new Pair(adminRole, "\u0627\u062f\u0645\u06cc\u0646");
-                    targets = Lists.listOf(pairs);
+                    targets = CollectionsKt.listOf(pairs);
                 }
             } else {
                 Pair[] pairs = new Pair[3];
@@ -1339,58 +1330,58 @@ public abstract class ChatConstants {
                 pairs[1] = new Pair(midwifeRole, "\u0645\u0627\u0645\u0627");
                 Integer adminRole = 1;
                 pairs[2] = new Pair(adminRole, "\u0627\u062f\u0645\u06cc\u0646");
-                targets = Lists.listOf(pairs);
+                targets = CollectionsKt.listOf(pairs);
             }
             composer.startReplaceableGroup(113262196);
             Object targetSlot = composer.rememberedValue();
-            RuntimeSingleton policy = RuntimeSingleton.STRUCTURAL_EQUALITY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (targetSlot == empty) {
                 // Every branch above yields three or four targets, so first() always has an
                 // element. The initial target role is the first entry, and it is kept across
                 // recompositions even if the account role later changes.
-                targetSlot = RuntimeFunctions.mutableStateOf(((Pair) Iterables.first(targets)).first, policy);
+                targetSlot = SnapshotStateKt.mutableStateOf(((Pair) CollectionsKt.first(targets)).getFirst(), policy);
                 composer.updateRememberedValue(targetSlot);
             }
             MutableState targetRoleState = (MutableState) targetSlot;
             Object staffSlot = ComposerHelpers.nextRememberedValue(113264517, composer, false);
             if (staffSlot == empty) {
-                staffSlot = RuntimeFunctions.mutableStateOf(EmptyList.INSTANCE, policy);
+                staffSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(staffSlot);
             }
             MutableState staffState = (MutableState) staffSlot;
             Object staffIdSlot = ComposerHelpers.nextRememberedValue(113267266, composer, false);
             if (staffIdSlot == empty) {
                 // A staff id of 0 means no staff member has been picked yet.
-                staffIdSlot = RuntimeFunctions.mutableStateOf(0, policy);
+                staffIdSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(staffIdSlot);
             }
             MutableState selectedStaffState = (MutableState) staffIdSlot;
             Object noteSlot = ComposerHelpers.nextRememberedValue(113268867, composer, false);
             if (noteSlot == empty) {
-                noteSlot = RuntimeFunctions.mutableStateOf("", policy);
+                noteSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(noteSlot);
             }
             MutableState noteState = (MutableState) noteSlot;
             Object busySlot = ComposerHelpers.nextRememberedValue(113270406, composer, false);
             if (busySlot == empty) {
-                busySlot = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(113272573);
             Object loaderSlot = composer.rememberedValue();
             if (loaderSlot == empty) {
-                loaderSlot = new StaffLoader(staffState, null);
+                loaderSlot = new LoadSpecialties(staffState);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The Unit key never changes, so staff are loaded once for as long as the dialog stays
             // composed.
-            RuntimeFunctions.launchedEffect(composer, loader, unit);
-            long containerColor = Colors.WHITE;
+            EffectsKt.LaunchedEffect(unit, loader, composer, 0);
+            long containerColor = 0xFFFFFFFF00000000L;
             composer.startReplaceableGroup(113281790);
             // Rebuilds the dismiss action only when onDismiss changed (slot value 256), because
             // the action captures that instance.
@@ -1401,27 +1392,27 @@ public abstract class ChatConstants {
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismissRequest = (Function0) dismissSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
-                    ComposableLambdas.composableLambda(composer, -643091396,
+                    ComposableLambdaKt.composableLambda(composer, -643091396, true,
                             new ReferConfirm(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
-                                    context, (ContextScope) coroutineScope)),
-                    null, ComposableLambdas.composableLambda(composer, 1084053566, new DismissButton(onDismiss, 1)), null,
-                    ComposableSingletons.referDialogTitle,
-                    ComposableLambdas.composableLambda(composer, 1527287361,
+                                    context, coroutineScope)),
+                    null, ComposableLambdaKt.composableLambda(composer, 1084053566, true, new DismissButton(onDismiss, 1)), null,
+                    ComposeKeys.keyE,
+                    ComposableLambdaKt.composableLambda(composer, 1527287361, true,
                             new ReferForm(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogRestart(itemId, onDone, onDismiss, changed, 1);
+            recomposeScope.updateScope(new DialogRestart(itemId, onDone, onDismiss, changed, 1));
         }
     }
 
     /**
      * Wraps the item content for target in a scaffold with a back action.
      */
-    public static final void detailScreen(ChatTarget target, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void detailScreen(ConversationInfo target, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(994791377);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1437,12 +1428,12 @@ public abstract class ChatConstants {
             composer.skipToGroupEnd();
         } else {
             Components.BackScaffold(null, onBack,
-                    ComposableLambdas.composableLambda(composer, -732113805, new ItemContent(target, 1)), composer,
+                    ComposableLambdaKt.composableLambda(composer, -732113805, true, new ItemContent(target, 1)), composer,
                     dirty & 0x70 | 0x180, 1);
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemRestart(target, onBack, changed, 1);
+            recomposeScope.updateScope(new ItemRestart(target, onBack, changed, 1));
         }
     }
 }

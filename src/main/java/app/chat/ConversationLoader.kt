@@ -10,9 +10,9 @@ import kotlinx.coroutines.delay
 class ConversationLoader(
     private val searchQuery: androidx.compose.runtime.MutableState<String>,
     private val statusGroup: androidx.compose.runtime.MutableState<String>,
-    private val conversations: androidx.compose.runtime.MutableState<List<app.chat.Conversation>>,
-) {
-    suspend operator fun invoke() {
+    private val conversations: androidx.compose.runtime.MutableState<List<app.api.ConversationInfo>?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Debounce only while a search term is being typed
         if (searchQuery.value.isNotEmpty()) delay(400L)
 

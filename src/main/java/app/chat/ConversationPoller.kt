@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
 import app.api.ConversationInfo
-import app.common.ConversationMapper
+import mapper.ConversationMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -34,7 +34,7 @@ internal class ConversationPoller(
                 // never erases known details.
                 if (info != null) {
                     val current = conversationState.value
-                    val tracking = ConversationMapper.getString(info, "tracking_code").ifBlank { current.tracking }
+                    val tracking = ConversationMapper.getString(info, "tracking_code").ifBlank { current.trackingCode }
                     val subject = ConversationMapper.getString(info, "subject_summary").ifBlank { current.subject }
                     val createdAt = ConversationMapper.getString(info, "created_at").ifBlank { current.createdAt }
                     val patientName = ConversationMapper.getString(info, "patient_name").ifBlank { current.patientName }

@@ -1,12 +1,17 @@
 package app.chat;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both cases restart navigationTabs with the same arguments, so $classId does not change what
  * happens.
  */
-public final class GroupComposable extends P1.Lambda implements O1.Function2 {
+public final class GroupComposable extends Lambda implements Function2 {
     public final int $changed;
     public final int $state;
     // Selects which of the merged lambda bodies runs.
@@ -19,21 +24,21 @@ public final class GroupComposable extends P1.Lambda implements O1.Function2 {
         this.$changed = changed;
     }
 
-    @Override // O1.Function2
+    @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         int classId = this.$classId;
         Composer composer = (Composer) composerParam;
         ((Number) changedParam).intValue();
         switch (classId) {
             case 0: {
-                int flags = F.s_2.updateChangedFlags(this.$changed | 1);
-                ConsultScreens.navigationTabs(this.$state, flags, composer);
-                return C1.Unit.INSTANCE;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                ChatConstants.homeScreen(this.$state, flags, composer);
+                return Unit.INSTANCE;
             }
             default: {
-                int flags = F.s_2.updateChangedFlags(this.$changed | 1);
-                ConsultScreens.navigationTabs(this.$state, flags, composer);
-                return C1.Unit.INSTANCE;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                ChatConstants.homeScreen(this.$state, flags, composer);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,22 +2,21 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
-import app.json.readInt
-import app.json.readString
+import mapper.ConversationMapper
 
 /**
  * Maps each item to an id and title pair.
  */
-private class LoadSpecialties(
+class LoadSpecialties(
     private val specialties: MutableState<List<Pair<Int, String>>?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val response = AuthApiClient.shared.fetchWithCache("/queue/specialties", emptyMap())
         // On failure the state is left as it was, so a null value keeps meaning not yet loaded.
         if (AuthApiClient.isSuccess(response)) {
             specialties.value = (0 until response.getJSONArray("data").length()).map {
                 val item = response.getJSONArray("data").getJSONObject(it)
-                Pair(item.readInt("id"), item.readString("title"))
+                Pair(ConversationMapper.getInt(item, "id"), ConversationMapper.getString(item, "title"))
             }
         }
     }

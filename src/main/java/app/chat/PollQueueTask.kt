@@ -3,7 +3,9 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
 import app.api.ConversationInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import mapper.ConversationMapper
 
 /**
  * Polls the queue every 15 seconds until cancelled.
@@ -30,4 +32,12 @@ suspend fun pollQueueTask(
         delay(15_000)
         resp = api.fetchWithCache(url = "/queue/getQueue", params = emptyMap())
     }
+}
+
+/** The queue screen's effect: [pollQueueTask] as the block Java hands to LaunchedEffect. */
+class PollQueueTask(
+    private val queueList: MutableState<List<ConversationInfo>?>,
+    private val queueError: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollQueueTask(queueList, queueError)
 }

@@ -1,16 +1,20 @@
 package app.chat;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tab of the staff screen: its key, label and icon.
  */
 public final class StaffTab {
    public final String key;
    public final String label;
-   public final b0.f_2 icon;
+   public final ImageVector icon;
 
-   public StaffTab(String key, String label, b0.f_2 icon) {
+   public StaffTab(String key, String label, ImageVector icon) {
       // The icon must be non-null; key and label are not checked here.
-      P1.i_2.e(icon, "icon");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       this.key = key;
       this.label = label;
       this.icon = icon;
@@ -23,12 +27,12 @@ public final class StaffTab {
       } else {
          if (other instanceof StaffTab) {
             StaffTab tab = (StaffTab)other;
-            if (P1.i_2.a(this.key, tab.key)) {
-               if (!P1.i_2.a(this.label, tab.label)) {
+            if (Intrinsics.areEqual(this.key, tab.key)) {
+               if (!Intrinsics.areEqual(this.label, tab.label)) {
                   return false;
                }
 
-               if (!P1.i_2.a(this.icon, tab.icon)) {
+               if (!Intrinsics.areEqual(this.icon, tab.icon)) {
                   return false;
                }
 
@@ -44,7 +48,7 @@ public final class StaffTab {
    public final int hashCode() {
       // Combines key, then label, then icon, so hashCode agrees with equals; a null key throws
       // here.
-      int hash = x.H_2.b(this.key.hashCode() * 31, 31, this.label);
+      int hash = (this.key.hashCode() * 31 + this.label.hashCode()) * 31;
       return this.icon.hashCode() + hash;
    }
 
@@ -52,7 +56,7 @@ public final class StaffTab {
    public final String toString() {
       String key = this.key;
       String label = this.label;
-      b0.f_2 icon = this.icon;
+      ImageVector icon = this.icon;
       return "StaffTab(key=" + key + ", label=" + label + ", icon=" + icon + ")";
    }
 }

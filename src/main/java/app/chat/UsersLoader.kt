@@ -2,15 +2,15 @@ package app.chat
 
 import app.api.AdminUser
 import app.api.AuthApiClient
-import util.ToastHelper
+import app.ui.ToastHelper
 import mapper.ConversationMapper
 
 class UsersLoader(
     private val context: android.content.Context,
     private val users: androidx.compose.runtime.MutableState<List<app.api.AdminUser>?>,
     private val roleId: androidx.compose.runtime.MutableState<Int>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Null marks the list as loading until the response arrives.
         users.value = null
         // A role id of zero sends no role filter, so all users are requested.
@@ -21,12 +21,12 @@ class UsersLoader(
             (0 until arr.length()).map { i ->
                 val obj = arr.getJSONObject(i)
                 AdminUser(
-                    id = ConversationMapper.getInt(obj, "id"),
-                    mobile = ConversationMapper.getString(obj, "mobile"),
-                    name = (ConversationMapper.getString(obj, "first_name") + " " + ConversationMapper.getString(obj, "last_name")).trim(),
-                    roleId = ConversationMapper.getInt(obj, "role_id"),
-                    roleTitle = ConversationMapper.getString(obj, "role_title"),
-                    status = ConversationMapper.getString(obj, "status"),
+                    ConversationMapper.getInt(obj, "id"),
+                    ConversationMapper.getString(obj, "mobile"),
+                    (ConversationMapper.getString(obj, "first_name") + " " + ConversationMapper.getString(obj, "last_name")).trim(),
+                    ConversationMapper.getInt(obj, "role_id"),
+                    ConversationMapper.getString(obj, "role_title"),
+                    ConversationMapper.getString(obj, "status"),
                 )
             }
         } else {

@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.dp
 
 /** Java-callable size modifiers of SizeKt, whose real names (`height-3ABfNKs`) javac cannot call. */
 object c_2 {
+    /** `Modifier.fillMaxSize()`. */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxSize()
+
     /** `Modifier.height(dp.dp)`. */
     @JvmStatic
     fun e(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)

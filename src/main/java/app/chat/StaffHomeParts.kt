@@ -1,0 +1,182 @@
+package app.chat
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.api.ConversationInfo
+
+/** Runs a composable lambda where Java hands a (composer, changed) slot. */
+@Suppress("UNCHECKED_CAST")
+internal fun runComposable(body: @Composable () -> Unit, composer: Composer, changed: Int) {
+    (body as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The staff home's bottom bar: one item per tab; a tap selects its index. */
+class BottomBar(private val tabs: List<StaffTab>, private val kind: Int, private val selected: MutableState<Int>) :
+    (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = {
+        NavigationBar {
+            tabs.forEachIndexed { index, tab ->
+                NavigationBarItem(
+                    selected = selected.value == index, onClick = { selected.value = index },
+                    icon = { Icon(tab.icon, tab.label) }, label = { Text(tab.label) },
+                )
+            }
+        }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) = runComposable(body, composer, changed)
+}
+
+/** Opens a tapped item of a staff list (21 queue, 22 archive, 23 conversations, 24 notifications). */
+class TextInputLambda(private val kind: Int, private val opened: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(item: Any?) {
+        opened.value = item
+    }
+}
+
+/** Closes the open chat and bumps the refresh key, so the list under it reloads. */
+class CloseAction(private val opened: MutableState<Any?>, private val refresh: MutableState<Int>, private val kind: Int) :
+    () -> Unit {
+    override fun invoke() {
+        opened.value = null
+        refresh.value = refresh.value + 1
+    }
+}
+
+/** Writes a typed text into its state (16 the conversations search, 17 the users search). */
+class ValueChange(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        state.value = value
+    }
+}
+
+/** Selects the id it was made with (the users screen's role chips). */
+class IntSelectAction(private val id: Int, private val state: MutableState<Int>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        state.value = id
+    }
+}
+
+/** Recomposes one of the openable lists: 0 all conversations, 1 archive, 2 queue. */
+class OpenScreenRestart(private val refresh: Int, private val onOpen: (Any?) -> Unit, private val changed: Int, private val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        val flags = changed or 1
+        when (kind) {
+            0 -> ChatConstants.conversationsScreen(refresh, onOpen, composer, flags)
+            1 -> ChatConstants.archiveScreen(refresh, onOpen, composer, flags)
+            else -> ChatConstants.queueScreen(refresh, onOpen, composer, flags)
+        }
+    }
+}
+
+/** Recomposes the users screen. */
+class ScreenRestart(private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        ChatConstants.usersScreen(changed or 1, composer)
+}
+
+/** Recomposes the call requests screen. */
+class RequestsRestart(private val changed: Int, private val admin: Boolean) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        ChatConstants.requestsScreen(changed or 1, composer, admin)
+}
+
+/** Recomposes the finish (0) or referral (1) dialog. */
+class DialogRestart(
+    private val itemId: Int, private val onDone: () -> Unit, private val onDismiss: () -> Unit, private val changed: Int,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        val flags = changed or 1
+        if (kind == 0) ChatConstants.noteDialog(itemId, onDone, onDismiss, composer, flags)
+        else ChatConstants.referDialog(itemId, onDone, onDismiss, composer, flags)
+    }
+}
+
+/** Recomposes the detail screen. */
+class ItemRestart(private val target: ConversationInfo, private val onBack: () -> Unit, private val changed: Int, private val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        ChatConstants.detailScreen(target, onBack, composer, changed or 1)
+}
+
+/** A case card of the staff lists: patient, status, title, last visit, visit count, case and tracking code. */
+@Composable
+fun CaseCard(item: ConversationInfo, onOpen: (Any?) -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable { onOpen(item) }) {
+        Column(Modifier.padding(12.dp)) {
+            Text(item.patientName.ifBlank { "مادر باردار" }, fontWeight = FontWeight.Bold)
+            Text(listOf(item.statusText, item.title).filter { it.isNotBlank() }.joinToString(" · "))
+            if (item.lastVisitAt.isNotBlank()) Text(item.lastVisitAt, style = MaterialTheme.typography.bodySmall)
+            Text("${item.visitCount} ویزیت", style = MaterialTheme.typography.bodySmall)
+            Text("پرونده ${item.id} · کد پیگیری: ${item.trackingCode}", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * The openable case lists: kind 1 the archive (its ongoing cases, then [extra]'s done cases), kind 2
+ * the queue ([extra] holds the poll's error, shown above the cards).
+ */
+class OpenableListContent(
+    private val items: List<ConversationInfo>, private val extra: MutableState<*>, private val onOpen: (Any?) -> Unit,
+    private val kind: Int,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        if (kind == 1) {
+            @Suppress("UNCHECKED_CAST")
+            val done = extra.value as List<ConversationInfo>
+            if (items.isEmpty() && done.isEmpty()) scope.item { Text("هنوز گفتگویی در آرشیو شما نیست.") }
+            if (items.isNotEmpty()) scope.item { Text("جاری", fontWeight = FontWeight.Bold) }
+            scope.items(items, key = { "o" + it.id }) { CaseCard(it, onOpen) }
+            if (done.isNotEmpty()) scope.item { Text("پایان‌یافته", fontWeight = FontWeight.Bold) }
+            scope.items(done, key = { "d" + it.id }) { CaseCard(it, onOpen) }
+        } else {
+            val error = extra.value as String
+            if (error.isNotEmpty()) scope.item { Text(error, color = MaterialTheme.colorScheme.error) }
+            if (items.isEmpty()) scope.item { Text("پروندهٔ بازی وجود ندارد.") }
+            scope.items(items, key = { it.id }) { CaseCard(it, onOpen) }
+        }
+    }
+}
+
+/** The plain lists: kind 0 all conversations ([target] opens one), kind 1 users ([target] selects one). */
+class ListContent(private val items: List<*>, private val kind: Int, private val target: Any?) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyListScope) {
+        if (kind == 0) {
+            val onOpen = target as (Any?) -> Unit
+            if (items.isEmpty()) scope.item { Text("گفتگویی پیدا نشد.") }
+            scope.items(items as List<ConversationInfo>, key = { it.id }) { CaseCard(it, onOpen) }
+        } else {
+            val selected = target as MutableState<Any?>
+            if (items.isEmpty()) scope.item { Text("کاربری پیدا نشد.") }
+            scope.items(items as List<app.api.AdminUser>, key = { it.id }) { user ->
+                Card(Modifier.fillMaxWidth().clickable { selected.value = user }) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(user.name.ifBlank { "بدون نام" }, fontWeight = FontWeight.Bold)
+                        Text(listOf(user.mobile, user.roleTitle, if (user.status == "blocked") "مسدود" else "")
+                            .filter { it.isNotBlank() }.joinToString(" · "))
+                    }
+                }
+            }
+        }
+    }
+}
