@@ -4,6 +4,7 @@ import androidx.compose.material3.AlertDialog as M3AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -13,8 +14,7 @@ import androidx.compose.ui.window.DialogProperties
 /** Java-callable material3 AlertDialog: the real one is `AlertDialog-Oix01E0`. */
 object Dialogs {
     /** A composable lambda that Java built (`ComposableLambda`) as the slot type Kotlin expects. */
-    @Suppress("UNCHECKED_CAST")
-    fun slot(f: Function2<Composer, Int, Any?>?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+    fun slot(f: Function2<Composer, Int, Any?>?): (@Composable () -> Unit)? = f?.let { g -> { g.invoke(currentComposer, 0) } }
 
     @JvmStatic
     @JvmName("AlertDialog")

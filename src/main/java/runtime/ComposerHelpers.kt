@@ -39,10 +39,9 @@ object ComposerHelpers {
     @JvmStatic
     fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun invokeMaterializer(changed: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, key: Int) {
-        (materializer as Function3<Any, Composer, Int, Unit>).invoke(updater, composer, changed)
+    fun invokeMaterializer(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int) {
+        materializer.invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -23,7 +23,7 @@ import app.api.ConversationInfo
 /** Runs a composable lambda where Java hands a (composer, changed) slot. */
 @Suppress("UNCHECKED_CAST")
 internal fun runComposable(body: @Composable () -> Unit, composer: Composer, changed: Int) {
-    (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    (body as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed)
 }
 
 /** The staff home's bottom bar: one item per tab; a tap selects its index. */
