@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.lifecycle.lifecycleScope
 import app.api.AuthApiClient
+import app.chat.ChatConstants
 import app.chat.ConsultationScreens
 import app.chat.backgroundTaskCoroutine
 import app.chat.LoginScreen
@@ -34,7 +35,9 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun Root() {
     val loggedIn = AuthApiClient.loggedInState.collectAsState().value
-    val role = AuthApiClient.currentUserState.collectAsState().value?.role
-    if (!loggedIn) LoginScreen() else if (role == 5) ConsultationScreens.HomeScreen()
+    val role = AuthApiClient.currentUserState.collectAsState().value?.role ?: 0
+    if (!loggedIn) LoginScreen()
+    else if (role == 5) ConsultationScreens.HomeScreen()
+    else ChatConstants.homeScreen(role, 0, currentComposer)
     UpdateDialog()
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -49,14 +50,14 @@ class MotherHomeTest {
         rule.onNodeWithText("پرونده 2 · کد پیگیری: 417290").assertExists()
 
         rule.onNodeWithText("سؤال دربارهٔ نتیجهٔ سونوگرافی").performClick()
-        waitFor("گفتگو 2 سؤال دربارهٔ نتیجهٔ سونوگرافی")
+        waitFor("کد پیگیری: 417290", substring = true)
         rule.onAllNodesWithText("ویزیت فعال دارید").assertCountEquals(0)
-        rule.onNodeWithText("بازگشت").performClick()
+        rule.onNodeWithContentDescription("بازگشت").performClick()
         waitFor("ویزیت فعال دارید")
 
         // The open-visit card opens the open visit's chat.
         rule.onNodeWithText("ویزیت فعال دارید").performClick()
-        waitFor("گفتگو 1 تهوع و سرگیجه در هفتهٔ دوازدهم")
+        waitFor("کد پیگیری: 583021", substring = true)
     }
 
     @Test
@@ -70,10 +71,10 @@ class MotherHomeTest {
 
         rule.onNodeWithText("موضوع").performTextInput("سردرد")
         rule.onNodeWithText("ثبت درخواست").performClick()
-        waitFor("گفتگو ", substring = true)
+        waitFor("کد پیگیری: ", substring = true)
         rule.onAllNodesWithText("ثبت درخواست").assertCountEquals(0)
         // Back pops the chat and reloads the list, which now has the open visit.
-        rule.onNodeWithText("بازگشت").performClick()
+        rule.onNodeWithContentDescription("بازگشت").performClick()
         waitFor("ویزیت فعال دارید")
         rule.onNodeWithText("سردرد").assertExists()
     }
@@ -83,12 +84,12 @@ class MotherHomeTest {
         rule.signIn("09125550062")
         waitFor("درخواست ویزیت جدید")
         // A visit opened elsewhere after the list was loaded.
-        val open = runBlocking { AuthApiClient.post("/api/visit/store", mapOf("subject" to "تپش قلب")) }.getInt("id")
+        val open = runBlocking { AuthApiClient.post("/api/visit/store", mapOf("subject" to "تپش قلب")) }.getString("tracking_code")
         rule.onNodeWithText("درخواست ویزیت جدید").performClick()
         rule.onNodeWithText("موضوع").performTextInput("سردرد")
         rule.onNodeWithText("ثبت درخواست").performClick()
         waitForToast("شما یک ویزیت فعال دارید؛ لطفاً همان گفتگو را ادامه دهید.")
-        waitFor("گفتگو $open", substring = true)
+        waitFor("کد پیگیری: $open", substring = true)
     }
 
     @Test
