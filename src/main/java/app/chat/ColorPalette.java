@@ -18,9 +18,13 @@ public abstract class ColorPalette {
    public static final long textPrimary;
    public static final long textSecondary;
    public static final long errorText;
+   public static final long infoText;
+   public static final long infoBackground;
+   public static final long indicator;
+   public static final long onSecondary;
 
    static {
-      // Colors are packed ARGB values. The result of one call is dropped.
+      // Colors are packed ARGB values.
       white = ColorKt.Color(4282076508L);
       textPrimary = ColorKt.Color(4281022788L);
       textSecondary = white;
@@ -32,10 +36,13 @@ public abstract class ColorPalette {
       onSurface = ColorKt.Color(4280693307L);
       outline = ColorKt.Color(4286220177L);
       tertiary = ColorKt.Color(4281245291L);
-      ColorKt.Color(4293129708L);
+      infoBackground = ColorKt.Color(4293129708L);
       background = ColorKt.Color(4291396882L);
       secondary = ColorKt.Color(4294832602L);
       muted = ColorKt.Color(4292232517L);
       errorText = muted;
+      infoText = tertiary;
+      indicator = white;
+      onSecondary = background;
    }
 }

@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -29,4 +30,12 @@ private fun ComposableText(kind: Int, text: String) {
             fontSize = 11.sp,
         )
     }
+}
+
+/** [ComposableText] as a composable slot (a label, an item's text) for the Java lambdas that pass it on. */
+class ComposableText1(private val kind: Int, private val text: String) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = { ComposableText(kind, text) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }

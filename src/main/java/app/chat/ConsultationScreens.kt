@@ -11,18 +11,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -71,17 +64,7 @@ object ConsultationScreens {
             else -> {
                 val content = remember { ScreenContent(tab, refresh, destinations) }
                 Scaffold(bottomBar = {
-                    NavigationBar {
-                        listOf(Icons.Filled.Home, Icons.Filled.Call, Icons.Filled.Notifications, Icons.Filled.Person)
-                            .zip(listOf("ویزیت‌ها", "مشاوره", "اعلان‌ها", "پروفایل")).forEachIndexed { index, (icon, label) ->
-                                NavigationBarItem(
-                                    selected = tab.value == index,
-                                    onClick = StateSetterLambda(index, tab, 1)::invoke,
-                                    icon = { Icon(icon, label) },
-                                    label = { Text(label) },
-                                )
-                            }
-                    }
+                    NavigationBar { ScreenContentLambda2(1, tab).invoke(this, currentComposer, 0) }
                 }) { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) }
             }
         }

@@ -1,0 +1,11 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Java-callable padding modifiers of PaddingKt, whose real names javac cannot call. */
+object b_2 {
+    /** `Modifier.padding(all.dp)`. */
+    @JvmStatic
+    fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+}
