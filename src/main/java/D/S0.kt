@@ -1,12 +1,14 @@
 package D
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
 
-/** Java-callable material3 LinearProgressIndicator (real names `LinearProgressIndicator-_5eSR-E`, `-2cYBFYY`). */
+/** Java-callable material3 progress indicators (real names `LinearProgressIndicator-_5eSR-E`, `-2cYBFYY`, `CircularProgressIndicator-LxG7B9w`). */
 object S0 {
     /** The determinate bar, reading its fraction from [progress]. */
     @JvmStatic
@@ -22,5 +24,13 @@ object S0 {
     @Composable
     fun b(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int) {
         LinearProgressIndicator(modifier, Color(color.toULong()), Color(trackColor.toULong()), listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap])
+    }
+
+    /** The indeterminate circle; the default mask leaves the track transparent and the cap square. */
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long = 0L, strokeCap: Int = 2) {
+        CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()), listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap])
     }
 }

@@ -95,7 +95,8 @@ class MotherHomeTest {
     fun profileSavesNamesAndNormalisedNationalCodeThenLogsOut() {
         rule.signIn("09125550091")
         rule.onNodeWithText("پروفایل").performClick()
-        waitFor("شمارهٔ همراه: 09125550091")
+        waitFor("09125550091")
+        rule.onNodeWithText("شمارهٔ همراه").assertExists()
         rule.onNodeWithText("نام").performTextReplacement("آزاده")
         rule.onNodeWithText("نام خانوادگی").performTextReplacement("نیکو")
         rule.onNodeWithText("کد ملی").performTextReplacement("۰۰۱۲۳۴۵۶۷۸")

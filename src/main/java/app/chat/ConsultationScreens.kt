@@ -138,7 +138,7 @@ object ConsultationScreens {
         val nationalCode = remember(profile) { mutableStateOf(profile.nationalCode) }
         val isSaving = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("شمارهٔ همراه: ${profile.mobile}")
+            Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(14.dp)) { CardLambda(1, profile).invoke(this, currentComposer, 0) } }
             OutlinedTextField(firstName.value, { firstName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام") }, singleLine = true)
             OutlinedTextField(lastName.value, { lastName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام خانوادگی") }, singleLine = true)
             OutlinedTextField(
@@ -146,13 +146,10 @@ object ConsultationScreens {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             )
             Button(
-                onClick = {
-                    isSaving.value = true
-                    scope.launch(block = ProfileSaveCoroutine(profile, context, firstName, lastName, nationalCode, isSaving))
-                },
+                onClick = PlaybackTask(scope, isSaving, profile, context, firstName, lastName, nationalCode)::invoke,
                 enabled = !isSaving.value,
                 modifier = Modifier.fillMaxWidth(),
-            ) { if (isSaving.value) CircularProgressIndicator(Modifier.padding(2.dp)) else Text("ذخیره") }
+            ) { ButtonContent("ذخیره", isSaving.value).invoke(this, currentComposer, 0) }
             OutlinedButton(onClick = { scope.launch { AuthApiClient.logout() } }, modifier = Modifier.fillMaxWidth()) {
                 ComposableSingletonsB.lambda5(this, currentComposer, 0)
             }

@@ -29,16 +29,16 @@ public final class ContactMessage {
         }
 
         ContactMessage other = (ContactMessage) obj;
-        if (!P1.i_2.a(this.subject, other.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, other.subject)) {
             return false;
         }
-        if (!P1.i_2.a(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!P1.i_2.a(this.reply, other.reply)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reply, other.reply)) {
             return false;
         }
-        if (!P1.i_2.a(this.createdAt, other.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         return true;
@@ -51,8 +51,8 @@ public final class ContactMessage {
      */
     public final int hashCode() {
         int result = subject.hashCode() * 31;
-        result = x.H_2.b(result, 31, this.message);
-        result = x.H_2.b(result, 31, this.reply);
+        result = (result + this.message.hashCode()) * 31;
+        result = (result + this.reply.hashCode()) * 31;
         return this.createdAt.hashCode() + result;
     }
 

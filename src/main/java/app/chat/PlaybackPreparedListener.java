@@ -3,11 +3,11 @@ package app.chat;
 import android.media.MediaPlayer;
 
 public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
-   public final F.d0_2 prepared;
-   public final F.d0_2 total;
-   public final F.d0_2 playing;
+   public final androidx.compose.runtime.MutableState prepared;
+   public final androidx.compose.runtime.MutableState total;
+   public final androidx.compose.runtime.MutableState playing;
 
-   public PlaybackPreparedListener(F.d0_2 prepared, F.d0_2 total, F.d0_2 playing) {
+   public PlaybackPreparedListener(androidx.compose.runtime.MutableState prepared, androidx.compose.runtime.MutableState total, androidx.compose.runtime.MutableState playing) {
       this.prepared = prepared;
       this.total = total;
       this.playing = playing;
@@ -15,12 +15,12 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
 
    @Override
    public final void onPrepared(MediaPlayer it) {
-      F.d0_2 prepared = this.prepared;
-      P1.i_2.e(prepared, "$prepared$delegate");
-      F.d0_2 total = this.total;
-      P1.i_2.e(total, "$total$delegate");
-      F.d0_2 playing = this.playing;
-      P1.i_2.e(playing, "$playing$delegate");
+      androidx.compose.runtime.MutableState prepared = this.prepared;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prepared, "$prepared$delegate");
+      androidx.compose.runtime.MutableState total = this.total;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(total, "$total$delegate");
+      androidx.compose.runtime.MutableState playing = this.playing;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playing, "$playing$delegate");
       prepared.setValue(true);
       // The duration comes in milliseconds and is stored in whole seconds, so 95400 ms becomes 95.
       total.setValue(it.getDuration() / 1000);

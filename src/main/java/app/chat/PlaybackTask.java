@@ -5,25 +5,27 @@ import android.media.MediaPlayer;
 
 import app.api.AdminUser;
 import app.api.CallReq;
-import app.api.ProfileData;
+import app.api.UserProfile;
+import app.ui.ToastHelper;
 
 import java.util.List;
 import java.util.Map;
 
-public final class PlaybackTask extends P1.j_2 implements O1.a_2 {
+public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final Context context;
    public final Object subject;
-   public final F.d0_2 primaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
    public final Object extra;
    public final Object payload;
-   public final F.d0_2 secondaryState;
-   public final F.d0_2 tertiaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
+   public final androidx.compose.runtime.MutableState tertiaryState;
 
    /**
     * Mode 3: finishes a call using the typed comment.
     */
-   public PlaybackTask(Context context, CallReq request, F.d0_2 commentState, d2.d_2 scope, String target, F.d0_2 secondaryState, F.d0_2 tertiaryState) {
+   public PlaybackTask(Context context, CallReq request, androidx.compose.runtime.MutableState commentState, kotlinx.coroutines.CoroutineScope scope, String target, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState) {
+      super(0);
       this.mode = 3;
       this.context = context;
       this.subject = request;
@@ -32,13 +34,13 @@ public final class PlaybackTask extends P1.j_2 implements O1.a_2 {
       this.payload = target;
       this.secondaryState = secondaryState;
       this.tertiaryState = tertiaryState;
-      super(0);
    }
 
    /**
     * Mode 1: saves the profile while a busy flag is shown.
     */
-   public PlaybackTask(d2.d_2 scope, F.d0_2 busyState, ProfileData profile, Context context, F.d0_2 secondaryState, F.d0_2 tertiaryState, F.d0_2 extraState) {
+   public PlaybackTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busyState, UserProfile profile, Context context, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState, androidx.compose.runtime.MutableState extraState) {
+      super(0);
       this.mode = 1;
       this.subject = scope;
       this.primaryState = busyState;
@@ -47,10 +49,10 @@ public final class PlaybackTask extends P1.j_2 implements O1.a_2 {
       this.secondaryState = secondaryState;
       this.tertiaryState = tertiaryState;
       this.extra = extraState;
-      super(0);
    }
 
-   public PlaybackTask(Object subject, Object payload, Context context, F.d0_2 primaryState, F.d0_2 secondaryState, F.d0_2 tertiaryState, F.d0_2 extraState, int mode) {
+   public PlaybackTask(Object subject, Object payload, Context context, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState, androidx.compose.runtime.MutableState extraState, int mode) {
+      super(0);
       this.mode = mode;
       this.subject = subject;
       this.payload = payload;
@@ -59,31 +61,30 @@ public final class PlaybackTask extends P1.j_2 implements O1.a_2 {
       this.secondaryState = secondaryState;
       this.tertiaryState = tertiaryState;
       this.extra = extraState;
-      super(0);
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Modes: 0 toggles audio, 1 saves a profile, 2 updates a user's status, anything else
       // finishes a call.
-      F.d0_2 tertiary = this.tertiaryState;
+      androidx.compose.runtime.MutableState tertiary = this.tertiaryState;
       Context context = this.context;
-      F.d0_2 primary = this.primaryState;
-      C1.l_2 unit = C1.l_2.a;
+      androidx.compose.runtime.MutableState primary = this.primaryState;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object extra = this.extra;
       Object payload = this.payload;
       Object subject = this.subject;
       switch (this.mode) {
          case 0 -> {
             // Toggles playback; the player is prepared on first use.
-            F.d0_2 prepared = this.secondaryState;
+            androidx.compose.runtime.MutableState prepared = this.secondaryState;
             boolean playing;
             try {
                // A failed read of the playing state only shows a toast; the player is left as it
                // is.
                playing = (Boolean)primary.getValue();
             } catch (Exception e) {
-               e0.c_2.l0(context, "پخش صدا ممکن نشد.");
+               ToastHelper.showToast(context, "پخش صدا ممکن نشد.");
                return unit;
             }
 
@@ -106,41 +107,41 @@ public final class PlaybackTask extends P1.j_2 implements O1.a_2 {
                // asynchronously; the prepared listener starts playback.
                player.setDataSource((String)payload);
                player.setOnPreparedListener(new PlaybackPreparedListener(prepared, tertiary, primary));
-               F.d0_2 progress = (F.d0_2)extra;
+               androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState)extra;
                player.setOnCompletionListener(new PlaybackCompletionListener(player, primary, progress, prepared));
                player.setOnErrorListener(new PlaybackErrorListener(context, primary));
                player.prepareAsync();
                return unit;
             } catch (Exception e) {
-               e0.c_2.l0(context, "پخش صدا ممکن نشد.");
+               ToastHelper.showToast(context, "پخش صدا ممکن نشد.");
                return unit;
             }
          }
          case 1 -> {
             // The busy flag is set before the save coroutine is launched.
             primary.setValue(true);
-            ProfileSaveCoroutine job = new ProfileSaveCoroutine((ProfileData)payload, this.context, this.secondaryState, this.tertiaryState, (F.d0_2)extra, this.primaryState, null);
-            Y1.z_2.r((Y1.x_2)subject, null, null, job, 3);
+            ProfileSaveCoroutine job = new ProfileSaveCoroutine((UserProfile)payload, this.context, this.secondaryState, this.tertiaryState, (androidx.compose.runtime.MutableState)extra, this.primaryState, null);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
             return unit;
          }
          case 2 -> {
-            UserStatusUpdater job = new UserStatusUpdater((AdminUser)payload, this.context, this.primaryState, this.secondaryState, this.tertiaryState, (F.d0_2)extra, null);
-            Y1.z_2.r((Y1.x_2)subject, null, null, job, 3);
+            UserStatusUpdater job = new UserStatusUpdater((AdminUser)payload, this.context, this.primaryState, this.secondaryState, this.tertiaryState, (androidx.compose.runtime.MutableState)extra, null);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
             return unit;
          }
          default -> {
             List options = FinishCallKt.options;
             // A blank comment only shows a prompt, and nothing is sent.
-            if (X1.n_2.j0((String)primary.getValue())) {
-               e0.c_2.l0(context, "نتیجه را بنویسید.");
+            if (kotlin.text.StringsKt.isBlank((String)primary.getValue())) {
+               ToastHelper.showToast(context, "نتیجه را بنویسید.");
             } else {
                int id = ((CallReq)subject).id;
                // The comment is trimmed before it is sent as the "comment" field with the "finish"
                // action.
-               String comment = X1.f_2.M0((String)primary.getValue()).toString();
-               Map body = D1.x_2.f0(new C1.f_2("comment", comment));
+               String comment = kotlin.text.StringsKt.trim((CharSequence)(String)primary.getValue()).toString();
+               Map body = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("comment", comment));
                CallActionCoroutine job = new CallActionCoroutine((String)payload, "finish", id, body, this.context, this.secondaryState, null);
-               Y1.z_2.r((Y1.x_2)extra, null, null, job, 3);
+               kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                // Clears the tertiary state right after the request is launched, without waiting
                // for the result.
                tertiary.setValue(null);

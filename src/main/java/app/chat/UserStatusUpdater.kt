@@ -2,6 +2,8 @@ package app.chat
 
 import app.api.AuthApiClient
 import app.ui.ToastHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UserStatusUpdater(
     private val user: app.api.AdminUser,
@@ -10,8 +12,9 @@ class UserStatusUpdater(
     private val blocked: androidx.compose.runtime.MutableState<Boolean>,
     private val updating: androidx.compose.runtime.MutableState<Boolean?>,
     private val refreshCount: androidx.compose.runtime.MutableState<Int>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The status is sent as blocked or active from the blocked flag, together with the chosen
         // role.
         val response = AuthApiClient.instance.post("/admin/users/update", mapOf("user_id" to user.id.toString(), "role_id" to roleId.value.toString(), "status" to if (blocked.value) "blocked" else "active"))
