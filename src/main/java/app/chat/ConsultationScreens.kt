@@ -11,18 +11,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -72,17 +65,7 @@ object ConsultationScreens {
             else -> {
                 val content = remember { ScreenContent(tab, refresh, destinations) }
                 Scaffold(bottomBar = {
-                    NavigationBar {
-                        listOf(Icons.Filled.Home, Icons.Filled.Call, Icons.Filled.Notifications, Icons.Filled.Person)
-                            .zip(listOf("ویزیت‌ها", "مشاوره", "اعلان‌ها", "پروفایل")).forEachIndexed { index, (icon, label) ->
-                                NavigationBarItem(
-                                    selected = tab.value == index,
-                                    onClick = StateSetterLambda(index, tab, 1)::invoke,
-                                    icon = { Icon(icon, label) },
-                                    label = { Text(label) },
-                                )
-                            }
-                    }
+                    NavigationBar { ScreenContentLambda2(1, tab).invoke(this, currentComposer, 0) }
                 }) { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) }
             }
         }
@@ -156,7 +139,7 @@ object ConsultationScreens {
         val nationalCode = remember(profile) { mutableStateOf(profile.nationalCode) }
         val isSaving = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("شمارهٔ همراه: ${profile.mobile}")
+            Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(14.dp)) { CardLambda(1, profile).invoke(this, currentComposer, 0) } }
             OutlinedTextField(firstName.value, { firstName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام") }, singleLine = true)
             OutlinedTextField(lastName.value, { lastName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام خانوادگی") }, singleLine = true)
             OutlinedTextField(
@@ -164,13 +147,10 @@ object ConsultationScreens {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             )
             Button(
-                onClick = {
-                    isSaving.value = true
-                    scope.launch(block = ProfileSaveCoroutine(profile, context, firstName, lastName, nationalCode, isSaving))
-                },
+                onClick = PlaybackTask(scope, isSaving, profile, context, firstName, lastName, nationalCode)::invoke,
                 enabled = !isSaving.value,
                 modifier = Modifier.fillMaxWidth(),
-            ) { if (isSaving.value) CircularProgressIndicator(Modifier.padding(2.dp)) else Text("ذخیره") }
+            ) { ButtonContent("ذخیره", isSaving.value).invoke(this, currentComposer, 0) }
             OutlinedButton(onClick = { scope.launch { AuthApiClient.logout() } }, modifier = Modifier.fillMaxWidth()) {
                 ComposableSingletonsB.lambda5(this, currentComposer, 0)
             }

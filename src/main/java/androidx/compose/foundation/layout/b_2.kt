@@ -8,4 +8,8 @@ object b_2 {
     /** `Modifier.padding(horizontal = h.dp, vertical = v.dp)`; the mask 2 leaves vertical at 0. */
     @JvmStatic
     fun h(modifier: Modifier, h: Float, v: Float, mask: Int): Modifier = modifier.padding(horizontal = h.dp, vertical = v.dp)
+
+    /** `Modifier.padding(all.dp)`. */
+    @JvmStatic
+    fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }
