@@ -88,6 +88,8 @@ class UpdateTest {
         rule.onNodeWithText("تلاش دوباره").performClick()
         waitForText("دانلود کامل شد.")
         assertEquals(0, rule.onAllNodes(hasText("دانلود انجام نشد.", substring = true)).fetchSemanticsNodes().size)
-        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        rule.waitUntil(10_000) { app.peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_VIEW, app.nextStartedActivity.action)
     }
 }
