@@ -34,5 +34,7 @@ class MainActivityTest {
     fun signsInWithTheLoggedCode() {
         rule.signIn("09120000005")
         assertTrue(app.api.AuthApiClient.currentUserState.value!!.role == 5)
+        // The root moves on to the mother's home.
+        rule.onNodeWithText("ویزیت‌ها").assertExists()
     }
 }

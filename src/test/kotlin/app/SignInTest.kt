@@ -11,6 +11,8 @@ import app.api.AuthApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +76,25 @@ class SignInTest {
         rule.waitUntil(10_000) { !AuthApiClient.loggedInState.value && prefs.getString("token", null) == null }
         assertNull(prefs.getString("user_json", null))
         waitForText("دریافت کد")
+    }
+
+    @Test
+    fun offlineReadFallsBackToTheCachedReply() {
+        rule.signIn("09120000005")
+        val online = runBlocking { AuthApiClient.fetchWithCache("/api/app/me", emptyMap()) }
+        assertTrue(AuthApiClient.isSuccess(online))
+        // Every connection now goes to a proxy port where nothing listens.
+        val props = mapOf("http.proxyHost" to "127.0.0.1", "http.proxyPort" to "9", "http.nonProxyHosts" to "")
+        props.forEach { (k, v) -> System.setProperty(k, v) }
+        AuthApiClient.client.value.connectionPool.evictAll()
+        try {
+            val offline = runBlocking { AuthApiClient.fetchWithCache("/api/app/me", emptyMap()) }
+            assertTrue(offline.optBoolean("_offline"))
+            assertEquals(online.getJSONObject("user").getString("mobile"), offline.getJSONObject("user").getString("mobile"))
+            val post = runBlocking { AuthApiClient.post("/api/app/logout", emptyMap()) }
+            assertTrue(post.optBoolean("_net"))
+        } finally {
+            props.keys.forEach(System::clearProperty)
+        }
     }
 }
