@@ -1,17 +1,36 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.chat
 
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -28,10 +47,27 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    compose(composer) { Icon(
+                    material.Icons.icon(
                         primary as ImageVector,
                         secondary as String,
-                    ) }
+                        null,
+                        0L,
+                        composer,
+                        0,
+                        12,
+                    )
+                }
+                return Unit
+            }
+            1 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    material.Surfaces.surface(null, RectangleShape, 0L, 0.0F, null,
+                        lambdas.ComposableLambdas.create(composer, 1923633214, ItemListLambda(primary as List<*>,
+                            0,
+                            secondary as MutableState<*>)), composer, 196656)
                 }
                 return Unit
             }
@@ -76,11 +112,14 @@ class ScreenContentLambda(
                         copyWith(labelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
                     )
 
-                    val content = secondary as @Composable () -> Unit
-                    compose(composer) { MaterialTheme(
+                    val content = secondary as ComposableLambda
+                    material.Themes.theme(
                         primary as ColorScheme,
-                        typography = themeEditorTheme,
-                        content = content) }
+                        null,
+                        themeEditorTheme,
+                        content,
+                        composer,
+                        0)
                 }
                 return Unit
             }
@@ -89,9 +128,246 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    compose(composer) { ProvideTextStyle((primary as Typography).bodyLarge,
-                        secondary as @Composable () -> Unit) }
+                    material.TextStyleProvider.provide((primary as Typography).bodyLarge,
+                        secondary as ComposableLambda,
+                        composer,
+                        0)
                 }
+                return Unit
+            }
+            5 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
+                    val consumedInsets = layout.WindowInsetsLocals.consumed
+                    val stretchLayout =
+                        semantics.Semantics.modifier(
+                            androidx.compose.foundation.layout.c_2.b(
+                                ui.Modifiers.attach(fill, ModifierLambda(6, primary as WindowInsets)),
+                                0.0F,
+                                material.Surfaces.verticalPadding,
+                                1),
+                            false,
+                            a11y.SemanticsLambdas.row)
+
+                    val verticalArrangementForHorizontal =
+                        Arrangement.Top
+
+                    val startX = material.Surfaces.itemSpacing
+
+                    val margin =
+                        foundation.SpacedAligned.spacedBy(startX)
+                    val minHeight =
+                        Alignment.CenterVertically
+                    composer.startReplaceableGroup(693286680)
+
+                    val findImplicitHorizontalArrangementForVertical =
+                        layout.RowMeasurePolicies.rowMeasurePolicy(margin,
+                            minHeight,
+                            composer)
+
+                    composer.startReplaceableGroup(-1323940314)
+
+                    val density = composer.compoundKeyHash
+                    val layoutDirection = composer.currentCompositionLocalMap
+
+                    val startZ =
+                        node.NodeSetters.factory
+                    val currentCompositeKeyHash =
+                        measure.Layouts.materializerOf(stretchLayout)
+                    if (composer.applier !is AnyApplier) {
+                        runtime.ComposerActions.invalidApplier()
+                        throw NullPointerException()
+                    }
+
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(startZ)
+                    } else {
+                        composer.useNode()
+                    }
+
+                    runtime.ComposerActions.applyUpdate(composer,
+                        node.NodeSetters.measurePolicy,
+                        findImplicitHorizontalArrangementForVertical)
+
+                    runtime.ComposerActions.applyUpdate(composer, node.NodeSetters.compositionLocals, layoutDirection)
+
+                    val setCompositeKeyHash = node.NodeSetters.compositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != density) {
+                        runtime.ComposerHelpers.updateCompositeKeyHash(density, composer, density, setCompositeKeyHash)
+                    }
+
+                    runtime.ComposerHelpers.invokeMaterializer(0,
+                        currentCompositeKeyHash,
+                        runtime.ComposerHelpers.skippableUpdater(composer),
+                        composer,
+                        2058660585)
+
+                    (secondary as Function3<Any?, Any?, Any?, Any?>).invoke(layout.RowScopeImpl.INSTANCE, composer, 6)
+                    runtime.ComposerHelpers.endGroups(composer,
+                        false,
+                        true,
+                        false,
+                        false)
+                }
+                return Unit
+            }
+            6 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val themeTitleText =
+                        androidx.compose.ui.layout.a_2.c(Modifier,
+                            "indicator")
+
+                    composer.startReplaceableGroup(1844203561)
+                    val themeTitle = primary as State<*>
+                    val changed = composer.changed(themeTitle)
+                    var panelThemes = composer.rememberedValue()
+                    if (changed || panelThemes === Composer.Empty) {
+                        panelThemes = material.IndicatorLambda(themeTitle, 0)
+                        composer.updateRememberedValue(panelThemes)
+                    }
+
+                    val currentThemes =
+                        panelThemes as Function1<*, *>
+                    composer.end(false)
+                    val layeredModifier =
+                        androidx.compose.ui.graphics.a_2.a(themeTitleText, currentThemes)
+                    val color = (secondary as NavigationBarItemColors).selectedIndicatorColor.value.toLong()
+                    val indicatorHeight = tokens.IndicatorTokens.height
+
+                    layout.Spacers.spacer(androidx.compose.foundation.a_2.a(layeredModifier,
+                            color,
+                            material.Shapes.shape(5, composer)),
+                        composer,
+                        0)
+                }
+                return Unit
+            }
+            7 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val mainLayoutColumn =
+                        semantics.Semantics.modifier(Modifier,
+                            false,
+                            popup.PopupLambdas.semantics)
+
+                    val popupLayout = primary as AbstractComposeView
+                    val panelNavigation =
+                        popup.PopupLambda(popupLayout,
+                            1)
+
+                    val appearanceColumn =
+                        extensions.Alphas.alpha(mainLayoutColumn.then(measure.PositionModifier(panelNavigation)),
+                            if (popupLayout.canCalculatePosition) 1.0F else 0.0F)
+
+                    val signalSettingsColumn =
+                        lambdas.ComposableLambdas.create(composer,
+                            606497925,
+                            popup.ContentLambda(2,
+                                secondary as MutableState<*>))
+
+                    composer.startReplaceableGroup(1406149896)
+
+                    val effectsCategoryTitle =
+                        popup.PopupMeasurePolicy.INSTANCE
+
+                    composer.startReplaceableGroup(-1323940314)
+                    val defaultHierarchy = composer.compoundKeyHash
+                    val conditionState = composer.currentCompositionLocalMap
+
+                    val materialPalette = node.NodeSetters.factory
+                    val shelf =
+                        measure.Layouts.materializerOf(appearanceColumn)
+
+                    if (composer.applier !is AnyApplier) {
+                        runtime.ComposerActions.invalidApplier()
+                        throw NullPointerException()
+                    }
+
+                    composer.startReusableNode()
+
+                    if (composer.inserting) {
+                        composer.createNode(materialPalette)
+                    } else {
+                        composer.useNode()
+                    }
+
+                    runtime.ComposerActions.applyUpdate(composer,
+                        node.NodeSetters.measurePolicy,
+                        effectsCategoryTitle)
+
+                    runtime.ComposerActions.applyUpdate(composer, node.NodeSetters.compositionLocals, conditionState)
+
+                    val setCompositeKeyHash = node.NodeSetters.compositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != defaultHierarchy) {
+                        runtime.ComposerHelpers.updateCompositeKeyHash(defaultHierarchy,
+                            composer,
+                            defaultHierarchy,
+                            setCompositeKeyHash)
+                    }
+
+                    val bearingTitle =
+                        runtime.ComposerHelpers.skippableUpdater(composer)
+
+                    runtime.ComposerHelpers.invokeMaterializer(0, shelf, bearingTitle, composer, 2058660585)
+
+                    signalSettingsColumn.invoke(composer, 6)
+
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
+                }
+                return Unit
+            }
+            8 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val showDialog =
+                        (primary as State<*>)
+                            .value as Boolean
+
+                    val isPressed =
+                        showDialog
+
+                    composer.startReusableGroup(showDialog)
+
+                    val lifecycleOwner =
+                        composer.changed(isPressed)
+
+                    if (isPressed) {
+                        val keyBoolean =
+                            0
+                        (secondary as Function2<Any?, Any?, Any?>).invoke(composer, keyBoolean)
+                    } else {
+                        composer.deactivateToEndGroup(lifecycleOwner)
+                    }
+
+                    composer.endReusableGroup()
+                }
+                return Unit
+            }
+            9 -> {
+                val emitterAdapter =
+                    p1 as PointerInputChange
+                val zoom4 =
+                    (p2 as Offset).packed
+                velocity.VelocityTracking.addChange(primary as VelocityTracker,
+                        emitterAdapter)
+
+                emitterAdapter.consume()
+
+                (secondary as Ref.LongRef).element = zoom4
                 return Unit
             }
             10 -> {
@@ -110,20 +386,86 @@ class ScreenContentLambda(
                         + cameraState
                 return Unit
             }
+            11 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val provider = primary as lazy.ItemProvider
+                    val content = provider.content.get() as LazyLayoutItemProvider
+                    val slot = secondary as lazy.ItemSlot
+                    var index = slot.index
+                    val count = content.itemCount
+                    val key = slot.key
+                    if (index >= count || content.getKey(index) != key) {
+                        index = content.getIndex(key)
+                        if (index != -1) {
+                            slot.index = index
+                        }
+                    }
+                    var found = true
+                    if (index == -1) {
+                        found = false
+                    }
+                    composer.startReusableGroup(found)
+                    val changed = composer.changed(found)
+                    if (found) {
+                        extensions.LazyItems.itemContent(content, provider.state, index, slot.key, composer, 0)
+                    } else {
+                        composer.deactivateToEndGroup(changed)
+                    }
+                    composer.endReusableGroup()
+                    runtime.ComposerActions.disposableEffect(key, animation.DisposeLambda(4, slot), composer)
+                }
+                return Unit
+            }
+            12 -> {
+                val scope = p1 as SubcomposeMeasureScope
+                val value = (p2 as Constraints).packed
+                val itemScope = lazy.ItemScopes.create(primary as lazy.ItemProvider, scope)
+                val wrapped = Constraints(value)
+                return (secondary as Function2<Any?, Any?, Any?>).invoke(itemScope, wrapped) as MeasureResult
+            }
             else -> {
-                // The other merged bodies were library internals (popup, lazy layout, saveable
-                // holder, navigation indicator, button row, drag velocity) that no app code constructs.
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceableGroup(15454635)
+                    // The library's holder (SaveableStateHolderImpl, its saver and registry) is private:
+                    // the public rememberSaveableStateHolder() remembers it and sets its parent registry.
+                    val dayList =
+                        saveable.SaveableHolders.remember(composer)
+                    composer.end(false)
+                    val index =
+                        primary as lazy.LazyLayoutHost
+                    index.holderState.value = dayList
+                    (secondary as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 8)
+                }
                 return Unit
             }
         }
     }
 }
 
-// Runs a composable body with the composer that this lambda was handed.
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
-}
+private typealias AnyApplier = Applier<*>
+
+// The composer's group calls as the compiled bodies make them.
+private fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+
+/** ReusableContentHost's group: reuse key 207, keyed by whether the content is active. */
+private fun Composer.startReusableGroup(active: Boolean) = startReusableGroup(207, active)
+
+private val AbstractComposeView.canCalculatePosition: Boolean
+    get() = popup.PopupLambda.canCalculatePosition(this)
+
+/** The packed x/y bits of an offset (Offset's own packed value is internal). */
+private val Offset.packed: Long
+    get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private val Constraints.packed: Long
+    get() = value
 
 private fun copyWith(s: TextStyle, c: Long, fs: Long, w: FontWeight?, f: FontFamily?, ls: Long, lh: Long, a: Any?, b: Any?, mask: Int): TextStyle =
     if (w == null) s.copy(fontFamily = f) else s.copy(fontWeight = w, fontFamily = f)

@@ -12,4 +12,8 @@ object b_2 {
     /** `Modifier.padding(all.dp)`. */
     @JvmStatic
     fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** `Modifier.padding(paddingValues)`. */
+    @JvmStatic
+    fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 }

@@ -5,6 +5,19 @@ import androidx.compose.ui.unit.dp
 
 /** Java-callable size modifiers of SizeKt, whose real names (`height-3ABfNKs`) javac cannot call. */
 object c_2 {
+    /** `Modifier.fillMaxWidth()`. */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    /** `Modifier.defaultMinSize(w.dp, h.dp)`. */
+    @JvmStatic
+    fun a(modifier: Modifier, w: Float, h: Float): Modifier = modifier.defaultMinSize(w.dp, h.dp)
+
+    /** `Modifier.defaultMinSize(minHeight = h.dp)`; the mask 1 leaves the width unspecified. */
+    @JvmStatic
+    fun b(modifier: Modifier, w: Float, h: Float, mask: Int): Modifier =
+        modifier.defaultMinSize(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else w.dp, h.dp)
+
     /** `Modifier.fillMaxSize()`. */
     @JvmField
     val b: Modifier = Modifier.fillMaxSize()
