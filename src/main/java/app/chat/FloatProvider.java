@@ -1,18 +1,18 @@
 package app.chat;
 
-public final class FloatProvider extends P1.j_2 implements O1.a_2 {
+public final class FloatProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final float value;
 
    /**
     * Always returns the same boxed value that was fixed at construction.
     */
    public FloatProvider(float value) {
-      this.value = value;
       super(0);
+      this.value = value;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       return this.value;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ui.ToastHelper;
+import app.ui.ToastHelper;
 
 /**
  * A zero-argument wrapper around source whose kind sets how the result is returned. Kinds 0 to 2
@@ -42,7 +42,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
             case 3: {
                 // The source value is clamped to [0, 1]; for example 1.4 becomes 1.0 and -0.2
                 // becomes 0.0.
-                return ToastHelper.clamp(((Number) source.invoke()).floatValue(), 0.0F, 1.0F);
+                return kotlin.ranges.RangesKt.coerceIn(((Number) source.invoke()).floatValue(), 0.0F, 1.0F);
             }
             case 4: {
                 // An unverifiable peer yields an empty list instead of failing
@@ -55,7 +55,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
                     }
                     list = (List) source.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    list = D1.u_2.j;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return list;
             }

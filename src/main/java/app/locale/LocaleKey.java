@@ -1,6 +1,6 @@
 package app.locale;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare and hash by the locale's language tag, so two locales with the same tag act as one
