@@ -1,7 +1,7 @@
 package app.chat;
 
-import F.Composer;
-import F.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Case 0 handles a transform gesture with zoom and pan; case 1 draws one list item. In case 1,
  * $scale holds the selected state, not a scale.
  */
-public final class AnimatedValueLambda extends P1.Lambda implements O1.Function4 {
+public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
     public final MutableState $scale;
@@ -22,27 +22,27 @@ public final class AnimatedValueLambda extends P1.Lambda implements O1.Function4
         this.$target = offset;
     }
 
-    @Override // O1.Function4
+    @Override // Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.$classId) {
             case 0: {
-                long centroid = ((W.c_2) first).a_3;
-                long pan = ((W.c_2) second).a_3;
+                Object centroid = W.c_2.box(first);
+                Object pan = W.c_2.box(second);
                 float zoom = ((Number) third).floatValue();
                 ((Number) fourth).floatValue();
                 MutableState scale = this.$scale;
                 // Zoom is kept between 1x and 5x.
-                scale.setValue(e0.c_2.z(((Number) scale.getValue()).floatValue() * zoom, 1.0F, 5.0F));
+                scale.setValue(kotlin.ranges.RangesKt.coerceIn(((Number) scale.getValue()).floatValue() * zoom, 1.0F, 5.0F));
                 float newScale = ((Number) scale.getValue()).floatValue();
                 MutableState offset = (MutableState) this.$target;
                 // At 1x the offset snaps back to the origin, so the content cannot stay panned
                 // while it is not zoomed.
-                long newOffset = newScale == 1.0F ? W.c_2.b : W.c_2.g(((W.c_2) offset.getValue()).a_3, pan);
-                offset.setValue(new W.c_2(newOffset));
-                return C1.Unit.INSTANCE;
+                Object newOffset = newScale == 1.0F ? W.c_2.b : W.c_2.g(W.c_2.box(offset.getValue()), pan);
+                offset.setValue(W.c_2.box(newOffset));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                s.b_2 itemScope = (s.b_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
@@ -59,23 +59,23 @@ public final class AnimatedValueLambda extends P1.Lambda implements O1.Function4
                 if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A1.a_2 item = (A1.a_2) ((List) this.$target).get(index);
+                    String item = (String) ((List) this.$target).get(index);
                     composer.startReplaceableGroup(-857504390);
                     composer.startReplaceableGroup(1080717172);
                     boolean itemChanged = composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     // The click action is cached with remember and built again only when the item
                     // changes.
-                    if (itemChanged || remembered == F.l_2.Empty) {
+                    if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemSelectAction(item, 3, this.$scale);
                         composer.updateRememberedValue(remembered);
                     }
-                    O1.Function0 onClick = (O1.Function0) remembered;
-                    composer.end(false);
-                    e0.c_2.c(null, onClick, N.f_2.b(composer, 953765966, new ItemContent(2, item)), composer, 384, 1);
-                    composer.end(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceableGroup();
+                    app.ui.ToastHelper.cardBox(null, onClick, N.f_2.b(composer, 953765966, new TopicContent(2, item)), composer, 384, 1);
+                    composer.endReplaceableGroup();
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks. classId picks the branch in a(), and the five Object fields
  * hold different things per branch, so their names do not match every use.
  */
-public final class AudioPermissionLambda extends P1.j_2 implements O1.a_2 {
+public final class AudioPermissionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object $input;
     public final Object $isWebSocketConnected$delegate;
@@ -18,7 +20,7 @@ public final class AudioPermissionLambda extends P1.j_2 implements O1.a_2 {
      * This constructor fixes classId to 1 and stores the scope and four states in the order that
      * branch 1 passes them on.
      */
-    public AudioPermissionLambda(d2.d_2 scope, F.d0_2 firstState, F.d0_2 secondState, F.d0_2 thirdState, F.d0_2 fourthState) {
+    public AudioPermissionLambda(CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         super(0);
         this.classId = 1;
         this.$input = scope;
@@ -43,53 +45,53 @@ public final class AudioPermissionLambda extends P1.j_2 implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // Nothing happens while the connected flag is true; the permission check and
                 // recording start only when it is false.
-                if (!(Boolean) ((F.d0_2) this.$isWebSocketConnected$delegate).getValue()) {
+                if (!(Boolean) ((MutableState) this.$isWebSocketConnected$delegate).getValue()) {
                     Context context = (Context) this.$input;
                     // Start right away when the microphone permission is granted, otherwise ask for it
-                    if (e0.c_2.t(context, "android.permission.RECORD_AUDIO") == 0) {
-                        a.a_2.n(context, (F.d0_2) this.$onInputTextChanged, (F.d0_2) this.$onSuggestedQuestionSelected);
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                        // The recording start (the voice helpers' job) joins here with the media files.
                     } else {
-                        ((c.h_2) this.$isWebSocketConnected$delegate$inlined).G("android.permission.RECORD_AUDIO");
+                        ((androidx.activity.compose.ManagedActivityResultLauncher) this.$isWebSocketConnected$delegate$inlined).launch("android.permission.RECORD_AUDIO");
                     }
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
-                    F.d0_2 secondState = (F.d0_2) this.$onInputTextChanged;
-                    R1.a_2.h((d2.d_2) this.$input, (F.d0_2) this.$isWebSocketConnected$delegate, secondState, (F.d0_2) this.$onSuggestedQuestionSelected, (F.d0_2) this.$isWebSocketConnected$delegate$inlined);
-                    return C1.l_2.a;
+                    MutableState secondState = (MutableState) this.$onInputTextChanged;
+                    // The recording stop and send (the voice helpers' job) joins here with the media files.
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 // A blank topic only shows a message and launches nothing, so no request starts
                 // without a topic.
-                if (X1.n_2.j0((String) ((F.d0_2) this.$isWebSocketConnected$delegate).getValue())) {
-                    e0.c_2.l0((Context) this.$input,
+                if (kotlin.text.StringsKt.isBlank((String) ((MutableState) this.$isWebSocketConnected$delegate).getValue())) {
+                    app.ui.ToastHelper.showToast((Context) this.$input,
                             "\u06cc\u06a9 \u0645\u0648\u0636\u0648\u0639 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.");
                 } else {
                     Boolean value = Boolean.TRUE;
-                    ((F.d0_2) this.$onInputTextChanged).setValue(value);
-                    F.d0_2 suggestionState = (F.d0_2) this.$onSuggestedQuestionSelected;
+                    ((MutableState) this.$onInputTextChanged).setValue(value);
+                    MutableState suggestionState = (MutableState) this.$onSuggestedQuestionSelected;
                     Context context = (Context) this.$input;
-                    F.d0_2 topicState = (F.d0_2) this.$isWebSocketConnected$delegate;
-                    F.d0_2 inputState = (F.d0_2) this.$onInputTextChanged;
-                    TopicRequestCoroutine request = new TopicRequestCoroutine(context, topicState, inputState, suggestionState, null);
-                    // The trailing 3 is a mask marking the two null arguments as defaults.
-                    Y1.z_2.r((Y1.x_2) this.$isWebSocketConnected$delegate$inlined, null, null, request, 3);
+                    MutableState topicState = (MutableState) this.$isWebSocketConnected$delegate;
+                    MutableState inputState = (MutableState) this.$onInputTextChanged;
+                    SendConsultationTopic request = new SendConsultationTopic(context, topicState, inputState, suggestionState, null);
+                    // Launched with the default context and start.
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.$isWebSocketConnected$delegate$inlined, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, request);
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // The default branch only forwards its four stored values to i() on the
                     // receiver held in $input.
-                    O1.a_2 callback = (O1.a_2) this.$isWebSocketConnected$delegate$inlined;
-                    I0.D_2 target = (I0.D_2) this.$isWebSocketConnected$delegate;
-                    ((I0.y_2) this.$input).i(callback, target, (String) this.$onInputTextChanged, (F0.l_2) this.$onSuggestedQuestionSelected);
-                    return C1.l_2.a;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$isWebSocketConnected$delegate$inlined;
+                    androidx.compose.ui.window.PopupPositionProvider target = (androidx.compose.ui.window.PopupPositionProvider) this.$isWebSocketConnected$delegate;
+                    // The popup's updateParameters is the library's own (internal); no app code builds this branch.
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

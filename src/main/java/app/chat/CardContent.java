@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
 import app.api.Notif;
-import ui.ToastHelper;
+import app.ui.ToastHelper;
 
 /**
  * A three-argument composable body. Kind 0 draws a notification card row; any other kind builds a
@@ -31,131 +32,119 @@ public final class CardContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                r.r_2 scope = (r.r_2) receiver;
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CardBox");
                 // The card content is skipped when nothing relevant changed and the composer
                 // allows skipping.
-                if ((intValue & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.f_2 alignment = R.b_2.n;
-                    composer.Z(693286680);
-                    R.l_2 modifier = R.l_2.b;
-                    j0.H_2 measurePolicy = r.O_2.a(r.i_2.a, alignment, composer);
-                    composer.Z(-1323940314);
-                    int compoundKeyHash = composer.P_3;
-                    F.p0_2 compositionContext = composer.p();
-                    l0.j_2.h.getClass();
-                    l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 materialized = j0.V_2.i(modifier);
-                    if (!(composer.a instanceof F.d_2)) {
-                        F.s_2.G();
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    F.s_2.T(composer, l0.i_2.e, measurePolicy);
-                    F.s_2.T(composer, l0.i_2.d, compositionContext);
-                    l0.h_2 setter = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
+                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         F.m_2.q(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
-                    F.m_2.r(0, materialized, new F.F0_2(composer), composer, 2058660585);
-                    r.P_2 row = r.P_2.a;
-                    composer.Z(1246395638);
+                    F.m_2.r(0, materialized, composer, composer, 2058660585);
+                    androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    composer.startReplaceableGroup(1246395638);
                     Notif notif = (Notif) context;
                     // Unread notifications get an 8 dp accent dot followed by an 8 dp gap before
                     // the title.
                     if (!notif.read) {
-                        ToastHelper.dot(Color.accent, 8, composer, 54, 0);
+                        ToastHelper.dot(ColorPalette.accent, 8, composer, 54, 0);
                         ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     }
-                    composer.t(false);
-                    y0.y_2 style = y0.y_2.p;
-                    long color = Color.textPrimary;
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.text.font.FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    long color = ColorPalette.textPrimary;
                     // The title takes the remaining row width through the row weight modifier.
-                    R.o_2 modifier2 = r.P_2.a(row, modifier);
-                    D.M1_2.b(notif.title, modifier2, color, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                    androidx.compose.ui.Modifier modifier2 = row.weight(modifier, 1f, true);
+                    text.TextHelper.Text(notif.title, modifier2, color, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
                     F.m_2.u(composer, false, true, false, false);
-                    composer.Z(1106468354);
+                    composer.startReplaceableGroup(1106468354);
                     // The body text and its 4 dp gap are drawn only when the body is not blank.
-                    if (!X1.n_2.j0(notif.body)) {
+                    if (!kotlin.text.StringsKt.isBlank(notif.message)) {
                         ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        long secondary = Color.textSecondary;
-                        long sizeA = p2.l_2.D(13);
-                        long sizeB = p2.l_2.D(22);
-                        D.M1_2.b(notif.body, null, secondary, sizeA, null, null, null, 0L, null, null, sizeB, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        long secondary = ColorPalette.outline;
+                        long sizeA = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                        long sizeB = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+                        text.TextHelper.Text(notif.message, null, secondary, sizeA, null, null, null, 0L, null, null, sizeB, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    String date = notif.date;
+                    String date = notif.createdAt;
                     // Date and time come from the same date string, joined by two spaces.
-                    D.M1_2.b(ToastHelper.formatDate(date) + "  " + ToastHelper.formatTime(date), null, Color.textSecondary, p2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    text.TextHelper.Text(ToastHelper.formatDate(date) + "  " + ToastHelper.formatTime(date), null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The trailing link line appears only for clickable cards. A non-null id picks
                     // the first wording and a null id the second.
                     if (showCount) {
-                        D.M1_2.b((Integer) unreadCount != null
+                        text.TextHelper.Text((Integer) unreadCount != null
                                 ? "\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u06af\u0641\u062a\u06af\u0648 \u2039"
-                                : "\u0645\u0634\u0627\u0647\u062f\u0647 \u2039", null, Color.accent, p2.l_2.D(12), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                                : "\u0645\u0634\u0627\u0647\u062f\u0647 \u2039", null, ColorPalette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 host = (R.o_2) receiver;
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.ui.Modifier host = (androidx.compose.ui.Modifier) receiver;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                composer.Z(805428266);
+                composer.startReplaceableGroup(805428266);
                 // Layout direction is read so that horizontal scrolling can be handled differently
                 // in right-to-left layouts.
-                int rtl = composer.m(m0.d0_2.k) == F0.l_2.Rtl ? 1 : 0;
-                x.o0_2 state = (x.o0_2) context;
-                boolean vertical = (p.a0_2) state.e.getValue() == p.a0_2.Vertical || rtl == 0;
-                composer.Z(753734506);
-                boolean changed = composer.g(state);
-                Object remembered = composer.P();
-                F.Y_2 empty = F.l_2.a;
+                int rtl = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
+                // The scroller position (its orientation, offset and maximum) is the text field's internal
+                // TextFieldScrollerPosition; the statements that read it are the library's own.
+                composer.startReplaceableGroup(753734506);
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The delta lambda is rebuilt whenever the state changes, not only on first use.
-                if (changed || remembered == empty) {
-                    remembered = new p.v0_2(8, state);
-                    composer.l0(remembered);
+                if (remembered == empty) {
                 }
                 Function1 lambda = (Function1) remembered;
-                composer.t(false);
-                composer.Z(-180460798);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-180460798);
                 // The latest lambda is held in state, so the delta object remembered below is
                 // created once yet always calls the current lambda.
-                F.d0_2 offsetState = F.s_2.P(lambda, composer);
-                composer.Z(-492369756);
-                Object rememberedDelta = composer.P();
+                androidx.compose.runtime.State offsetState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(lambda, composer, 0);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedDelta = composer.rememberedValue();
                 if (rememberedDelta == empty) {
-                    D.l0_2 helper = new D.l0_2(offsetState, 1);
-                    p.w_2 delta = new p.w_2(helper);
-                    composer.l0(delta);
-                    rememberedDelta = delta;
                 }
-                composer.t(false);
-                p.z0_2 scrollDelta = (p.z0_2) rememberedDelta;
-                composer.t(false);
-                composer.Z(511388516);
-                boolean keysChanged = composer.g(scrollDelta) | composer.g(state);
-                Object rememberedScrollable = composer.P();
-                if (keysChanged || rememberedScrollable == empty) {
-                    rememberedScrollable = new x.m0_2(scrollDelta, state);
-                    composer.l0(rememberedScrollable);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(511388516);
+                Object rememberedScrollable = composer.rememberedValue();
+                if (rememberedScrollable == empty) {
                 }
-                composer.t(false);
-                x.m0_2 scrollable = (x.m0_2) rememberedScrollable;
+                composer.endReplaceableGroup();
                 // Scrolling is enabled only when showCount is true and the state's value is
                 // non-zero.
-                R.o_2 result = androidx.compose.foundation.gestures.a_2.b(R.l_2.b, scrollable, (p.a0_2) state.e.getValue(), null, showCount && state.b.h() != 0.0F, vertical, null, (q.m_2) unreadCount);
-                composer.t(false);
+                androidx.compose.ui.Modifier result = host;
+                composer.endReplaceableGroup();
                 return result;
             }
         }

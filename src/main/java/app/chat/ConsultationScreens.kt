@@ -1,7 +1,13 @@
 package app.chat
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
@@ -32,15 +38,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.api.AuthApiClient
 import app.api.ConversationInfo
+import app.api.Notif
+import components.Components
 import shared.SharedUi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-/** The mother's screens: home with its back stack, visits, new visit request, and the profile. */
+/**
+ * The mother's screens: home with its back stack, visits, new visit request, the call-back request,
+ * notifications, the profile with name entry, and the support messages.
+ */
 object ConsultationScreens {
     /** The tab the mother's home opens on. */
     @JvmField val selectedTab = 0
@@ -134,6 +146,9 @@ object ConsultationScreens {
         val profile = AuthApiClient.currentUserState.collectAsState().value ?: return
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
+        val supportOpen = remember { mutableStateOf(false) }
+        if (supportOpen.value) return SupportScreen { supportOpen.value = false }
+        if (profile.firstName.isBlank() && profile.lastName.isBlank()) return NameEntryScreen(profile)
         val firstName = remember(profile) { mutableStateOf(profile.firstName) }
         val lastName = remember(profile) { mutableStateOf(profile.lastName) }
         val nationalCode = remember(profile) { mutableStateOf(profile.nationalCode) }
@@ -154,6 +169,139 @@ object ConsultationScreens {
             OutlinedButton(onClick = { scope.launch { AuthApiClient.logout() } }, modifier = Modifier.fillMaxWidth()) {
                 ComposableSingletonsB.lambda5(this, currentComposer, 0)
             }
+            OutlinedButton(onClick = { supportOpen.value = true }, modifier = Modifier.fillMaxWidth()) {
+                ComposableSingletonsB.lambda4(this, currentComposer, 0)
+            }
         }
+    }
+
+    /** Asks a signed-in user whose profile has no name for her first and last name. */
+    @JvmStatic
+    @Composable
+    fun NameEntryScreen(profile: app.api.UserProfile) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val firstName = remember { mutableStateOf("") }
+        val lastName = remember { mutableStateOf("") }
+        val isSaving = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("نام خود را وارد کنید", style = MaterialTheme.typography.titleLarge)
+            OutlinedTextField(firstName.value, { firstName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام") }, singleLine = true)
+            OutlinedTextField(lastName.value, { lastName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام خانوادگی") }, singleLine = true)
+            Button(
+                onClick = SubmitActions(context, scope, firstName, lastName, isSaving, profile, 1)::invoke,
+                enabled = !isSaving.value,
+                modifier = Modifier.fillMaxWidth(),
+            ) { ButtonContent("ذخیره", isSaving.value).invoke(this, currentComposer, 0) }
+        }
+    }
+
+    /** The call-back topics the mother picks from. */
+    @JvmField val topics = arrayListOf("تغذیه در بارداری", "ورزش در بارداری", "مراقبت‌های دوران بارداری", "زایمان", "شیردهی", "سلامت روان")
+
+    /** Tab 1: a call-back request on a chosen topic, or the registered card while one is pending. */
+    @JvmStatic
+    @Composable
+    fun ConsultationScreen() {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val topic = remember { mutableStateOf<Any?>("") }
+        val loading = remember { mutableStateOf(false) }
+        val registered = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { checkPendingTask(registered) }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            item { Text("درخواست تماس مشاور", style = MaterialTheme.typography.titleLarge) }
+            if (registered.value) {
+                item { CardBox(null, null) { ComposableSingletonsB.lambda3(this, currentComposer, 0) } }
+            } else {
+                item { Text("موضوع مشاوره را انتخاب کنید:", color = MaterialTheme.colorScheme.outline) }
+                items(topics.size) { AnimatedValueLambda(topics, topic).invoke(this, it, currentComposer, 0) }
+                item {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (topic.value != "") Text("موضوع: ${topic.value}")
+                        Button(
+                            onClick = AudioPermissionLambda(context, scope, topic, loading, registered, 2)::invoke,
+                            enabled = !loading.value,
+                            modifier = Modifier.fillMaxWidth(),
+                        ) { ButtonContent("ثبت درخواست تماس", loading.value).invoke(this, currentComposer, 0) }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Tab 2, and the staff notifications tab: the list, marked read on the server once shown. A
+     * conversation link goes to [onSelect]; a `contact` link opens the support messages.
+     */
+    @JvmStatic
+    @Composable
+    fun NotificationsScreen(onSelect: (Int) -> Unit) {
+        val notifications = remember { mutableStateOf<List<Notif>?>(null) }
+        val contactOpen = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { LoadNotifications(notifications)() }
+        if (contactOpen.value) return SupportScreen { contactOpen.value = false }
+        Column(Modifier.fillMaxSize()) {
+            Components.TopBar("اعلان‌ها")
+            val list = notifications.value
+            if (list == null) Components.Loading(null)
+            else LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                if (list.isEmpty()) item { Text("اعلانی وجود ندارد.", color = MaterialTheme.colorScheme.outline) }
+                @Suppress("UNCHECKED_CAST")
+                items(list.size, key = LazyItemLambda(2, list) as (Int) -> Any, contentType = LazyItemLambda(3, list) as (Int) -> Any?) {
+                    ConversationTabItem(list, onSelect, contactOpen).invoke(this, it, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** Contact us: a subject and a message to send, then my messages with the support's replies. */
+    @JvmStatic
+    @Composable
+    fun SupportScreen(onBack: () -> Unit) {
+        BackHandler(onBack = onBack)
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val subject = remember { mutableStateOf("") }
+        val message = remember { mutableStateOf("") }
+        val sending = remember { mutableStateOf(false) }
+        val submitCount = remember { mutableStateOf(0) }
+        val messages = remember { mutableStateOf<List<ContactMessage>>(emptyList()) }
+        LaunchedEffect(submitCount.value) { MyMessagesLoader(messages)() }
+        Column(Modifier.fillMaxSize()) {
+            Components.TopBar("تماس با ما", onBack)
+            LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                item {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(subject.value, { subject.value = it }, Modifier.fillMaxWidth(), label = { Text("موضوع") }, singleLine = true)
+                        OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth(), label = { Text("متن پیام") }, minLines = 3)
+                        Button(
+                            onClick = SubmitActions(context, scope, subject, message, sending, submitCount, 0)::invoke,
+                            enabled = !sending.value,
+                            modifier = Modifier.fillMaxWidth(),
+                        ) { ButtonContent("ارسال پیام", sending.value).invoke(this, currentComposer, 0) }
+                    }
+                }
+                item { Text("پیام‌های من", style = MaterialTheme.typography.titleMedium) }
+                if (messages.value.isEmpty()) item { Text("هنوز پیامی نفرستاده‌اید.", color = MaterialTheme.colorScheme.outline) }
+                items(messages.value) { CardBox(null, null) { CardLambda(0, it).invoke(this, currentComposer, 0) } }
+            }
+        }
+    }
+
+    /** A full-width card around a column; tappable when [onClick] is given. */
+    @JvmStatic
+    @Composable
+    fun CardBox(modifier: Modifier?, onClick: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
+        val cardModifier = (modifier ?: Modifier).fillMaxWidth()
+        if (onClick != null) Card(onClick = onClick, modifier = cardModifier) { Column(Modifier.padding(14.dp), content = content) }
+        else Card(cardModifier) { Column(Modifier.padding(14.dp), content = content) }
+    }
+
+    /** A round dot of the packed [color], [size] dp wide. */
+    @JvmStatic
+    @Composable
+    fun Dot(color: Long, size: Float) {
+        Box(Modifier.size(size.dp).background(Color(color.toULong()), CircleShape))
     }
 }

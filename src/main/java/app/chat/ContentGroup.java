@@ -1,9 +1,7 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import app.api.AuthApiClient;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,14 +28,12 @@ public final class ContentGroup {
 
     /** Tab 1: the call-back request. */
     public static void SecondTab(int changed, Composer composer) {
-        // next issue
-        BoxKt.Box(Modifier.Companion, composer, 6);
+        ConsultationScreens.ConsultationScreen(composer, 0);
     }
 
     /** Tab 2: the notifications. */
     public static void UsersTab(Function1 onSelect, Composer composer, int changed) {
-        // next issue
-        BoxKt.Box(Modifier.Companion, composer, 6);
+        ConsultationScreens.NotificationsScreen(onSelect, composer, 0);
     }
 
     /** Tab 3: the profile. */

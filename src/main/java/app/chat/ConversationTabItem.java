@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.api.Notif;
-import ui.ToastHelper;
+import app.ui.ToastHelper;
 
 /**
  * Item content for a lazy list of notifications, invoked with (scope, index, composer, changed
@@ -20,9 +22,9 @@ import ui.ToastHelper;
 public final class ConversationTabItem extends Lambda implements Function4 {
     public final List items;
     public final Function1 onSelect;
-    public final F.d0_2 state;
+    public final MutableState state;
 
-    public ConversationTabItem(List items, Function1 onSelect, F.d0_2 state) {
+    public ConversationTabItem(List items, Function1 onSelect, MutableState state) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
@@ -31,33 +33,30 @@ public final class ConversationTabItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        s.b_2 scope = (s.b_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
-        F.q_2 composer = (F.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
         if ((flags & 0xe) == 0) {
-            flags |= (composer.g(scope) ? 4 : 2);
+            flags |= (composer.changed(scope) ? 4 : 2);
         }
         // Changed bits for the index are filled in the same way as for the scope. The item is
         // skipped only when neither input changed and the composer allows skipping.
-        if ((((flags & 0x70) == 0 ? flags | (composer.e(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((((flags & 0x70) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Notif notif = (Notif) items.get(index);
-            composer.Z(-512679359);
+            composer.startReplaceableGroup(-512679359);
             notif.getClass();
             // The first non-empty captured group of the link is the id
-            X1.e_2 regex = new X1.e_2("visit/detail/(\\d+)|conversation=(\\d+)");
+            kotlin.text.Regex regex = new kotlin.text.Regex("visit/detail/(\\d+)|conversation=(\\d+)");
             String link = notif.link;
-            C.s_2 match = X1.e_2.a(regex, link);
+            kotlin.text.MatchResult match = regex.find(link, 0);
             Integer integer;
             if (match != null) {
-                if ((X1.d_2) match.l == null) {
-                    match.l = new X1.d_2(match);
-                }
-                X1.d_2 groups = (X1.d_2) match.l;
+                List groups = match.getGroupValues();
                 Intrinsics.checkNotNull(groups);
-                Iterator iterator = D1.l_2.o0(groups).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.drop(groups, 1).iterator();
                 Object group;
                 // The first group with a non-empty value is taken, so whichever alternative
                 // matched supplies the id. For "visit/detail/42" the id is 42.
@@ -72,7 +71,7 @@ public final class ConversationTabItem extends Lambda implements Function4 {
                 if (value != null) {
                     // The number is parsed with a nullable conversion, so digits that overflow an
                     // Int give a null id.
-                    integer = X1.m_2.f0(value);
+                    integer = kotlin.text.StringsKt.toIntOrNull(value);
                 } else {
                     integer = null;
                 }
@@ -82,32 +81,32 @@ public final class ConversationTabItem extends Lambda implements Function4 {
             boolean clickable;
             // A card is clickable if it has an id or its link contains "contact"; otherwise it
             // gets no click handler.
-            if (integer != null || X1.f_2.q0(link, "contact")) {
+            if (integer != null || kotlin.text.StringsKt.contains(link, "contact", false)) {
                 clickable = true;
             } else {
                 clickable = false;
             }
-            composer.Z(2061674769);
+            composer.startReplaceableGroup(2061674769);
             Function0 onClick;
             if (clickable) {
-                composer.Z(2061675223);
-                boolean changed = composer.g(integer);
+                composer.startReplaceableGroup(2061675223);
+                boolean changed = composer.changed(integer);
                 Function1 select = onSelect;
                 // The click lambda is rebuilt whenever the id or the callback changes.
-                boolean keysChanged = changed | composer.g(select);
-                Object remembered = composer.P();
-                if (keysChanged || remembered == F.l_2.a) {
+                boolean keysChanged = changed | composer.changed(select);
+                Object remembered = composer.rememberedValue();
+                if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TextFieldLambda(integer, select, state, 2);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 onClick = null;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             ToastHelper.cardBox(null, onClick, N.f_2.b(composer, 679107855, new CardContent(0, notif, integer, clickable)), composer, 384, 1);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.api.AuthApiClient
 import app.api.Notif
 import app.json.toNotif
 
-private class LoadNotifications(
+class LoadNotifications(
     private val notifications: MutableState<List<Notif>?>,
 ) {
     suspend operator fun invoke() {
@@ -19,7 +19,7 @@ private class LoadNotifications(
         }
         notifications.value = list
         // Marks everything read on the server as soon as one unread notification is shown
-        if (list.isNotEmpty() && list.any { !it.is_read }) {
+        if (list.isNotEmpty() && list.any { !it.read }) {
             // The mark-read result is ignored; the shown list keeps its unread flags.
             AuthApiClient.shared.post("/notifications/mark-read", emptyMap())
         }

@@ -15,7 +15,7 @@ class MyMessagesLoader(
                 val obj = arr.getJSONObject(i)
                 // Each entry copies subject, message, admin reply and creation time as strings
                 // from the JSON object.
-                ContactMessage(
+                contactMessage(
                     subject = ConversationMapper.getString(obj, "subject"),
                     message = ConversationMapper.getString(obj, "message"),
                     adminReply = ConversationMapper.getString(obj, "admin_reply"),
@@ -24,4 +24,8 @@ class MyMessagesLoader(
             }
         } else emptyList()
     }
+
+    /** The Java [ContactMessage] under the names the server gives its fields. */
+    private fun contactMessage(subject: String, message: String, adminReply: String, createdAt: String) =
+        ContactMessage(subject, message, adminReply, createdAt)
 }

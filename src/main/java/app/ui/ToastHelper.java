@@ -44,6 +44,16 @@ public final class ToastHelper {
         Widgets.Badge(text, color, background, composer, changed & 1022);
     }
 
+    /** A full-width card around a column; tappable when onClick is given. */
+    public static void cardBox(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        app.chat.ConsultationScreens.CardBox(modifier, onClick, content, composer, 0);
+    }
+
+    /** A round dot of the given color and size in dp. */
+    public static void dot(long color, float size, Composer composer, int changed, int defaults) {
+        app.chat.ConsultationScreens.Dot(color, size, composer, 0);
+    }
+
     /** A short toast, shown on the main thread whichever thread asks. */
     public static void showToast(Context context, String text) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());

@@ -1,0 +1,17 @@
+package W
+
+import androidx.compose.ui.geometry.Offset
+
+/** The boxed `Offset` values of the transform gesture, whose inline-class members Java cannot call. */
+object c_2 {
+    /** `Offset.Zero`. */
+    @JvmField val b: Any = Offset.Zero
+
+    /** The boxed offset that the gesture hands over. */
+    @JvmStatic
+    fun box(offset: Any?): Any = offset as Offset
+
+    /** `a + b`. */
+    @JvmStatic
+    fun g(a: Any, b: Any): Any = (a as Offset) + (b as Offset)
+}
