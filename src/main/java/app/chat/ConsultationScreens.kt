@@ -96,7 +96,10 @@ object ConsultationScreens {
         val loading = remember { mutableStateOf<Any?>(true) }
         LaunchedEffect(refreshKey, block = LoadMessagesCoroutine(visits, openId, loading))
         @Suppress("UNCHECKED_CAST") val list = visits.value as List<ConversationInfo>
+        val profile = AuthApiClient.currentUserState.collectAsState().value
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // A profile without a name is asked for one first.
+            if (profile != null && profile.firstName.isBlank() && profile.lastName.isBlank()) item { NameEntryCard(profile) }
             item { ListLambda(list, onOpen, onNewRequest, openId, 0).invoke(this, currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
             items(list.size, key = LazyItemLambda(4, list) as (Int) -> Any, contentType = LazyItemLambda(5, list) as (Int) -> Any?) {
@@ -148,7 +151,6 @@ object ConsultationScreens {
         val scope = rememberCoroutineScope()
         val supportOpen = remember { mutableStateOf(false) }
         if (supportOpen.value) return SupportScreen { supportOpen.value = false }
-        if (profile.firstName.isBlank() && profile.lastName.isBlank()) return NameEntryScreen(profile)
         val firstName = remember(profile) { mutableStateOf(profile.firstName) }
         val lastName = remember(profile) { mutableStateOf(profile.lastName) }
         val nationalCode = remember(profile) { mutableStateOf(profile.nationalCode) }
@@ -175,17 +177,17 @@ object ConsultationScreens {
         }
     }
 
-    /** Asks a signed-in user whose profile has no name for her first and last name. */
+    /** Asks a signed-in mother whose profile has no name for her first and last name. */
     @JvmStatic
     @Composable
-    fun NameEntryScreen(profile: app.api.UserProfile) {
+    fun NameEntryCard(profile: app.api.UserProfile) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val firstName = remember { mutableStateOf("") }
         val lastName = remember { mutableStateOf("") }
         val isSaving = remember { mutableStateOf(false) }
-        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("نام خود را وارد کنید", style = MaterialTheme.typography.titleLarge)
+        Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("لطفاً نام و نام خانوادگی خود را وارد کنید.", style = MaterialTheme.typography.titleMedium)
             OutlinedTextField(firstName.value, { firstName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام") }, singleLine = true)
             OutlinedTextField(lastName.value, { lastName.value = it }, Modifier.fillMaxWidth(), label = { Text("نام خانوادگی") }, singleLine = true)
             Button(
@@ -193,7 +195,7 @@ object ConsultationScreens {
                 enabled = !isSaving.value,
                 modifier = Modifier.fillMaxWidth(),
             ) { ButtonContent("ذخیره", isSaving.value).invoke(this, currentComposer, 0) }
-        }
+        } }
     }
 
     /** The call-back topics the mother picks from. */

@@ -1,0 +1,136 @@
+package app
+
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import app.api.AuthApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The mother's other tabs: call-back request (J7), notifications (J8), name entry (J10), support (J11). */
+@RunWith(RobolectricTestRunner::class)
+class MotherTabsTest {
+    init { ClinicStub.fresh() }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text) > 0 }
+    private fun waitForToast(text: String) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.getTextOfLatestToast() == text
+    }
+    /** Waits until a list row holding [text] has loaded, scrolling the list to it. */
+    private fun scrollTo(text: String) = rule.waitUntil(10_000) {
+        runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess
+    }
+    private fun unreadOnServer() = runBlocking { AuthApiClient.fetch("/notifications", emptyMap()) }.getInt("unread_count")
+
+    @Test
+    fun callbackRequestRefusesNoTopicThenShowsTheRegisteredCard() {
+        rule.signIn("09125550071")
+        rule.onNodeWithText("مشاوره").performClick()
+        waitFor("تغذیه در بارداری")
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("ثبت درخواست تماس"))
+        rule.onNodeWithText("ثبت درخواست تماس").performClick()
+        waitForToast("یک موضوع را انتخاب کنید.")
+        assertEquals(0, count("درخواست شما ثبت شده است"))
+
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("شیردهی"))
+        rule.onNodeWithText("شیردهی").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("ثبت درخواست تماس"))
+        rule.onNodeWithText("ثبت درخواست تماس").performClick()
+        waitFor("درخواست شما ثبت شده است")
+        waitForToast("درخواست شما ثبت شد؛ کارشناسان به‌زودی با شما تماس می‌گیرند.")
+        assertEquals(0, count("ثبت درخواست تماس"))
+    }
+
+    @Test
+    fun aPendingRequestShowsTheRegisteredCardAtEntry() {
+        rule.signIn("09120000009")
+        rule.onNodeWithText("مشاوره").performClick()
+        waitFor("لطفاً تا تماس کارشناسان منتظر بمانید.")
+        assertEquals(0, count("ثبت درخواست تماس"))
+    }
+
+    @Test
+    fun notificationsAreMarkedReadAndTheirLinksOpenTheChatOrTheSupportMessages() {
+        rule.signIn("09120000005")
+        assertEquals(2, unreadOnServer())
+        rule.onNodeWithText("اعلان‌ها").performClick()
+        waitFor("پاسخ جدید به ویزیت شما")
+        rule.onNodeWithText("تریاژ به پیام شما پاسخ داد.").assertExists()
+        // Shown unread, so the whole list is marked read on the server.
+        rule.waitUntil(10_000) { unreadOnServer() == 0 }
+
+        rule.onNodeWithText("پاسخ جدید به ویزیت شما").performClick()
+        waitFor("کد پیگیری: 583021")
+        rule.onNodeWithContentDescription("بازگشت").performClick()
+        waitFor("پاسخ پشتیبانی")
+
+        // The contact link opens my support messages, with the seeded admin reply.
+        rule.onNodeWithText("پاسخ پشتیبانی").performClick()
+        scrollTo("سلام، مشکل برطرف شد.")
+        rule.onNodeWithText("پاسخ پشتیبانی:").assertExists()
+        scrollTo("در انتظار پاسخ")
+    }
+
+    @Test
+    fun staffNotificationsTabShowsTheList() {
+        rule.signIn("09120000004")
+        waitFor("اعلان‌ها")
+        rule.onNodeWithText("اعلان‌ها").performClick()
+        waitFor("ارجاع جدید")
+        rule.onNodeWithText("پرونده‌ای به شما ارجاع شد.").assertExists()
+    }
+
+    @Test
+    fun aMotherWithoutNamesIsAskedUntilSheSavesThem() {
+        rule.signIn("09125550072")
+        waitFor("لطفاً نام و نام خانوادگی خود را وارد کنید.")
+        rule.onNodeWithText("ذخیره").performClick()
+        waitForToast("نام و نام خانوادگی را وارد کنید.")
+
+        rule.onNodeWithText("نام").performTextInput("مریم")
+        rule.onNodeWithText("ذخیره").performClick()
+        waitForToast("نام و نام خانوادگی را وارد کنید.")
+        rule.onNodeWithText("نام خانوادگی").performTextInput("کاظمی")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { count("لطفاً نام و نام خانوادگی خود را وارد کنید.") == 0 }
+        assertEquals("مریم کاظمی", AuthApiClient.currentUserState.value!!.let { "${it.firstName} ${it.lastName}" })
+    }
+
+    @Test
+    fun supportMessageFromTheProfileIsRefusedBlankThenListedAwaitingReply() {
+        rule.signIn("09125550073")
+        rule.onNodeWithText("پروفایل").performClick()
+        rule.onNodeWithText("تماس با ما / ارسال پیام به پشتیبانی").performScrollTo().performClick()
+        scrollTo("هنوز پیامی نفرستاده‌اید.")
+        rule.onNodeWithText("ارسال پیام").performClick()
+        waitForToast("موضوع و متن پیام را وارد کنید.")
+
+        rule.onNodeWithText("موضوع").performTextInput("سؤال دربارهٔ نوبت")
+        rule.onNodeWithText("ارسال پیام").performClick()
+        waitForToast("موضوع و متن پیام را وارد کنید.")
+        rule.onNodeWithText("متن پیام").performTextInput("ساعت کاری درمانگاه چیست؟")
+        rule.onNodeWithText("ارسال پیام").performClick()
+        scrollTo("ساعت کاری درمانگاه چیست؟")
+        scrollTo("در انتظار پاسخ")
+        // Sent, so the form was cleared.
+        assertEquals(1, count("سؤال دربارهٔ نوبت"))
+    }
+}
