@@ -101,7 +101,7 @@ class MotherTabsTest {
     @Test
     fun aMotherWithoutNamesIsAskedUntilSheSavesThem() {
         rule.signIn("09125550072")
-        waitFor("لطفاً نام و نام خانوادگی خود را وارد کنید.")
+        scrollTo("لطفاً نام و نام خانوادگی خود را وارد کنید.")
         rule.onNodeWithText("ذخیره").performClick()
         waitForToast("نام و نام خانوادگی را وارد کنید.")
 

@@ -98,8 +98,6 @@ object ConsultationScreens {
         @Suppress("UNCHECKED_CAST") val list = visits.value as List<ConversationInfo>
         val profile = AuthApiClient.currentUserState.collectAsState().value
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // A profile without a name is asked for one first.
-            if (profile != null && profile.firstName.isBlank() && profile.lastName.isBlank()) item { NameEntryCard(profile) }
             item { ListLambda(list, onOpen, onNewRequest, openId, 0).invoke(this, currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
             items(list.size, key = LazyItemLambda(4, list) as (Int) -> Any, contentType = LazyItemLambda(5, list) as (Int) -> Any?) {
@@ -108,6 +106,8 @@ object ConsultationScreens {
             if (list.isEmpty() && loading.value == false) {
                 item { Text("هنوز ویزیتی ثبت نکرده‌اید.", color = MaterialTheme.colorScheme.outline) }
             }
+            // A profile without a name is asked for one under the list.
+            if (profile != null && profile.firstName.isBlank() && profile.lastName.isBlank()) item { NameEntryCard(profile) }
         }
     }
 
