@@ -1,6 +1,16 @@
 package D
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -16,4 +26,19 @@ object I_2 {
             indicatorColor = Color(indicatorColor.toULong()), unselectedIconColor = Color(unselectedIconColor.toULong()),
             unselectedTextColor = Color(unselectedTextColor.toULong()),
         )
+
+    /** material3 TextButton with the files' arguments: null stands for a default; [content] is the label lambda (the last int, the default mask, lands in the second changed word). */
+    @JvmStatic
+    @JvmName("h")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+    ) {
+        TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+            elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
+            content as @Composable RowScope.() -> Unit)
+    }
 }

@@ -19,6 +19,11 @@ object m_2 {
         composer.startReplaceableGroup(key)
     }
 
+    /** The same, with the updater boxed as the files write it (`new F.F0_2(composer)`). */
+    @JvmStatic
+    fun <T> r(changed: Int, materializer: Function3<SkippableUpdater<T>, Composer, Int, Unit>, updater: F0_2, composer: Composer, key: Int) =
+        r(changed, materializer, updater.a, composer, key)
+
     /** Closes the content group, the node and the two outer groups; each flag says whether that end is the node's. */
     @JvmStatic
     fun u(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {

@@ -15,6 +15,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.RadioButton
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -68,6 +70,16 @@ object Components {
         Column(Modifier.fillMaxSize()) {
             TopBar(title ?: "", onBack)
             material.Dialogs.slot(content)!!()
+        }
+    }
+
+    /** A radio button with its label; a tap anywhere on the row selects it. */
+    @JvmStatic
+    @Composable
+    fun RadioOption(label: String, selected: Boolean, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().selectable(selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected, onClick)
+            Text(label)
         }
     }
 

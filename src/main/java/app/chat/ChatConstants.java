@@ -577,11 +577,11 @@ public abstract class ChatConstants {
                 composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
                         ComposableLambdaKt.composableLambda(composer, -1216974917, true,
-                                new DialogBody(coroutineScope, selectedUser, context, roleState, blockedState,
+                                new SettingsContent(coroutineScope, selectedUser, context, roleState, blockedState,
                                         selectedUserState, reloadState)),
                         null, ComposableLambdaKt.composableLambda(composer, -185934019, true, new StateContent(4, selectedUserState)),
                         null, ComposableLambdaKt.composableLambda(composer, 845106879, true, new UserHeader(0, selectedUser)),
-                        ComposableLambdaKt.composableLambda(composer, 1360627328, true, new UserEditContent(roleState, blockedState, 0)),
+                        ComposableLambdaKt.composableLambda(composer, 1360627328, true, new RoleSelector(roleState, blockedState, 0)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
@@ -889,7 +889,7 @@ public abstract class ChatConstants {
                 composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
                         ComposableLambdaKt.composableLambda(composer, 638465167, true,
-                                new DialogBody(context, selected, noteState, coroutineScope, basePath,
+                                new SettingsContent(context, selected, noteState, coroutineScope, basePath,
                                         reloadState, selectedState)),
                         null, ComposableLambdaKt.composableLambda(composer, -668677231, true, new StateContent(5, selectedState)),
                         null, (Function2) ComposeKeys.keyO,
@@ -960,14 +960,14 @@ public abstract class ChatConstants {
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new DismissAction(onDismiss, busyState, 4);
+                dismissSlot = new ResetLambda(onDismiss, busyState, 4);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismissRequest = (Function0) dismissSlot;
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdaKt.composableLambda(composer, -1712237468, true,
-                            new NoteConfirm(itemId, busyState, noteState, onDone, context, coroutineScope)),
+                            new ToggleComposable(itemId, busyState, noteState, onDone, context, coroutineScope)),
                     null, ComposableLambdaKt.composableLambda(composer, 935366886, true, new DismissButton(onDismiss, 0)), null,
                     ComposeKeys.keyF,
                     ComposableLambdaKt.composableLambda(composer, -1535677527, true, new StateContent(7, noteState)),
@@ -1388,14 +1388,14 @@ public abstract class ChatConstants {
             int dismissChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new DismissAction(onDismiss, busyState, 5);
+                dismissSlot = new ResetLambda(onDismiss, busyState, 5);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismissRequest = (Function0) dismissSlot;
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdaKt.composableLambda(composer, -643091396, true,
-                            new ReferConfirm(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
+                            new ContentLambda2(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
                                     context, coroutineScope)),
                     null, ComposableLambdaKt.composableLambda(composer, 1084053566, true, new DismissButton(onDismiss, 1)), null,
                     ComposeKeys.keyE,

@@ -2,17 +2,17 @@ package app.chat;
 
 import android.content.Context;
 
-public final class ContentLambda2 extends P1.j_2 implements O1.e_2 {
-    public final F.d0_2 busy;
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState busy;
     public final Context context;
-    public final Y1.x_2 scope;
-    public final F.d0_2 primaryState;
-    public final F.d0_2 secondaryState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
     public final int position;
-    public final O1.a_2 onDone;
-    public final F.d0_2 extraState;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final androidx.compose.runtime.MutableState extraState;
 
-    public ContentLambda2(int position, F.d0_2 busy, F.d0_2 primaryState, F.d0_2 secondaryState, F.d0_2 extraState, O1.a_2 onDone, Context context, d2.d_2 scope) {
+    public ContentLambda2(int position, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState extraState, kotlin.jvm.functions.Function0 onDone, Context context, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.busy = busy;
         this.context = context;
@@ -25,20 +25,20 @@ public final class ContentLambda2 extends P1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changed) {
-        F.q_2 composer = (F.q_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The button is disabled while busy is true.
             boolean enabled = !(Boolean) this.busy.getValue();
-            // scope is cast back to d2.d_2 here, so the value passed in at construction must stay
+            // scope is cast back to kotlinx.coroutines.CoroutineScope here, so the value passed in at construction must stay
             // that type.
-            SelectionAction selectionAction = new SelectionAction(this.position, this.primaryState, this.secondaryState, this.busy, this.extraState, this.onDone, this.context, (d2.d_2) this.scope);
+            SelectionAction selectionAction = new SelectionAction(this.position, this.primaryState, this.secondaryState, this.busy, this.extraState, this.onDone, this.context, (kotlinx.coroutines.CoroutineScope) this.scope);
             D.I_2.h(selectionAction, null, enabled, null, null, null, null, null, null, ComposeKeys.buttonContent, composer,
                     805306368, 506);
         }
-        return C1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.chat
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
+import app.ui.ToastHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Finishes the queued conversation with the trimmed [comment]; dismisses on success.
@@ -21,10 +24,22 @@ suspend fun finishQueueTask(
     val response = AuthApiClient.instance.post(url = "/queue/finish", params = params)
     // Report mode ends before the outcome is known, so a failed finish also leaves it.
     isReportMode.value = false
-    ToastHelper.show(context, AuthApiClient.errorMessage(response, "خطایی رخ داد."))
+    ToastHelper.showToast(context, AuthApiClient.errorMessage(response, "خطایی رخ داد."))
 
     // Only success closes the dialog; on failure it stays open showing the toast.
     if (AuthApiClient.isSuccess(response)) {
         onDismissRequest()
     }
+}
+
+/** The finish as a launchable task, as LaunchLoadingLambda builds it. */
+class FinishQueueTask(
+    private val conversationId: Int,
+    private val context: Context,
+    private val onDismissRequest: () -> Unit,
+    private val comment: MutableState<String>,
+    private val isReportMode: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = finishQueueTask(conversationId, context, onDismissRequest, comment, isReportMode)
 }

@@ -6,148 +6,148 @@ import java.util.Iterator;
 /**
  * Lambda class for the role picker; kind 0 builds the picker, any other kind stores two longs.
  */
-public final class RoleSelector extends P1.j_2 implements O1.e_2
+public final class RoleSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
 
-    public final F.d0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public final F.d0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public RoleSelector(final F.d0_2 selectedState, final F.d0_2 expandedState, final int kind) {
+    public RoleSelector(final androidx.compose.runtime.MutableState selectedState, final androidx.compose.runtime.MutableState expandedState, final int kind) {
+        super(2);
         this.kind = kind;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
-        super(2);
     }
 
     @Override
-    public final Object l(final Object first, final Object second) {
+    public final Object invoke(final Object first, final Object second) {
         switch (this.kind) {
             case 0: {
-                final F.q_2 composer = (F.q_2)first;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
                 // Built unless the masked value is 2 and the composer can skip, in which case it
                 // skips.
-                if ((((Number)second).intValue() & 0xB) != 0x2 || !composer.G()) {
-                    final R.l_2 baseModifier = R.l_2.b;
-                    final R.o_2 modifier = a.a_2.k0(baseModifier, a.a_2.Y(composer));
-                    composer.Z(-483455358);
-                    final j0.H_2 measurePolicy = r.q_2.a(r.i_2.c, R.b_2.p, composer);
-                    composer.Z(-1323940314);
-                    final int keyHash = composer.P_3;
-                    final F.p0_2 localMap = composer.p();
-                    l0.j_2.h.getClass();
-                    final l0.n_2 nodeFactory = l0.i_2.b;
-                    final N.a_2 content = j0.V_2.i(modifier);
+                if ((((Number)second).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
+                    final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    composer.startReplaceableGroup(-483455358);
+                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     // Checked once and reused for the row node below, since the composer stays the
                     // same.
-                    final boolean hasApplier = composer.a instanceof F.d_2;
+                    final boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        F.s_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    F.s_2.T(composer, l0.i_2.e, measurePolicy);
-                    F.s_2.T(composer, l0.i_2.d, localMap);
-                    final l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.P(), keyHash)) {
+                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         F.m_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.m_2.r(0, content, new F.F0_2(composer), composer, 2058660585);
-                    D.M1_2.b("\u0646\u0642\u0634:", null, ColorPalette.outline, p2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    text.TextHelper.Text("\u0646\u0642\u0634:", null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     final float spacing = 6;
                     ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
-                    composer.Z(1390122218);
+                    composer.startReplaceableGroup(1390122218);
                     // One radio option per role pair; the first item is the role id, the second
                     // the label.
                     final Iterator iterator = ConsultScreens.roles.iterator();
-                    F.Y_2 empty;
+                    Object empty;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();
-                        empty = F.l_2.a;
+                        empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         boolean selected = true;
                         if (!hasNext) {
                             break;
                         }
-                        final C1.f_2 pair = (C1.f_2)iterator.next();
-                        final int roleId = ((Number)pair.j).intValue();
-                        final String label = (String)pair.k;
-                        final F.d0_2 selectedState = this.selectedState;
+                        final kotlin.Pair pair = (kotlin.Pair)iterator.next();
+                        final int roleId = ((Number)pair.getFirst()).intValue();
+                        final String label = (String)pair.getSecond();
+                        final androidx.compose.runtime.MutableState selectedState = this.selectedState;
                         if (((Number)selectedState.getValue()).intValue() != roleId) {
                             selected = false;
                         }
-                        composer.Z(1080760789);
+                        composer.startReplaceableGroup(1080760789);
                         // The click lambda is rebuilt when the state or the role id changes, so
                         // each option sets its own id.
-                        final boolean changed = composer.g(selectedState) | composer.e(roleId);
-                        Object remembered = composer.P();
+                        final boolean changed = composer.changed(selectedState) | composer.changed(roleId);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new StateSetterLambda(roleId, selectedState, 3);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        final O1.a_2 function0 = (O1.a_2)remembered;
-                        composer.t(false);
+                        final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)remembered;
+                        composer.endReplaceableGroup();
                         ToastHelper.radioOption(label, selected, function0, composer, 0);
                         ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
                     }
                     // Closes the group opened before the loop, after all options.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
-                    final R.f_2 verticalAlignment = R.b_2.n;
-                    composer.Z(693286680);
-                    final j0.H_2 rowMeasurePolicy = r.O_2.a(r.i_2.a, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    final int rowKeyHash = composer.P_3;
-                    final F.p0_2 rowLocalMap = composer.p();
-                    l0.j_2.h.getClass();
-                    final l0.n_2 rowNodeFactory = l0.i_2.b;
-                    final N.a_2 rowContent = j0.V_2.i(baseModifier);
+                    final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    final int rowKeyHash = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    final kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(baseModifier);
                     if (!hasApplier) {
-                        F.s_2.G();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.o(rowNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowNodeFactory);
                     }
                     else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    F.s_2.T(composer, l0.i_2.e, rowMeasurePolicy);
-                    F.s_2.T(composer, l0.i_2.d, rowLocalMap);
-                    final l0.h_2 rowSetKeyHash = l0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.P(), rowKeyHash)) {
+                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                    final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         F.m_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     F.m_2.r(0, rowContent, new F.F0_2(composer), composer, 2058660585);
-                    D.M1_2.b("\u0645\u0633\u062f\u0648\u062f \u0634\u0648\u062f", r.P_2.a(r.P_2.a, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                    final F.d0_2 expandedState = this.expandedState;
+                    text.TextHelper.Text("\u0645\u0633\u062f\u0648\u062f \u0634\u0648\u062f", androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    final androidx.compose.runtime.MutableState expandedState = this.expandedState;
                     // The switch shows and toggles the boolean in expandedState.
                     final boolean checked = (Boolean)expandedState.getValue();
-                    composer.Z(1080771832);
-                    final boolean stateChanged = composer.g(expandedState);
-                    Object remembered = composer.P();
+                    composer.startReplaceableGroup(1080771832);
+                    final boolean stateChanged = composer.changed(expandedState);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
                         remembered = new TextInputLambda(18, expandedState);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    final O1.c_2 function = (O1.c_2)remembered;
-                    composer.t(false);
+                    final kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)remembered;
+                    composer.endReplaceableGroup();
                     D.t1_2.a(checked, function, null, null, false, null, null, composer, 0);
                     // Two closes: the first ends the row, the second ends the outer column.
                     F.m_2.u(composer, false, true, false, false);
                     F.m_2.u(composer, false, true, false, false);
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Both arguments must be Numbers; they are stored as boxed Long values.
@@ -157,7 +157,7 @@ public final class RoleSelector extends P1.j_2 implements O1.e_2
                 this.selectedState.setValue(n);
                 final Long n2 = longValue2;
                 this.expandedState.setValue(n2);
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

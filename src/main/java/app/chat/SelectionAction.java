@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ui.ToastHelper;
+import app.ui.ToastHelper;
 
 /**
  * The confirm action of the selection dialog. It validates the current selection, then starts the
@@ -16,15 +16,16 @@ import ui.ToastHelper;
  */
 public final class SelectionAction extends Lambda implements Function0 {
     public final Context context;
-    public final Y1.x_2 scope;
-    public final F.d0_2 tabState;
-    public final F.d0_2 selectedTab;
-    public final F.d0_2 confirmed;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState confirmed;
     public final int index;
     public final Function0 onDone;
-    public final F.d0_2 discountState;
+    public final androidx.compose.runtime.MutableState discountState;
 
-    public SelectionAction(int index, F.d0_2 tabState, F.d0_2 selectedTab, F.d0_2 confirmed, F.d0_2 discountState, Function0 onDone, Context context, d2.d_2 scope) {
+    public SelectionAction(int index, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState confirmed, androidx.compose.runtime.MutableState discountState, Function0 onDone, Context context, kotlinx.coroutines.CoroutineScope scope) {
+        super(0);
         this.context = context;
         this.scope = scope;
         this.tabState = tabState;
@@ -33,7 +34,6 @@ public final class SelectionAction extends Lambda implements Function0 {
         this.index = index;
         this.onDone = onDone;
         this.discountState = discountState;
-        super(0);
     }
 
     @Override
@@ -48,15 +48,15 @@ public final class SelectionAction extends Lambda implements Function0 {
             // The confirmed flag is set before the coroutine is launched, so the UI reflects the
             // request at once.
             this.confirmed.setValue(value);
-            F.d0_2 confirmed = this.confirmed;
+            androidx.compose.runtime.MutableState confirmed = this.confirmed;
             int index = this.index;
             Context context = this.context;
             Function0 onDone = this.onDone;
-            F.d0_2 tabState = this.tabState;
-            F.d0_2 discountState = this.discountState;
-            F.d0_2 selectedTab = this.selectedTab;
-            SelectionCoroutine coroutine = new SelectionCoroutine(index, context, onDone, tabState, discountState, selectedTab, confirmed, null);
-            Y1.z_2.r(scope, null, null, coroutine, 3);
+            androidx.compose.runtime.MutableState tabState = this.tabState;
+            androidx.compose.runtime.MutableState discountState = this.discountState;
+            androidx.compose.runtime.MutableState selectedTab = this.selectedTab;
+            TransferConversation coroutine = new TransferConversation(index, context, onDone, tabState, discountState, selectedTab, confirmed, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         }
         return Unit.INSTANCE;
     }

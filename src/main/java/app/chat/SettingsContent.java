@@ -11,21 +11,21 @@ import java.io.File;
  * Dialog button content. The meaning of each field depends on kind, which the constructor sets, so
  * the casts in l must match it.
  */
-public final class SettingsContent extends P1.j_2 implements O1.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Y1.x_2 data;
+    public final kotlinx.coroutines.CoroutineScope data;
     public final Object extra;
     public final Object file;
-    public final F.d0_2 onAction;
-    public final F.d0_2 onDismiss;
-    public final F.d0_2 state;
+    public final androidx.compose.runtime.MutableState onAction;
+    public final androidx.compose.runtime.MutableState onDismiss;
+    public final androidx.compose.runtime.MutableState state;
     public final Context context;
 
     /**
      * Kind 2 is the update dialog. state holds the DownloadState, file is the download target, and
      * extra is the UpdateInfo.
      */
-    public SettingsContent(F.d0_2 mutableState, Context context, File file, d2.d_2 coroutineScope, F.d0_2 mutableState2, F.d0_2 mutableState3, UpdateInfo updateInfo) {
+    public SettingsContent(androidx.compose.runtime.MutableState mutableState, Context context, File file, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, UpdateInfo updateInfo) {
         super(2);
         this.kind = 2;
         this.state = mutableState;
@@ -40,7 +40,7 @@ public final class SettingsContent extends P1.j_2 implements O1.e_2 {
     /**
      * Kind 0: file holds the AdminUser, and extra holds a fourth state.
      */
-    public SettingsContent(d2.d_2 coroutineScope, AdminUser adminUser, Context context, F.d0_2 mutableState, F.d0_2 mutableState2, F.d0_2 mutableState3, F.d0_2 mutableState4) {
+    public SettingsContent(kotlinx.coroutines.CoroutineScope coroutineScope, AdminUser adminUser, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(2);
         this.kind = 0;
         this.data = coroutineScope;
@@ -55,7 +55,7 @@ public final class SettingsContent extends P1.j_2 implements O1.e_2 {
     /**
      * Kind 1: file holds the CallReq, and extra holds a String.
      */
-    public SettingsContent(Context context, CallReq callReq, F.d0_2 mutableState, d2.d_2 coroutineScope, String str, F.d0_2 mutableState2, F.d0_2 mutableState3) {
+    public SettingsContent(Context context, CallReq callReq, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, String str, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(2);
         this.kind = 1;
         this.context = context;
@@ -68,22 +68,22 @@ public final class SettingsContent extends P1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                F.q_2 composer = (F.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skips composition when the changed bits mark the call as stable and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    F.d0_2 extraState = (F.d0_2) this.extra;
-                    d2.d_2 coroutineScope = (d2.d_2) this.data;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.data;
                     AdminUser adminUser = (AdminUser) this.file;
                     Context context = this.context;
-                    F.d0_2 mutableState = this.state;
-                    F.d0_2 mutableState2 = this.onAction;
-                    F.d0_2 mutableState3 = this.onDismiss;
+                    androidx.compose.runtime.MutableState mutableState = this.state;
+                    androidx.compose.runtime.MutableState mutableState2 = this.onAction;
+                    androidx.compose.runtime.MutableState mutableState3 = this.onDismiss;
                     PlaybackTask function = new PlaybackTask(coroutineScope, adminUser, context, mutableState, mutableState2, mutableState3, extraState, 2);
 
                     // The 805306368 flag and the 510 default mask must stay matched to the
@@ -91,29 +91,29 @@ public final class SettingsContent extends P1.j_2 implements O1.e_2 {
                     D.I_2.h(function, null, false, null, null, null, null, null, null, ComposeKeys.keyK, composer, 805306368, 510);
 
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                F.q_2 composer2 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    F.d0_2 mutableState4 = this.onDismiss;
-                    d2.d_2 coroutineScope2 = (d2.d_2) this.data;
+                    androidx.compose.runtime.MutableState mutableState4 = this.onDismiss;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.data;
                     Context context2 = this.context;
                     CallReq call = (CallReq) this.file;
-                    F.d0_2 mutableState5 = this.state;
+                    androidx.compose.runtime.MutableState mutableState5 = this.state;
                     String str = (String) this.extra;
-                    F.d0_2 mutableState6 = this.onAction;
+                    androidx.compose.runtime.MutableState mutableState6 = this.onAction;
 
                     PlaybackTask function = new PlaybackTask(context2, call, mutableState5, coroutineScope2, str, mutableState6, mutableState4);
                     D.I_2.h(function, null, false, null, null, null, null, null, null, ComposeKeys.keyQ, composer2, 805306368, 510);
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
-                F.q_2 composer3 = (F.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The ordinals follow the DownloadState declaration order: 0 shows download
                     // and install, 1 shows downloading, 2 shows install, 3 shows retry, and
@@ -126,15 +126,15 @@ public final class SettingsContent extends P1.j_2 implements O1.e_2 {
                                 if (ordinal != 3) {
                                     // Each branch opens its own group key and closes it with
                                     // t(false), so the group structure stays balanced.
-                                    composer3.Z(157474558);
-                                    composer3.t(false);
+                                    composer3.startReplaceableGroup(157474558);
+                                    composer3.endReplaceableGroup();
                                 } else {
-                                    composer3.Z(-410569392);
+                                    composer3.startReplaceableGroup(-410569392);
                                     Context context3 = this.context;
-                                    d2.d_2 coroutineScope3 = (d2.d_2) this.data;
-                                    F.d0_2 mutableState7 = this.state;
-                                    F.d0_2 mutableState8 = this.onAction;
-                                    F.d0_2 mutableState9 = this.onDismiss;
+                                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.data;
+                                    androidx.compose.runtime.MutableState mutableState7 = this.state;
+                                    androidx.compose.runtime.MutableState mutableState8 = this.onAction;
+                                    androidx.compose.runtime.MutableState mutableState9 = this.onDismiss;
                                     UpdateInfo updateInfo = (UpdateInfo) this.extra;
                                     File file = (File) this.file;
 
@@ -143,42 +143,42 @@ public final class SettingsContent extends P1.j_2 implements O1.e_2 {
                                     DownloadTask function = new DownloadTask(coroutineScope3, mutableState7, mutableState8, mutableState9, updateInfo, file, context3, 0);
 
                                     D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyFour, composer3, 805306368, 510);
-                                    composer3.t(false);
+                                    composer3.endReplaceableGroup();
                                 }
                             } else {
-                                composer3.Z(-410574274);
+                                composer3.startReplaceableGroup(-410574274);
                                 Context context4 = this.context;
                                 File file2 = (File) this.file;
                                 CallbackAction function = new CallbackAction(context4, 5, file2);
                                 D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyThree, composer3, 805306368, 510);
-                                composer3.t(false);
+                                composer3.endReplaceableGroup();
                             }
                         } else {
-                            composer3.Z(-410577528);
+                            composer3.startReplaceableGroup(-410577528);
                             // While the download is in progress the button does nothing. Its flags
                             // and mask differ from the other branches.
                             UnitAction function = UnitAction.INSTANCE;
 
 
                             D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyTwo, composer3, 805306758, 506);
-                            composer3.t(false);
+                            composer3.endReplaceableGroup();
                         }
                     } else {
-                        composer3.Z(-410565937);
+                        composer3.startReplaceableGroup(-410565937);
                         Context context5 = this.context;
-                        d2.d_2 coroutineScope4 = (d2.d_2) this.data;
-                        F.d0_2 mutableState10 = this.state;
-                        F.d0_2 mutableState11 = this.onAction;
-                        F.d0_2 mutableState12 = this.onDismiss;
+                        kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.data;
+                        androidx.compose.runtime.MutableState mutableState10 = this.state;
+                        androidx.compose.runtime.MutableState mutableState11 = this.onAction;
+                        androidx.compose.runtime.MutableState mutableState12 = this.onDismiss;
                         UpdateInfo updateInfo2 = (UpdateInfo) this.extra;
                         File file3 = (File) this.file;
 
                         DownloadTask function = new DownloadTask(coroutineScope4, mutableState10, mutableState11, mutableState12, updateInfo2, file3, context5, 1);
                         D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyFive, composer3, 805306368, 510);
-                        composer3.t(false);
+                        composer3.endReplaceableGroup();
                     }
                 }
-                return C1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -180,3 +180,17 @@ class ListContent(private val items: List<*>, private val kind: Int, private val
         }
     }
 }
+
+/** A dialog's dismiss button ("انصراف"): 0 the close dialog, 1 the referral dialog. */
+class DismissButton(private val onDismiss: () -> Unit, private val kind: Int) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { androidx.compose.material3.TextButton(onDismiss) { Text("انصراف") } }
+
+    override fun invoke(composer: Composer, changed: Int) = runComposable(body, composer, changed)
+}
+
+/** The detail screen's content: the case's subject. */
+class ItemContent(private val target: ConversationInfo, private val kind: Int) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { Text(target.subject) }
+
+    override fun invoke(composer: Composer, changed: Int) = runComposable(body, composer, changed)
+}

@@ -3,9 +3,11 @@ package app.chat
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
-import app.util.ToastHelper
+import app.ui.ToastHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class TransferConversation(
+class TransferConversation(
     private val conversationId: Int,
     private val context: Context,
     private val callback: () -> Unit,
@@ -13,8 +15,9 @@ private class TransferConversation(
     private val comment: MutableState<String>,
     private val specialty: MutableState<Int>,
     private val loading: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A linked map keeps the field order and allows adding the specialty afterwards.
         val queries = linkedMapOf(
             "conversation_id" to conversationId.toString(),

@@ -44,6 +44,11 @@ public final class ToastHelper {
         Widgets.Badge(text, color, background, composer, changed & 1022);
     }
 
+    /** A radio option row: the label and its radio button. */
+    public static void radioOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        components.Components.RadioOption(label, selected, onClick, composer, changed & 1022);
+    }
+
     /** A short toast, shown on the main thread whichever thread asks. */
     public static void showToast(Context context, String text) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());

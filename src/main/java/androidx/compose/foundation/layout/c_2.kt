@@ -9,6 +9,10 @@ object c_2 {
     @JvmField
     val b: Modifier = Modifier.fillMaxSize()
 
+    /** `Modifier.fillMaxWidth()`. */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
     /** `Modifier.height(dp.dp)`. */
     @JvmStatic
     fun e(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
