@@ -6,103 +6,103 @@ import app.ui.ToastHelper;
  * One lambda class that serves several composable slots and one rect callback, chosen by kind;
  * each kind reads or writes the single shared state.
  */
-public final class ReportContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
+public final class ReportContent extends P1.j_2 implements O1.e_2
 {
     public final int kind;
 
-    public final androidx.compose.runtime.MutableState state;
+    public final F.d0_2 state;
 
     /**
      * kind selects the branch in l; any value not listed from 0 to 8 falls to the default branch,
      * which expects rectangles rather than a composer.
      */
-    public ReportContent(final int kind, final androidx.compose.runtime.MutableState state) {
+    public ReportContent(final int kind, final F.d0_2 state) {
         this.kind = kind;
         this.state = state;
         super(2);
     }
 
     @Override
-    public final Object invoke(final Object first, final Object second) {
-        final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object l(final Object first, final Object second) {
+        final R.l_2 modifier = R.l_2.b;
+        final F.Y_2 empty = F.l_2.a;
+        final C1.l_2 unit = C1.l_2.a;
         switch (this.kind) {
             case 8: {
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+                final F.q_2 composer = (F.q_2)first;
                 // Masked value 2 with a composer able to skip means nothing changed, so the slot
                 // is skipped instead of rebuilt.
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer.G()) {
+                    composer.U();
                 }
                 else {
-                    composer.startReplaceableGroup(-410558536);
+                    composer.Z(-410558536);
                     // The setter is built once and cached in the composer slot; a new instance
                     // each pass would count as a changed parameter.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.P();
                     if (remembered == empty) {
                         remembered = new StateSetter(26, this.state);
-                        composer.updateRememberedValue(remembered);
+                        composer.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)remembered;
+                    final O1.a_2 function0 = (O1.a_2)remembered;
                     // Closes the group opened just before; the open and close calls must stay
                     // paired.
-                    composer.endReplaceableGroup();
+                    composer.t(false);
                     D.I_2.h(function0, null, false, null, null, null, null, null, null, DialogLabels.buttonText, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 7: {
-                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                final F.q_2 composer2 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer2.G()) {
+                    composer2.U();
                 }
                 else {
-                    composer2.startReplaceableGroup(-483455358);
+                    composer2.Z(-483455358);
                     // Column layout: measure policy, locals and key hash are stored before content
                     // runs, in this order.
-                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    final int keyHash = composer2.getCompoundKeyHash();
-                    final androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    final kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    final j0.H_2 measurePolicy = r.q_2.a(r.i_2.c, R.b_2.p, composer2);
+                    composer2.Z(-1323940314);
+                    final int keyHash = composer2.P_3;
+                    final F.p0_2 localMap = composer2.p();
+                    l0.j_2.h.getClass();
+                    final l0.n_2 nodeFactory = l0.i_2.b;
+                    final N.a_2 content = j0.V_2.i(modifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // ends here by throwing.
-                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(composer2.a instanceof F.d_2)) {
+                        F.s_2.G();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.c0();
                     // While inserting, a fresh node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    if (composer2.O) {
+                        composer2.o(nodeFactory);
                     }
                     else {
-                        composer2.useNode();
+                        composer2.o0();
                     }
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    F.s_2.T(composer2, l0.i_2.e, measurePolicy);
+                    F.s_2.T(composer2, l0.i_2.d, localMap);
+                    final l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs, to
                     // avoid needless writes.
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.O || !P1.i_2.a(composer2.P(), keyHash)) {
                         F.m_2.q(keyHash, composer2, keyHash, setKeyHash);
                     }
                     F.m_2.r(0, content, new F.F0_2(composer2), composer2, 2058660585);
-                    text.TextHelper.Text("\u067e\u0633 \u0627\u0632 \u0628\u0633\u062a\u0646\u060c \u0645\u0627\u062f\u0631 \u0628\u0627\u0631\u062f\u0627\u0631 \u062f\u06cc\u06af\u0631 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062f\u0631 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u062f.", null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    D.M1_2.b("\u067e\u0633 \u0627\u0632 \u0628\u0633\u062a\u0646\u060c \u0645\u0627\u062f\u0631 \u0628\u0627\u0631\u062f\u0627\u0631 \u062f\u06cc\u06af\u0631 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062f\u0631 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u062f.", null, ColorPalette.outline, p2.l_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     final String s2 = (String)this.state.getValue();
-                    composer2.startReplaceableGroup(1699506170);
-                    Object remembered = composer2.rememberedValue();
+                    composer2.Z(1699506170);
+                    Object remembered = composer2.P();
                     if (remembered == empty) {
                         remembered = new TextInputLambda(20, this.state);
-                        composer2.updateRememberedValue(remembered);
+                        composer2.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1)remembered;
-                    composer2.endReplaceableGroup();
+                    final O1.c_2 function2 = (O1.c_2)remembered;
+                    composer2.t(false);
                     ToastHelper.textField(s2, function2, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0, false, 2, false, composer2, 1769904, 152);
                     // Closes the groups and the node opened for the column above; must match the
                     // opens in count.
@@ -111,66 +111,66 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             }
             case 6: {
-                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                final F.q_2 composer3 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer3.G()) {
+                    composer3.U();
                 }
                 else {
                     // The text field gets the current state value and writes edits back through
                     // the cached lambda.
                     final String s = (String)this.state.getValue();
-                    composer3.startReplaceableGroup(1412146368);
-                    Object remembered = composer3.rememberedValue();
+                    composer3.Z(1412146368);
+                    Object remembered = composer3.P();
                     if (remembered == empty) {
                         remembered = new TextInputLambda(19, this.state);
-                        composer3.updateRememberedValue(remembered);
+                        composer3.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1)remembered;
-                    composer3.endReplaceableGroup();
+                    final O1.c_2 function3 = (O1.c_2)remembered;
+                    composer3.t(false);
                     ToastHelper.textField(s, function3, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a (\u0627\u0644\u0632\u0627\u0645\u06cc)", null, 0, false, 3, false, composer3, 1769904, 152);
                 }
                 return unit;
             }
             case 5: {
-                final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                final F.q_2 composer4 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer4.G()) {
+                    composer4.U();
                 }
                 else {
-                    composer4.startReplaceableGroup(1412161380);
-                    Object remembered = composer4.rememberedValue();
+                    composer4.Z(1412161380);
+                    Object remembered = composer4.P();
                     if (remembered == empty) {
                         remembered = new StateSetter(25, this.state);
-                        composer4.updateRememberedValue(remembered);
+                        composer4.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0)remembered;
-                    composer4.endReplaceableGroup();
+                    final O1.a_2 function4 = (O1.a_2)remembered;
+                    composer4.t(false);
                     D.I_2.h(function4, null, false, null, null, null, null, null, null, ChatDialogLabels.submitButtonText, composer4, 805306374, 510);
                 }
                 return unit;
             }
             case 4: {
-                final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                final F.q_2 composer5 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer5.G()) {
+                    composer5.U();
                 }
                 else {
-                    composer5.startReplaceableGroup(-1185078055);
-                    Object remembered = composer5.rememberedValue();
+                    composer5.Z(-1185078055);
+                    Object remembered = composer5.P();
                     if (remembered == empty) {
                         remembered = new StateSetter(20, this.state);
-                        composer5.updateRememberedValue(remembered);
+                        composer5.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function0 function5 = (kotlin.jvm.functions.Function0)remembered;
-                    composer5.endReplaceableGroup();
+                    final O1.a_2 function5 = (O1.a_2)remembered;
+                    composer5.t(false);
                     D.I_2.h(function5, null, false, null, null, null, null, null, null, ChatDialogLabels.actionButtonText, composer5, 805306374, 510);
                 }
                 return unit;
             }
             case 3: {
-                final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                final F.q_2 composer6 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer6.G()) {
+                    composer6.U();
                 }
                 else {
                     // The card content is a remembered composable lambda keyed by its group
@@ -180,86 +180,86 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             }
             case 2: {
-                final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                final F.q_2 composer7 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer7.G()) {
+                    composer7.U();
                 }
                 else {
-                    composer7.startReplaceableGroup(1366948647);
-                    Object remembered = composer7.rememberedValue();
+                    composer7.Z(1366948647);
+                    Object remembered = composer7.P();
                     if (remembered == empty) {
                         remembered = new StateSetter(9, this.state);
-                        composer7.updateRememberedValue(remembered);
+                        composer7.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function0 function6 = (kotlin.jvm.functions.Function0)remembered;
-                    composer7.endReplaceableGroup();
+                    final O1.a_2 function6 = (O1.a_2)remembered;
+                    composer7.t(false);
                     D.I_2.h(function6, null, false, null, null, null, null, null, null, AlertDialogLabels.dismissButtonText, composer7, 805306374, 510);
                 }
                 return unit;
             }
             case 1: {
-                final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                final F.q_2 composer8 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer8.G()) {
+                    composer8.U();
                 }
                 else {
-                    composer8.startReplaceableGroup(-483455358);
-                    final androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer8);
-                    composer8.startReplaceableGroup(-1323940314);
-                    final int keyHash = composer8.getCompoundKeyHash();
-                    final androidx.compose.runtime.CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    final kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                    if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    composer8.Z(-483455358);
+                    final j0.H_2 measurePolicy = r.q_2.a(r.i_2.c, R.b_2.p, composer8);
+                    composer8.Z(-1323940314);
+                    final int keyHash = composer8.P_3;
+                    final F.p0_2 localMap = composer8.p();
+                    l0.j_2.h.getClass();
+                    final l0.n_2 nodeFactory = l0.i_2.b;
+                    final N.a_2 content = j0.V_2.i(modifier);
+                    if (!(composer8.a instanceof F.d_2)) {
+                        F.s_2.G();
                         throw null;
                     }
-                    composer8.startReusableNode();
-                    if (composer8.getInserting()) {
-                        composer8.createNode(nodeFactory);
+                    composer8.c0();
+                    if (composer8.O) {
+                        composer8.o(nodeFactory);
                     }
                     else {
-                        composer8.useNode();
+                        composer8.o0();
                     }
-                    F.s_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.s_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
+                    F.s_2.T(composer8, l0.i_2.e, measurePolicy);
+                    F.s_2.T(composer8, l0.i_2.d, localMap);
+                    final l0.h_2 setKeyHash = l0.i_2.f;
+                    if (composer8.O || !P1.i_2.a(composer8.P(), keyHash)) {
                         F.m_2.q(keyHash, composer8, keyHash, setKeyHash);
                     }
                     F.m_2.r(0, content, new F.F0_2(composer8), composer8, 2058660585);
-                    final long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                    text.TextHelper.Text("\u062f\u0644\u06cc\u0644 \u06af\u0632\u0627\u0631\u0634 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f (\u0646\u0627\u0645\u0646\u0627\u0633\u0628\u060c \u062a\u0648\u0647\u06cc\u0646\u200c\u0622\u0645\u06cc\u0632\u060c \u0646\u0627\u0645\u0631\u062a\u0628\u0637 \u0648...).", null, ColorPalette.outline, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
+                    final long fontSize = p2.l_2.D(13);
+                    D.M1_2.b("\u062f\u0644\u06cc\u0644 \u06af\u0632\u0627\u0631\u0634 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f (\u0646\u0627\u0645\u0646\u0627\u0633\u0628\u060c \u062a\u0648\u0647\u06cc\u0646\u200c\u0622\u0645\u06cc\u0632\u060c \u0646\u0627\u0645\u0631\u062a\u0628\u0637 \u0648...).", null, ColorPalette.outline, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
                     ToastHelper.spacer(composer8, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     final String s3 = (String)this.state.getValue();
-                    composer8.startReplaceableGroup(1607969862);
-                    Object remembered = composer8.rememberedValue();
+                    composer8.Z(1607969862);
+                    Object remembered = composer8.P();
                     if (remembered == empty) {
                         remembered = new TextInputLambda(3, this.state);
-                        composer8.updateRememberedValue(remembered);
+                        composer8.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1)remembered;
-                    composer8.endReplaceableGroup();
+                    final O1.c_2 function7 = (O1.c_2)remembered;
+                    composer8.t(false);
                     D.F0_2.a(s3, function7, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer8, 432, 805306368, 0, 7864312);
                     F.m_2.u(composer8, false, true, false, false);
                 }
                 return unit;
             }
             case 0: {
-                final androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer)first;
-                if ((((Number)second).intValue() & 0xB) == 0x2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
+                final F.q_2 composer9 = (F.q_2)first;
+                if ((((Number)second).intValue() & 0xB) == 0x2 && composer9.G()) {
+                    composer9.U();
                 }
                 else {
-                    composer9.startReplaceableGroup(1366922822);
-                    Object remembered = composer9.rememberedValue();
+                    composer9.Z(1366922822);
+                    Object remembered = composer9.P();
                     if (remembered == empty) {
                         remembered = new StateSetter(7, this.state);
-                        composer9.updateRememberedValue(remembered);
+                        composer9.l0(remembered);
                     }
-                    final kotlin.jvm.functions.Function0 function8 = (kotlin.jvm.functions.Function0)remembered;
-                    composer9.endReplaceableGroup();
+                    final O1.a_2 function8 = (O1.a_2)remembered;
+                    composer9.t(false);
                     D.I_2.h(function8, null, false, null, null, null, null, null, null, AlertDialogLabels.confirmButtonText, composer9, 805306374, 510);
                 }
                 return unit;
