@@ -6,10 +6,10 @@ import app.api.ConversationInfo
 import kotlinx.coroutines.CoroutineScope
 import mapper.ConversationMapper
 
-/** Loads my archive: the cases I handled that are still going ([ongoing]), then the finished ones ([done]). */
+/** Loads my archive: the cases I handled that are still going ([ongoing]), then the finished ones ([done]; null until loaded). */
 class ArchiveLoader(
-    private val ongoing: MutableState<List<ConversationInfo>?>,
-    private val done: MutableState<List<ConversationInfo>>,
+    private val done: MutableState<List<ConversationInfo>?>,
+    private val ongoing: MutableState<List<ConversationInfo>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val response = AuthApiClient.fetchWithCache("/queue/archive", emptyMap())
@@ -17,7 +17,7 @@ class ArchiveLoader(
             (0 until arr.length()).map { ConversationMapper.fromJson(arr.getJSONObject(it)) }
         } ?: emptyList()
         // A failed reply shows an empty archive rather than a spinner that never ends.
-        done.value = if (AuthApiClient.isSuccess(response)) list("done") else emptyList()
         ongoing.value = if (AuthApiClient.isSuccess(response)) list("ongoing") else emptyList()
+        done.value = if (AuthApiClient.isSuccess(response)) list("done") else emptyList()
     }
 }

@@ -673,7 +673,7 @@ public abstract class ChatConstants {
                 float horizontalPadding = 16;
                 LazyDslKt.LazyColumn(null, null,
                         PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
-                        SpacedAligned.spacedBy(10), null, null, false, new OpenableListContent(items, detailsState, onOpen, 1),
+                        SpacedAligned.spacedBy(10), null, null, false, new LazyListContent(items, detailsState, onOpen, 1),
                         composer, 24960, 235);
                 composer.endReplaceableGroup();
             }
@@ -1066,7 +1066,7 @@ public abstract class ChatConstants {
                 float horizontalPadding = 16;
                 LazyDslKt.LazyColumn(null, null,
                         PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
-                        SpacedAligned.spacedBy(10), null, null, false, new OpenableListContent(items, messageState, onOpen, 2),
+                        SpacedAligned.spacedBy(10), null, null, false, new LazyListContent(items, messageState, onOpen, 2),
                         composer, 24960, 235);
                 composer.endReplaceableGroup();
             }

@@ -249,10 +249,7 @@ object ConsultationScreens {
             if (list == null) Components.Loading(null)
             else LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 if (list.isEmpty()) item { Text("اعلانی وجود ندارد.", color = MaterialTheme.colorScheme.outline) }
-                @Suppress("UNCHECKED_CAST")
-                items(list.size, key = LazyItemLambda(2, list) as (Int) -> Any, contentType = LazyItemLambda(3, list) as (Int) -> Any?) {
-                    ConversationTabItem(list, onSelect, contactOpen).invoke(this, it, currentComposer, 0)
-                }
+                LazyListContent(list, onSelect, contactOpen).invoke(this)
             }
         }
     }

@@ -2,17 +2,25 @@ package app.chat;
 
 import java.util.List;
 
-public final class LazyListContent extends P1.j_2 implements O1.c_2 {
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final F.d0_2 state;
-    public final O1.c_2 onItem;
+    public final MutableState state;
+    public final Function1 onItem;
 
     /**
      * This constructor takes kind explicitly. The three-argument one always uses kind 0, and its
      * state and onItem arguments come in a different order.
      */
-    public LazyListContent(List items, F.d0_2 state, O1.c_2 onItem, int kind) {
+    public LazyListContent(List items, MutableState state, Function1 onItem, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -20,7 +28,7 @@ public final class LazyListContent extends P1.j_2 implements O1.c_2 {
         this.onItem = onItem;
     }
 
-    public LazyListContent(List items, O1.c_2 onItem, F.d0_2 state) {
+    public LazyListContent(List items, Function1 onItem, MutableState state) {
         super(1);
         this.kind = 0;
         this.items = items;
@@ -29,28 +37,28 @@ public final class LazyListContent extends P1.j_2 implements O1.c_2 {
     }
 
     @Override
-    public final Object o(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
-                    s.f_2 scope = (s.f_2) arg;
-                    P1.i_2.e(scope, "$this$LazyColumn");
+                    LazyListScope scope = (LazyListScope) arg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List list = items;
                     // All items go into a single block of size entries.
                     int size = list.size();
                     LazyItemLambda itemLambda = new LazyItemLambda(2, list);
                     LazyItemLambda stickyHeaderLambda = new LazyItemLambda(3, list);
                     ConversationTabItem conversationTabItem = new ConversationTabItem(list, this.onItem, this.state);
-                    scope.b(size, itemLambda, stickyHeaderLambda, new N.a_2(-632812321, conversationTabItem, true));
-                    return C1.l_2.a;
+                    scope.items(size, itemLambda, stickyHeaderLambda, new N.a_2(-632812321, conversationTabItem, true));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    s.f_2 scope = (s.f_2) arg;
-                    P1.i_2.e(scope, "$this$LazyColumn");
+                    LazyListScope scope = (LazyListScope) arg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List list2 = items;
                     boolean isEmpty = list2.isEmpty();
-                    F.Y0_2 mutableState = this.state;
+                    State mutableState = this.state;
                     // The empty item is added only when both lists are empty.
                     if (isEmpty && ((List) mutableState.getValue()).isEmpty()) {
                         s.f_2.a(scope, ComposeKeys.emptyListItem);
@@ -61,21 +69,21 @@ public final class LazyListContent extends P1.j_2 implements O1.c_2 {
                     int size2 = list3.size();
                     LazyItemLambda lazyItemLambda = new LazyItemLambda(10, list3);
                     LazyItemLambda lazyItemLambda2 = new LazyItemLambda(11, list3);
-                    O1.c_2 action = this.onItem;
+                    Function1 action = this.onItem;
                     ListItemContent listItemContent = new ListItemContent(list3, action, 2);
-                    scope.b(size2, lazyItemLambda, lazyItemLambda2, new N.a_2(-632812321, listItemContent, true));
+                    scope.items(size2, lazyItemLambda, lazyItemLambda2, new N.a_2(-632812321, listItemContent, true));
                     int size3 = list2.size();
                     LazyItemLambda lazyItemLambda3 = new LazyItemLambda(12, list2);
                     LazyItemLambda lazyItemLambda4 = new LazyItemLambda(13, list2);
                     ListItemContent listItemContent2 = new ListItemContent(list2, action, 3);
-                    scope.b(size3, lazyItemLambda3, lazyItemLambda4, new N.a_2(-632812321, listItemContent2, true));
-                    return C1.l_2.a;
+                    scope.items(size3, lazyItemLambda3, lazyItemLambda4, new N.a_2(-632812321, listItemContent2, true));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.f_2 scope = (s.f_2) arg;
-                    P1.i_2.e(scope, "$this$LazyColumn");
-                    F.d0_2 mutableState2 = this.state;
+                    LazyListScope scope = (LazyListScope) arg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    MutableState mutableState2 = this.state;
                     // The header is added only for non-empty state text.
                     if (((String) mutableState2.getValue()).length() > 0) {
                         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(3, mutableState2);
@@ -91,8 +99,8 @@ public final class LazyListContent extends P1.j_2 implements O1.c_2 {
                     LazyItemLambda lazyItemLambda5 = new LazyItemLambda(16, list4);
                     LazyItemLambda lazyItemLambda6 = new LazyItemLambda(17, list4);
                     ListItemContent listItemContent3 = new ListItemContent(list4, this.onItem, 4);
-                    scope.b(size4, lazyItemLambda5, lazyItemLambda6, new N.a_2(-632812321, listItemContent3, true));
-                    return C1.l_2.a;
+                    scope.items(size4, lazyItemLambda5, lazyItemLambda6, new N.a_2(-632812321, listItemContent3, true));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
@@ -117,46 +118,6 @@ class ItemRestart(private val target: ConversationInfo, private val onBack: () -
         ChatConstants.detailScreen(target, onBack, composer, changed or 1)
 }
 
-/** A case card of the staff lists: patient, status, title, last visit, visit count, case and tracking code. */
-@Composable
-fun CaseCard(item: ConversationInfo, onOpen: (Any?) -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable { onOpen(item) }) {
-        Column(Modifier.padding(12.dp)) {
-            Text(item.patientName.ifBlank { "مادر باردار" }, fontWeight = FontWeight.Bold)
-            Text(listOf(item.statusText, item.title).filter { it.isNotBlank() }.joinToString(" · "))
-            if (item.lastVisitAt.isNotBlank()) Text(item.lastVisitAt, style = MaterialTheme.typography.bodySmall)
-            Text("${item.visitCount} ویزیت", style = MaterialTheme.typography.bodySmall)
-            Text("پرونده ${item.id} · کد پیگیری: ${item.trackingCode}", style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/**
- * The openable case lists: kind 1 the archive (its ongoing cases, then [extra]'s done cases), kind 2
- * the queue ([extra] holds the poll's error, shown above the cards).
- */
-class OpenableListContent(
-    private val items: List<ConversationInfo>, private val extra: MutableState<*>, private val onOpen: (Any?) -> Unit,
-    private val kind: Int,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        if (kind == 1) {
-            @Suppress("UNCHECKED_CAST")
-            val done = extra.value as List<ConversationInfo>
-            if (items.isEmpty() && done.isEmpty()) scope.item { Text("هنوز گفتگویی در آرشیو شما نیست.") }
-            if (items.isNotEmpty()) scope.item { Text("جاری", fontWeight = FontWeight.Bold) }
-            scope.items(items, key = { "o" + it.id }) { CaseCard(it, onOpen) }
-            if (done.isNotEmpty()) scope.item { Text("پایان‌یافته", fontWeight = FontWeight.Bold) }
-            scope.items(done, key = { "d" + it.id }) { CaseCard(it, onOpen) }
-        } else {
-            val error = extra.value as String
-            if (error.isNotEmpty()) scope.item { Text(error, color = MaterialTheme.colorScheme.error) }
-            if (items.isEmpty()) scope.item { Text("پروندهٔ بازی وجود ندارد.") }
-            scope.items(items, key = { it.id }) { CaseCard(it, onOpen) }
-        }
-    }
-}
-
 /** The plain lists: kind 0 all conversations ([target] opens one), kind 1 users ([target] selects one). */
 class ListContent(private val items: List<*>, private val kind: Int, private val target: Any?) : (LazyListScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -164,7 +125,8 @@ class ListContent(private val items: List<*>, private val kind: Int, private val
         if (kind == 0) {
             val onOpen = target as (Any?) -> Unit
             if (items.isEmpty()) scope.item { Text("گفتگویی پیدا نشد.") }
-            scope.items(items as List<ConversationInfo>, key = { it.id }) { CaseCard(it, onOpen) }
+            scope.items(items.size, LazyItemLambda(16, items) as (Int) -> Any, LazyItemLambda(17, items) as (Int) -> Any?,
+                ListItemContent(items, onOpen, 1) as @Composable LazyItemScope.(Int) -> Unit)
         } else {
             val selected = target as MutableState<Any?>
             if (items.isEmpty()) scope.item { Text("کاربری پیدا نشد.") }
