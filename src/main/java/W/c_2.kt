@@ -14,4 +14,12 @@ object c_2 {
     /** `a + b`. */
     @JvmStatic
     fun g(a: Any, b: Any): Any = (a as Offset) + (b as Offset)
+
+    /** The offset's packed value (x in the high word, y in the low). */
+    @JvmStatic
+    fun packed(offset: Any?): Long = (offset as Offset).let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+
+    /** The boxed offset of a packed value. */
+    @JvmStatic
+    fun box(packed: Long): Any = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }

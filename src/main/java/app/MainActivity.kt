@@ -41,3 +41,6 @@ fun Root() {
     else ChatConstants.homeScreen(role, 0, currentComposer)
     UpdateDialog()
 }
+
+/** [Root] as a restart lambda (DispatchComposable) calls it: (changed, composer). */
+fun Root(changed: Int, composer: androidx.compose.runtime.Composer) = runtime.ComposeCalls.run(composer) { Root() }

@@ -587,7 +587,7 @@ public abstract class ChatConstants {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenRestart(changed, 7));
+            recomposeScope.updateScope(new DispatchComposable(changed, 7));
         }
     }
 

@@ -28,6 +28,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -48,6 +49,7 @@ import components.Components
 import shared.SharedUi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import runtime.ComposeCalls
 
 /**
  * The mother's screens: home with its back stack, visits, new visit request, the call-back request,
@@ -110,6 +112,14 @@ object ConsultationScreens {
             if (profile != null && profile.firstName.isBlank() && profile.lastName.isBlank()) item { NameEntryCard(profile) }
         }
     }
+
+    // The screens as the restart lambdas (DispatchComposable) call them, (changed, composer): the form,
+    // the visits and the support messages with no callbacks, as those lambdas hold none.
+    @JvmStatic fun RequestFormScreen(changed: Int, composer: Composer) = ComposeCalls.run(composer) { RequestFormScreen({}, {}) }
+    @JvmStatic fun VisitsScreen(changed: Int, composer: Composer) = ComposeCalls.run(composer) { VisitsScreen(0, {}, {}) }
+    @JvmStatic fun ProfileScreen(changed: Int, composer: Composer) = ComposeCalls.run(composer) { ProfileScreen() }
+    @JvmStatic fun ConsultationScreen(changed: Int, composer: Composer) = ComposeCalls.run(composer) { ConsultationScreen() }
+    @JvmStatic fun SupportScreen(changed: Int, composer: Composer) = ComposeCalls.run(composer) { SupportScreen {} }
 
     /** One visit's card; a tap opens its chat. */
     @JvmStatic

@@ -94,3 +94,6 @@ fun LoginScreen() {
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 }
+
+/** [LoginScreen] as a restart lambda (DispatchComposable) calls it: (changed, composer). */
+fun LoginScreen(changed: Int, composer: androidx.compose.runtime.Composer) = runtime.ComposeCalls.run(composer) { LoginScreen() }

@@ -8,13 +8,16 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -27,21 +30,24 @@ internal fun runComposable(body: @Composable () -> Unit, composer: Composer, cha
     (body as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed)
 }
 
-/** The staff home's bottom bar: one item per tab; a tap selects its index. */
+/** The staff home's bottom bar: the navigation bar of [ComposeSlotContent] case 0, one item per tab. */
 class BottomBar(private val tabs: List<StaffTab>, private val kind: Int, private val selected: MutableState<Int>) :
     (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
-        NavigationBar {
-            tabs.forEachIndexed { index, tab ->
-                NavigationBarItem(
-                    selected = selected.value == index, onClick = { selected.value = index },
-                    icon = { Icon(tab.icon, tab.label) }, label = { Text(tab.label) },
-                )
-            }
-        }
+        NavigationBar { ComposeSlotContent(tabs, 0, selected).invoke(this, currentComposer, 0) }
     }
 
     override fun invoke(composer: Composer, changed: Int) = runComposable(body, composer, changed)
+}
+
+/** Cancels a press left open when the interaction source changes or leaves (a clickable's effect). */
+class StateBindingLambda(
+    private val pressState: MutableState<PressInteraction.Press?>, private val kind: Int, private val source: MutableInteractionSource,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
+        pressState.value?.let { source.tryEmit(PressInteraction.Cancel(it)) }
+        pressState.value = null
+    }
 }
 
 /** Opens a tapped item of a staff list (21 queue, 22 archive, 23 conversations, 24 notifications). */
@@ -85,12 +91,6 @@ class OpenScreenRestart(private val refresh: Int, private val onOpen: (Any?) -> 
             else -> ChatConstants.queueScreen(refresh, onOpen, composer, flags)
         }
     }
-}
-
-/** Recomposes the users screen. */
-class ScreenRestart(private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) =
-        ChatConstants.usersScreen(changed or 1, composer)
 }
 
 /** Recomposes the call requests screen. */

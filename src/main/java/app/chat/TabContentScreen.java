@@ -110,7 +110,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                         // Every placeholder branch uses the same group key as the default case, so
                         // all unknown tabs share one group.
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(composer_, 0);
+                        ConsultationScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -136,7 +136,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                 case 94425557:
                     if (!key.equals("calls")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(composer_, 0);
+                        ConsultationScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -147,7 +147,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                 case 94844863: {
                     if (!key.equals("convs")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(composer_, 0);
+                        ConsultationScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -168,7 +168,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                 case 105008944: {
                     if (!key.equals("notif")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(composer_, 0);
+                        ConsultationScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -188,7 +188,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                 case 107944209: {
                     if (!key.equals("queue")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(composer_, 0);
+                        ConsultationScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -209,7 +209,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                 case 111578632:
                     if (!key.equals("users")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(composer_, 0);
+                        ConsultationScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -219,7 +219,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     break;
                 default:
                     composer_.startReplaceableGroup(2051490588);
-                    ConsultationScreens.ProfileScreen(composer_, 0);
+                    ConsultationScreens.ProfileScreen(0, composer_);
                     composer_.endReplaceableGroup();
                     break;
             }
