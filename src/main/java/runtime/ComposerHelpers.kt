@@ -41,7 +41,7 @@ object ComposerHelpers {
 
     @JvmStatic
     fun invokeMaterializer(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int) {
-        materializer.invoke(updater, composer, changed)
+        materializer.invoke(if (updater is F.F0_2) SkippableUpdater<Any?>(updater.a) else updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -57,7 +57,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import material.Dialogs;
 import material.Scaffolds;
+import lambdas.ComposableLambdas;
+import app.ui.ToastHelper;
 import runtime.ComposerHelpers;
+import runtime.RuntimeFunctions;
 import shared.SharedUi;
 import vector.VectorBuilder;
 import widgets.PhoneIcons;
@@ -203,7 +206,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
             Components.TopBar("\u0647\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, null, composer, 6, 6);
             float horizontalPadding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
@@ -228,7 +231,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, innerMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new F.F0_2(composer), composer, 2058660585);
             String searchText = (String) searchState.getValue();
             composer.startReplaceableGroup(-1332009680);
             Object searchChangeSlot = composer.rememberedValue();
@@ -242,7 +245,7 @@ public abstract class ChatConstants {
                     "\u062c\u0633\u062a\u062c\u0648 (\u0646\u0627\u0645\u060c \u0645\u0648\u0628\u0627\u06cc\u0644\u060c \u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc)",
                     null, 0, false, 0, false, composer, 432, 248);
             float spacing = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
@@ -265,7 +268,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new F.F0_2(composer), composer, 2058660585);
             boolean ongoingSelected = Intrinsics.areEqual((String) statusState.getValue(), "ongoing");
             composer.startReplaceableGroup(1458006293);
             Object ongoingSlot = composer.rememberedValue();
@@ -298,7 +301,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             Components.FilterChip("\u0647\u0645\u0647", allSelected, onAll, composer, 390);
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -339,7 +342,7 @@ public abstract class ChatConstants {
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
             Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
                     : scopeSlot;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
@@ -411,7 +414,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
             Components.TopBar("\u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631\u0627\u0646", null, null,
                     composer, 6, 6);
             float horizontalPadding = 16;
@@ -437,7 +440,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, innerMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new F.F0_2(composer), composer, 2058660585);
             String searchText = (String) searchState.getValue();
             composer.startReplaceableGroup(1390049272);
             Object searchChangeSlot = composer.rememberedValue();
@@ -451,7 +454,7 @@ public abstract class ChatConstants {
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644",
                     null, 0, false, 0, false, composer, 432, 248);
             float spacing = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
             Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
             composer.startReplaceableGroup(693286680);
@@ -475,7 +478,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new F.F0_2(composer), composer, 2058660585);
             // Role filter 0 means no filter, which is the "all" chip. Other values are the ids
             // from roles.
             boolean allSelected = ((Number) roleFilterState.getValue()).intValue() == 0;
@@ -510,7 +513,7 @@ public abstract class ChatConstants {
             }
             ComposerHelpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             ComposerHelpers.endGroups(composer, false, true, false, false);
             Iterable users = (List) usersState.getValue();
             // Users stay null until UsersLoader sets them, and the loading indicator shows
@@ -576,12 +579,12 @@ public abstract class ChatConstants {
                 Function0 onClose = (Function0) closeSlot;
                 composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
-                        ComposableLambdaKt.composableLambda(composer, -1216974917, true,
+                        ComposableLambdas.composableLambda(composer, -1216974917,
                                 new SettingsContent(coroutineScope, selectedUser, context, roleState, blockedState,
                                         selectedUserState, reloadState)),
-                        null, ComposableLambdaKt.composableLambda(composer, -185934019, true, new StateContent(4, selectedUserState)),
-                        null, ComposableLambdaKt.composableLambda(composer, 845106879, true, new UserHeader(0, selectedUser)),
-                        ComposableLambdaKt.composableLambda(composer, 1360627328, true, new RoleSelector(roleState, blockedState, 0)),
+                        null, ComposableLambdas.composableLambda(composer, -185934019, new StateContent(4, selectedUserState)),
+                        null, ComposableLambdas.composableLambda(composer, 845106879, new UserHeader(0, selectedUser)),
+                        ComposableLambdas.composableLambda(composer, 1360627328, new RoleSelector(roleState, blockedState, 0)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
@@ -659,7 +662,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
             Components.TopBar("\u0622\u0631\u0634\u06cc\u0648 \u0645\u0646", null, null, composer, 6, 6);
             List items = (List) archiveState.getValue();
             // Null means not loaded yet; any list, including an empty one, goes to the lazy
@@ -701,7 +704,7 @@ public abstract class ChatConstants {
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
             Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
                     : scopeSlot;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
@@ -793,7 +796,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
             Components.TopBar("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062a\u0645\u0627\u0633",
                     null, null, composer, 6, 6);
             Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
@@ -822,7 +825,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new F.F0_2(composer), composer, 2058660585);
             boolean pendingSelected = Intrinsics.areEqual((String) statusState.getValue(), "pending");
             composer.startReplaceableGroup(-2082747771);
             Object pendingSlot = composer.rememberedValue();
@@ -856,7 +859,7 @@ public abstract class ChatConstants {
             Components.FilterChip("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", contactedSelected, onContacted,
                     composer, 390);
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             List requests = (List) requestsState.getValue();
             // Null means not loaded yet. An empty list renders an empty column.
             if (requests == null) {
@@ -888,12 +891,12 @@ public abstract class ChatConstants {
                 Function0 onClose = (Function0) closeSlot;
                 composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
-                        ComposableLambdaKt.composableLambda(composer, 638465167, true,
+                        ComposableLambdas.composableLambda(composer, 638465167,
                                 new SettingsContent(context, selected, noteState, coroutineScope, basePath,
                                         reloadState, selectedState)),
-                        null, ComposableLambdaKt.composableLambda(composer, -668677231, true, new StateContent(5, selectedState)),
+                        null, ComposableLambdas.composableLambda(composer, -668677231, new StateContent(5, selectedState)),
                         null, (Function2) ComposeKeys.keyO,
-                        ComposableLambdaKt.composableLambda(composer, -481907180, true, new StateContent(6, noteState)),
+                        ComposableLambdas.composableLambda(composer, -481907180, new StateContent(6, noteState)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
@@ -933,7 +936,7 @@ public abstract class ChatConstants {
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
             Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
                     : scopeSlot;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
@@ -966,11 +969,11 @@ public abstract class ChatConstants {
             Function0 onDismissRequest = (Function0) dismissSlot;
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
-                    ComposableLambdaKt.composableLambda(composer, -1712237468, true,
+                    ComposableLambdas.composableLambda(composer, -1712237468,
                             new ToggleComposable(itemId, busyState, noteState, onDone, context, coroutineScope)),
-                    null, ComposableLambdaKt.composableLambda(composer, 935366886, true, new DismissButton(onDismiss, 0)), null,
+                    null, ComposableLambdas.composableLambda(composer, 935366886, new DismissButton(onDismiss, 0)), null,
                     ComposeKeys.keyF,
-                    ComposableLambdaKt.composableLambda(composer, -1535677527, true, new StateContent(7, noteState)),
+                    ComposableLambdas.composableLambda(composer, -1535677527, new StateContent(7, noteState)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -1050,7 +1053,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, ComposerHelpers.skippableUpdater(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
             Components.TopBar(
                     "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631",
                     null, null, composer, 6, 6);
@@ -1230,9 +1233,9 @@ public abstract class ChatConstants {
             // The scaffold is reached only when no chat is open. Tabs, role and the shared states
             // go to the content lambda.
             Scaffolds.Scaffold(null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1815908987, true, new BottomBar(tabs, 1, selectedTabState)),
+                    ComposableLambdas.composableLambda(composer, -1815908987, new BottomBar(tabs, 1, selectedTabState)),
                     null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.composableLambda(composer, -826941317, true,
+                    ComposableLambdas.composableLambda(composer, -826941317,
                             new TabContentScreen(tabs, role, selectedTabState, refreshState, openedState)),
                     composer, 806879616, 0);
         }
@@ -1274,7 +1277,7 @@ public abstract class ChatConstants {
             Object scopeSlot = Groups.startGroupsAndRemember(773894976, -492369756, composer);
             Object empty = Composer.Companion.getEmpty();
             Object holder = scopeSlot == empty
-                    ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer)
                     : scopeSlot;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
@@ -1394,12 +1397,12 @@ public abstract class ChatConstants {
             Function0 onDismissRequest = (Function0) dismissSlot;
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
-                    ComposableLambdaKt.composableLambda(composer, -643091396, true,
+                    ComposableLambdas.composableLambda(composer, -643091396,
                             new ContentLambda2(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
                                     context, coroutineScope)),
-                    null, ComposableLambdaKt.composableLambda(composer, 1084053566, true, new DismissButton(onDismiss, 1)), null,
+                    null, ComposableLambdas.composableLambda(composer, 1084053566, new DismissButton(onDismiss, 1)), null,
                     ComposeKeys.keyE,
-                    ComposableLambdaKt.composableLambda(composer, 1527287361, true,
+                    ComposableLambdas.composableLambda(composer, 1527287361,
                             new ReferForm(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
@@ -1428,7 +1431,7 @@ public abstract class ChatConstants {
             composer.skipToGroupEnd();
         } else {
             Components.BackScaffold(null, onBack,
-                    ComposableLambdaKt.composableLambda(composer, -732113805, true, new ItemContent(target, 1)), composer,
+                    ComposableLambdas.composableLambda(composer, -732113805, new ItemContent(target, 1)), composer,
                     dirty & 0x70 | 0x180, 1);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerHelpers;
+import runtime.RuntimeFunctions;
 
 /**
  * A three-argument lambda class; caseIndex picks among a navigation bar, a typeface span applier
@@ -160,7 +161,7 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(-492369756);
                 Object scopeSlot = composer.rememberedValue();
                 // The coroutine scope is remembered, so press handling survives recomposition.
-                Object scopeHolder = scopeSlot == empty ? ComposerHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
+                Object scopeHolder = scopeSlot == empty ? ComposerHelpers.rememberScopeHolder(RuntimeFunctions.createCoroutineScope(composer), composer) : scopeSlot;
                 composer.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 Object pressSlot = ComposerHelpers.nextRememberedValue(-492369756, composer, false);
