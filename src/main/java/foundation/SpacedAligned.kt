@@ -3,8 +3,11 @@ package foundation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Java-callable `Arrangement.spacedBy(dp.dp)`. */
-object SpacedAligned {
-    @JvmStatic
-    fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
+/** `Arrangement.spacedBy(space.dp)`, constructible from Java as the files write it (`new SpacedAligned(10)`). */
+class SpacedAligned(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    companion object {
+        /** Java-callable `Arrangement.spacedBy(dp.dp)`. */
+        @JvmStatic
+        fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
+    }
 }

@@ -40,7 +40,9 @@ import app.api.ConversationInfo;
 import app.api.UserProfile;
 import components.Components;
 import composeutil.Groups;
+import foundation.Columns;
 import foundation.PaddingValuesImpl;
+import foundation.Rows;
 import foundation.SpacedAligned;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -178,7 +180,7 @@ public abstract class ChatConstants {
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -211,7 +213,7 @@ public abstract class ChatConstants {
             float horizontalPadding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -246,9 +248,9 @@ public abstract class ChatConstants {
                     null, 0, false, 0, false, composer, 432, 248);
             float spacing = 8;
             ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
+            SpacedAligned chipSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -316,8 +318,8 @@ public abstract class ChatConstants {
             } else {
                 composer.startReplaceableGroup(1237170576);
                 LazyDslKt.LazyColumn(null, null,
-                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
-                        SpacedAligned.spacedBy(10), null, null, false, new ListContent(items, 0, onOpen), composer, 24960,
+                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
+                        new SpacedAligned(10), null, null, false, new ListContent(items, 0, onOpen), composer, 24960,
                         235);
                 composer.endReplaceableGroup();
             }
@@ -388,7 +390,7 @@ public abstract class ChatConstants {
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -420,7 +422,7 @@ public abstract class ChatConstants {
             float horizontalPadding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -456,9 +458,9 @@ public abstract class ChatConstants {
             float spacing = 8;
             ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
-            Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
+            SpacedAligned chipSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -536,9 +538,9 @@ public abstract class ChatConstants {
                         filtered.add(item);
                     }
                 }
-                PaddingValues contentPadding = PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24);
                 Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                LazyDslKt.LazyColumn(null, null, contentPadding, false, SpacedAligned.spacedBy(10), null, null, false,
+                LazyDslKt.LazyColumn(null, null, contentPadding, false, new SpacedAligned(10), null, null, false,
                         new ListContent(filtered, 1, selectedUserState), composer, 24960, 235);
                 composer.endReplaceableGroup();
             }
@@ -639,7 +641,7 @@ public abstract class ChatConstants {
             EffectsKt.LaunchedEffect(refreshKey, loader, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -675,8 +677,8 @@ public abstract class ChatConstants {
                 composer.startReplaceableGroup(1994621132);
                 float horizontalPadding = 16;
                 LazyDslKt.LazyColumn(null, null,
-                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
-                        SpacedAligned.spacedBy(10), null, null, false, new LazyListContent(items, detailsState, onOpen, 1),
+                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
+                        new SpacedAligned(10), null, null, false, new LazyListContent(items, detailsState, onOpen, 1),
                         composer, 24960, 235);
                 composer.endReplaceableGroup();
             }
@@ -770,7 +772,7 @@ public abstract class ChatConstants {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -803,9 +805,9 @@ public abstract class ChatConstants {
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, horizontalPadding, 0.0F, 2);
             float spacing = 8;
-            Arrangement.HorizontalOrVertical chipSpacing = SpacedAligned.spacedBy(spacing);
+            SpacedAligned chipSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -869,8 +871,8 @@ public abstract class ChatConstants {
             } else {
                 composer.startReplaceableGroup(1412079141);
                 LazyDslKt.LazyColumn(null, null,
-                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
-                        SpacedAligned.spacedBy(10), null, null, false,
+                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
+                        new SpacedAligned(10), null, null, false,
                         new RequestsListContent(requests, account, coroutineScope, basePath, context,
                                 reloadState, noteState, selectedState),
                         composer, 24960, 235);
@@ -1030,7 +1032,7 @@ public abstract class ChatConstants {
             EffectsKt.LaunchedEffect(refreshKey, loader, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1068,8 +1070,8 @@ public abstract class ChatConstants {
                 composer.startReplaceableGroup(-788719197);
                 float horizontalPadding = 16;
                 LazyDslKt.LazyColumn(null, null,
-                        PaddingValuesImpl.PaddingValues(horizontalPadding, 4, horizontalPadding, 24), false,
-                        SpacedAligned.spacedBy(10), null, null, false, new LazyListContent(items, messageState, onOpen, 2),
+                        new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24), false,
+                        new SpacedAligned(10), null, null, false, new LazyListContent(items, messageState, onOpen, 2),
                         composer, 24960, 235);
                 composer.endReplaceableGroup();
             }
