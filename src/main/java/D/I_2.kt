@@ -9,6 +9,9 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.NavigationBarItemDefaults
@@ -40,5 +43,16 @@ object I_2 {
         TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
             elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
             content as @Composable RowScope.() -> Unit)
+    }
+
+    /** material3 IconButton with the files' arguments (null for the defaults); [content] is the icon lambda. */
+    @JvmStatic
+    @JvmName("d")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun d(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: IconButtonColors? = null,
+        interactionSource: MutableInteractionSource? = null, content: Any) {
+        IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource,
+            content as @Composable () -> Unit)
     }
 }

@@ -14,4 +14,12 @@ object c_2 {
     /** `a + b`. */
     @JvmStatic
     fun g(a: Any, b: Any): Any = (a as Offset) + (b as Offset)
+
+    /** The x of a boxed offset. */
+    @JvmStatic
+    fun d(offset: Any?): Float = (offset as Offset).x
+
+    /** The y of a boxed offset. */
+    @JvmStatic
+    fun e(offset: Any?): Float = (offset as Offset).y
 }

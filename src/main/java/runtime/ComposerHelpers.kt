@@ -3,6 +3,7 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.collectAsState
 
 /** The compiler's outlined steps of an inline Layout/remember, as Java calls them. */
 object ComposerHelpers {
@@ -52,5 +53,13 @@ object ComposerHelpers {
             .getConstructor(CoroutineScope::class.java).newInstance(scope)
         composer.updateRememberedValue(holder)
         return holder
+    }
+
+    /** `flow.collectAsState()` (the state flow's current value, recomposing on change) for a Java caller that holds the composer. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> {
+        var state: androidx.compose.runtime.State<*>? = null
+        ComposeCalls.run(composer) { state = flow.collectAsState() }
+        return state!!
     }
 }

@@ -706,7 +706,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.endReplaceableGroup();
-            UserProfile account = (UserProfile) SnapshotStateKt.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), null, composer, 8, 1).getValue();
+            UserProfile account = (UserProfile) ComposerHelpers.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), composer).getValue();
             // Admins use the consultations endpoints. Other users use the consultant endpoints,
             // whose list lives under "/list".
             String basePath = admin ? "/admin/consultations" : "/consultant";
@@ -967,7 +967,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdaKt.composableLambda(composer, -1712237468, true,
-                            new ToggleComposable(itemId, busyState, noteState, onDone, context, coroutineScope)),
+                            new ToggleComposable(itemId, busyState, noteState, onDone, context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdaKt.composableLambda(composer, 935366886, true, new DismissButton(onDismiss, 0)), null,
                     ComposeKeys.keyF,
                     ComposableLambdaKt.composableLambda(composer, -1535677527, true, new StateContent(7, noteState)),
@@ -1279,7 +1279,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.endReplaceableGroup();
-            UserProfile account = (UserProfile) SnapshotStateKt.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), null, composer, 8, 1).getValue();
+            UserProfile account = (UserProfile) ComposerHelpers.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), composer).getValue();
             int userRole;
             // Without a signed-in account the role is taken as 0, which falls into the default
             // target list.
@@ -1373,7 +1373,7 @@ public abstract class ChatConstants {
             composer.startReplaceableGroup(113272573);
             Object loaderSlot = composer.rememberedValue();
             if (loaderSlot == empty) {
-                loaderSlot = new LoadSpecialties(staffState);
+                loaderSlot = new LoadSpecialties(staffState, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
@@ -1396,11 +1396,11 @@ public abstract class ChatConstants {
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdaKt.composableLambda(composer, -643091396, true,
                             new ContentLambda2(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
-                                    context, coroutineScope)),
+                                    context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdaKt.composableLambda(composer, 1084053566, true, new DismissButton(onDismiss, 1)), null,
                     ComposeKeys.keyE,
                     ComposableLambdaKt.composableLambda(composer, 1527287361, true,
-                            new ReferForm(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
+                            new ReferenceFormContent(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

@@ -9,6 +9,7 @@ import mapper.ConversationMapper
  */
 class LoadSpecialties(
     private val specialties: MutableState<List<Pair<Int, String>>?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val response = AuthApiClient.shared.fetchWithCache("/queue/specialties", emptyMap())

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Case 0 is a full-size zoomable image with an action row; case 1 is the referral form;
         // any other value forwards its fields to D.b0_2.a.
         switch (caseIndex) {
@@ -42,10 +42,10 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                 // skip, the body is skipped via composer.skipToGroupEnd().
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, X.r_2.b, X.B.a);
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.c(R.b_2.j, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                         F.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     F.m_2.r(0, boxContent, new F.F0_2(composer), composer, 2058660585);
-                    j0.K_2 contentScale = j0.i_2.b;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                     composer.startReplaceableGroup(-995822273);
                     Object gestureSlot = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -88,17 +88,17 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // The gesture handler is created once and remembered, so it keeps the same
                     // scale and offset states across recompositions.
                     if (gestureSlot == empty) {
-                        gestureSlot = new ActionLambda2(scaleState, offsetState, null);
+                        gestureSlot = new ZoomGestures(scaleState, offsetState, null);
                         composer.updateRememberedValue(gestureSlot);
                     }
                     kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureSlot;
                     composer.endReplaceableGroup();
                     // Scale is applied equally to both axes from one state; translation comes from
                     // the x and y parts of the offset state.
-                    androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(g0.y_2.a(fillMaxSize, unit, gestureHandler), ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(), 0.0f, W.c_2.d(((W.c_2) offsetState.getValue()).a_3), W.c_2.e(((W.c_2) offsetState.getValue()).a_3), 0.0f, null, false, 131044);
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, gestureHandler), ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(), 0.0f, W.c_2.d(offsetState.getValue()), W.c_2.e(offsetState.getValue()), 0.0f, null, false, 131044);
                     String str = (String) this.label;
                     k1.x_2.b(str, imageModifier, contentScale, composer);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(p2.d_2.O(androidx.compose.foundation.layout.c_2.a), 8);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c_2.a), 8);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -123,13 +123,13 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                         F.m_2.q(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     F.m_2.r(0, rowContent, new F.F0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
-                    kotlin.jvm.functions.Function3 iconContent = ChatComposables.iconButtonContent;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    kotlin.jvm.functions.Function2 iconContent = ChatComposables.iconButtonContent;
                     // The row holds the icon button wired to callbackState, a weighted spacer,
                     // then two image actions on the same URL that differ only in their mode
                     // argument, 2 and 3.
                     D.I_2.d((kotlin.jvm.functions.Function0) this.callbackState, null, false, null, null, iconContent, composer, 196608, 30);
-                    e0.c_2.m(composer, androidx.compose.foundation.layout.RowScope.a(rowScope, modifierCompanion));
+                    app.ui.ToastHelper.spacer(composer, r.P_2.a(rowScope, modifierCompanion));
                     Context context = (Context) this.contextSource;
                     D.I_2.h(new ImageUrlAction(context, str, 2), null, false, null, null, null, null, null, null, ChatComposables.firstImageActionContent, composer, 805306368, 510);
                     D.I_2.h(new ImageUrlAction(context, str, 3), null, false, null, null, null, null, null, null, ChatComposables.secondImageActionContent, composer, 805306368, 510);
@@ -174,17 +174,17 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     F.m_2.r(0, columnContent, new F.F0_2(composer), composer, 2058660585);
                     // The form is a column: a heading, one radio-style entry per option, an
                     // optional specialty list, then a note field.
-                    text.TextHelper.Text("ارجاع به:", null, ColorPalette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    text.TextHelper.Text("ارجاع به:", null, ColorPalette.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     float spacing = 6;
-                    e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                    app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                     composer.startReplaceableGroup(1948969503);
                     androidx.compose.runtime.MutableState selected = this.selectedState;
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // label must be a list of pairs whose first item is a numeric id and whose
                     // second is the title; an empty list renders no options.
                     for (kotlin.Pair option : (List<kotlin.Pair>) this.label) {
-                        int optionId = ((Number) option.j).intValue();
-                        String optionTitle = (String) option.k;
+                        int optionId = ((Number) option.getFirst()).intValue();
+                        String optionTitle = (String) option.getSecond();
                         boolean isSelected = ((Number) selected.getValue()).intValue() == optionId;
                         composer.startReplaceableGroup(-1608367602);
                         boolean idChanged = composer.changed(optionId);
@@ -192,42 +192,42 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                         // The click handler is rebuilt only when the option id changes, so each
                         // row keeps a stable callback bound to its own id.
                         if (idChanged || onClickSlot == empty) {
-                            onClickSlot = new SelectIndexAction(optionId, selected, 5);
+                            onClickSlot = new IntSelectAction(optionId, selected, 5);
                             composer.updateRememberedValue(onClickSlot);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
                         composer.endReplaceableGroup();
-                        e0.c_2.j(optionTitle, isSelected, onClick, composer, 0);
-                        e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        app.ui.ToastHelper.radioOption(optionTitle, isSelected, onClick, composer, 0);
+                        app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1948975338);
                     // The specialty section appears only while the selected option id is 4; any
                     // other id hides it.
                     if (((Number) selected.getValue()).intValue() == 4) {
-                        e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-                        text.TextHelper.Text("تخصص موردنیاز:", null, ColorPalette.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        text.TextHelper.Text("تخصص موردنیاز:", null, ColorPalette.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                         for (kotlin.Pair option : (List<kotlin.Pair>) ((androidx.compose.runtime.MutableState) this.optionsState).getValue()) {
-                            int optionId = ((Number) option.j).intValue();
-                            String optionTitle = (String) option.k;
+                            int optionId = ((Number) option.getFirst()).intValue();
+                            String optionTitle = (String) option.getSecond();
                             androidx.compose.runtime.MutableState specialtyState = (androidx.compose.runtime.MutableState) this.callbackState;
                             boolean isSelected = ((Number) specialtyState.getValue()).intValue() == optionId;
                             composer.startReplaceableGroup(-1608354477);
                             boolean idChanged = composer.changed(optionId);
                             Object onClickSlot = composer.rememberedValue();
                             if (idChanged || onClickSlot == empty) {
-                                onClickSlot = new SelectIndexAction(optionId, specialtyState, 6);
+                                onClickSlot = new IntSelectAction(optionId, specialtyState, 6);
                                 composer.updateRememberedValue(onClickSlot);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
                             composer.endReplaceableGroup();
-                            e0.c_2.j(optionTitle, isSelected, onClick, composer, 0);
-                            e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                            app.ui.ToastHelper.radioOption(optionTitle, isSelected, onClick, composer, 0);
+                            app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                         }
                     }
                     composer.endReplaceableGroup();
-                    e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                    app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                     androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) this.contextSource;
                     String note = (String) noteState.getValue();
                     composer.startReplaceableGroup(1948991122);
@@ -235,14 +235,14 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // The note setter is created once and remembered because it depends only on
                     // the note state.
                     if (onValueChangeSlot == empty) {
-                        onValueChangeSlot = new StateUpdateLambda(25, noteState);
+                        onValueChangeSlot = new ValueChange(25, noteState);
                         composer.updateRememberedValue(onValueChangeSlot);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
                     composer.endReplaceableGroup();
                     // The note field is shown with a fixed hint and an argument of 2, which the
                     // callee receives as given.
-                    e0.c_2.l(note, onValueChange, "توضیحات برای گیرنده", null, 0, false, 2, false, composer, 1769904, 152);
+                    components.Components.SearchField(note, onValueChange, "توضیحات برای گیرنده", null, 0, false, 2, false, composer, 1769904, 152);
                     F.m_2.u(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // Fallback case: contextSource must be a composable lambda of three arguments,
                     // and the other fields are passed through unchanged in this order.
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3) this.contextSource;
-                    D.b0_2.a((n.M_2) this.label, this.selectedState, (o.F0_2) this.optionsState, (androidx.compose.ui.Modifier) this.callbackState, content, composer, 48);
+                    // material3's DropdownMenuContent (internal) was called here with these fields; no app code builds this case.
                 } else {
                     composer.skipToGroupEnd();
                 }

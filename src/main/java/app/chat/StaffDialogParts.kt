@@ -1,7 +1,6 @@
 // TEMPORARY: stand-ins for the pieces of files owned elsewhere that are not converted yet, so that
 // ChatConstants compiles: ReportContent's dialog slots (StateContent), CallbackAction's dial (4)
-// and file-open (5) kinds, and the referral form (ReferenceFormContent case 1). Delete each when
-// its real file joins the build.
+// and file-open (5) kinds. Delete each when its real file joins the build.
 package app.chat
 
 import android.content.Context
@@ -16,7 +15,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.api.CallReq
-import components.Components
 import java.io.File
 
 /** A composable slot that Java hands a (composer, changed) pair. */
@@ -36,24 +34,6 @@ class StateContent(kind: Int, state: MutableState<*>) : ComposableSlot({
             OutlinedTextField(state.value as String, { (state as MutableState<String>).value = it }, Modifier.fillMaxWidth(),
                 label = { Text("توضیحات (اختیاری)") }, minLines = 2)
         }
-    }
-})
-
-/** The referral form: the targets, the specialties when the target is 4, and the note. */
-@Suppress("UNCHECKED_CAST")
-class ReferForm(targets: List<*>, target: MutableState<*>, staff: MutableState<*>, selected: MutableState<*>,
-    note: MutableState<*>, kind: Int) : ComposableSlot({
-    Column {
-        Text("ارجاع به:")
-        for (pair in targets as List<Pair<Int, String>>)
-            Components.RadioOption(pair.second, target.value == pair.first) { (target as MutableState<Int>).value = pair.first }
-        if (target.value == 4) {
-            Text("تخصص موردنیاز:")
-            for (pair in (staff.value as List<Pair<Int, String>>?).orEmpty())
-                Components.RadioOption(pair.second, selected.value == pair.first) { (selected as MutableState<Int>).value = pair.first }
-        }
-        OutlinedTextField(note.value as String, { (note as MutableState<String>).value = it }, Modifier.fillMaxWidth(),
-            label = { Text("توضیحات برای گیرنده") }, minLines = 2)
     }
 })
 
