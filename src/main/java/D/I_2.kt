@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 
 /** Java-callable NavigationBarItemDefaults.colors (real name `colors-zjMxDiM`), from packed Color longs. */
@@ -40,9 +42,11 @@ object I_2 {
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?, content: Any,
     ) {
+        // A label built in Java (a ComposableLambda) is called through its 3-argument invoke: a Kotlin cast would check arity 2.
+        val label: @Composable RowScope.() -> Unit =
+            if (content is ComposableLambda) { { content.invoke(this, currentComposer, 0) } } else content as @Composable RowScope.() -> Unit
         TextButton(onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
-            elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
-            content as @Composable RowScope.() -> Unit)
+            elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, label)
     }
 
     /** material3 IconButton with the files' arguments (null for the defaults); [content] is the icon lambda. */

@@ -8,6 +8,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performScrollTo
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import app.api.AuthApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,28 +30,47 @@ class StaffJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
+    private fun count(text: String, substring: Boolean = true) = rule.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().size
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text) > 0 }
+    private fun waitGone(text: String) = rule.waitUntil(10_000) { count(text) == 0 }
 
-    /** A fresh mother's call-back request, made through the app's client, then signed out again. */
-    private fun newRequest(mobile: String) = runBlocking {
+    private fun tap(text: String) = rule.onAllNodesWithText(text).onLast().performClick()
+
+    private fun toast(): String? { rule.waitForIdle(); return ShadowToast.getTextOfLatestToast() }
+
+    /** Signs [mobile] in through the app's client (a new mobile becomes a mother), runs [call], signs out again. */
+    private fun <T> asUser(mobile: String, call: suspend () -> T): T = runBlocking {
         AuthApiClient.instance.post("/api/auth/send-otp", mapOf("mobile" to mobile))
         AuthApiClient.instance.verifyOtp(mobile, ClinicStub.otp(mobile))
-        AuthApiClient.instance.post("/consultation/store", mapOf("topic" to "تغذیه"))
-        ClinicStub.fresh()
-        rule.waitForIdle()
+        call().also { ClinicStub.fresh(); rule.waitForIdle() }
     }
 
+    /** A fresh mother's visit request: the new case in triage's queue. */
+    private fun newCase(mobile: String): JSONObject =
+        asUser(mobile) { AuthApiClient.instance.post("/api/visit/store", mapOf("subject" to "سردرد")) }
+
+    /** Opens the case with [tracking] from the signed-in staff's queue. */
+    private fun openCase(tracking: String) {
+        waitFor("کد پیگیری: $tracking")
+        rule.onNodeWithText("کد پیگیری: $tracking", substring = true).performClick()
+        waitFor("ارجاع")
+    }
+
+    private fun waitFor(text: String) = try { rule.waitUntil(10_000) { count(text) > 0 } } catch (e: Throwable) {
+        println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString()); throw e }
+
+    /** A fresh mother's call-back request, made through the app's client, then signed out again. */
+    private fun newRequest(mobile: String) = asUser(mobile) { AuthApiClient.instance.post("/consultation/store", mapOf("topic" to "تغذیه")) }
+
+    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
     /** The stand-in's status of the request of [mobile] (the server runs outside the sandbox). */
+    private fun stub(name: String) =
+        ClassLoader.getSystemClassLoader().loadClass("ClinicServer").getDeclaredField(name).apply { isAccessible = true }.get(null) as Map<*, *>
+
     private fun requestStatus(mobile: String): String {
-        val server = ClassLoader.getSystemClassLoader().loadClass("ClinicServer")
-        val users = server.getDeclaredField("users").apply { isAccessible = true }.get(null) as Map<*, *>
-        val reqs = server.getDeclaredField("callReqs").apply { isAccessible = true }.get(null) as Map<*, *>
-        val uid = users.values.first { it!!.javaClass.getDeclaredField("mobile").apply { isAccessible = true }.get(it) == mobile }
-            .let { it!!.javaClass.getDeclaredField("id").apply { isAccessible = true }.get(it) }
-        val req = reqs.values.last { it!!.javaClass.getDeclaredField("userId").apply { isAccessible = true }.get(it) == uid }!!
-        return req.javaClass.getDeclaredField("status").apply { isAccessible = true }.get(req) as String
+        val uid = stub("users").values.first { it!!.field("mobile") == mobile }!!.field("id")
+        return stub("callReqs").values.last { it!!.field("userId") == uid }!!.field("status") as String
     }
 
     @Test
@@ -65,5 +90,113 @@ class StaffJobsTest {
         assertEquals("tel:$mobile", dial.data.toString())
         rule.onAllNodesWithText("رها کردن")[0].performClick()
         rule.waitUntil(10_000) { requestStatus(mobile) == "pending" }
+    }
+
+    @Test
+    fun adminListsUsersFiltersByRoleAndSearches() {
+        rule.signIn("09120000001")
+        waitFor("کاربران")
+        rule.onNodeWithText("کاربران").performClick()
+        waitFor("09120000011")
+        assertEquals(1, count("مسدود", substring = false))
+        assertTrue(count("بدون نام") > 0)
+        tap("ماما")
+        waitGone("09120000011")
+        assertEquals(1, count("0912000000", substring = true))
+        tap("همه")
+        waitFor("09120000011")
+        rule.onNode(hasSetTextAction()).performTextInput("0912000001")
+        rule.waitUntil(10_000) { count("0912000000") == 0 }
+        assertEquals(2, count("0912000001"))
+        rule.onNode(hasSetTextAction()).performTextInput("9")
+        waitFor("کاربری پیدا نشد.")
+    }
+
+    @Test
+    fun adminChangesAFreshUsersRoleAndBlocksHer() {
+        val mobile = "09125550201"
+        asUser(mobile) { }
+        rule.signIn("09120000001")
+        rule.onNodeWithText("کاربران").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput(mobile)
+        waitFor(mobile)
+        assertEquals(listOf(1, 0), listOf(count("مشاور", false), count("مسدود", false)))
+        rule.onNodeWithText(mobile).performClick()
+        waitFor("نقش:")
+        tap("مشاور")
+        rule.onNodeWithText("مسدود شود").performClick()
+        tap("ذخیره")
+        waitGone("نقش:")
+        rule.waitUntil(10_000) { count("مسدود", false) == 1 }
+        assertEquals(2, count("مشاور", false))
+    }
+
+    @Test
+    fun consultantRecordsTheCallResultOnlyWithANote() {
+        val mobile = "09125550102"
+        newRequest(mobile)
+        rule.signIn("09120000006")
+        waitFor(mobile)
+        rule.onAllNodesWithText("برمی‌دارم")[0].performScrollTo().performClick()
+        rule.waitUntil(10_000) { requestStatus(mobile) == "claimed" }
+        rule.onNodeWithText("در حال تماس").performClick()
+        waitFor("ثبت نتیجه")
+        rule.onAllNodesWithText("ثبت نتیجه")[0].performClick()
+        waitFor("توضیحات (الزامی)")
+        tap("ثبت")
+        assertEquals("نتیجه را بنویسید.", toast())
+        assertEquals("claimed", requestStatus(mobile))
+        rule.onNode(hasSetTextAction() and hasText("توضیحات (الزامی)")).performTextInput("تماس گرفته شد.")
+        tap("ثبت")
+        rule.waitUntil(10_000) { requestStatus(mobile) == "contacted" }
+    }
+
+    @Test
+    fun triageRefersAFreshCaseToTheDoctorOfItsSpecialty() {
+        val tracking = newCase("09125550301").getString("tracking_code")
+        rule.signIn("09120000002")
+        openCase(tracking)
+        tap("ارجاع")
+        waitFor("ارجاع به:")
+        assertEquals(listOf(1, 1, 1, 0), listOf("پزشک", "ماما", "ادمین", "تریاژ").map { count(it, false) })
+        // Target 4 is chosen first; without a specialty the dialog refuses and stays.
+        tap("ارجاع")
+        assertEquals("تخصص را انتخاب کنید.", toast())
+        rule.onNodeWithText("زنان و زایمان").performClick()
+        tap("ارجاع")
+        waitGone("ارجاع به:")
+        waitFor("پرونده‌های در انتظار")
+        assertEquals(0, count("کد پیگیری: $tracking"))
+        ClinicStub.fresh()
+        rule.signIn("09120000004")
+        openCase(tracking)
+        tap("ارجاع")
+        waitFor("ارجاع به:")
+        assertEquals(listOf(1, 1, 1, 1), listOf("پزشک (تخصص دیگر)", "تریاژ", "ماما", "ادمین").map { count(it, false) })
+        // A transfer the stand-in refuses (the case was closed meanwhile) keeps the dialog open.
+        val conv = stub("convs").values.first { it!!.field("tracking") == tracking }!!
+        conv.javaClass.getDeclaredField("finished").apply { isAccessible = true }.set(conv, true)
+        rule.onNodeWithText("تریاژ").performClick()
+        tap("ارجاع")
+        rule.waitUntil(10_000) { toast()?.contains("بسته شده") == true }
+        rule.onNodeWithText("ارجاع به:").assertExists()
+    }
+
+    @Test
+    fun triageClosesAFreshCaseAndTheMotherCanNoLongerSend() {
+        val mother = "09125550401"
+        val case = newCase(mother)
+        rule.signIn("09120000002")
+        openCase(case.getString("tracking_code"))
+        tap("پایان")
+        waitFor("پس از بستن، مادر باردار دیگر نمی‌تواند در این گفتگو پیام بدهد.")
+        rule.onNode(hasSetTextAction() and hasText("توضیحات (اختیاری)")).performTextInput("درمان شد.")
+        tap("بستن گفتگو")
+        waitFor("پرونده‌های در انتظار")
+        assertEquals(0, count("کد پیگیری: ${case.getString("tracking_code")}"))
+        val sent = asUser(mother) {
+            AuthApiClient.instance.post("/chat/sendMessage", mapOf("conversation_id" to case.getInt("id").toString(), "content" to "سلام"))
+        }
+        assertEquals(false, AuthApiClient.isSuccess(sent))
     }
 }

@@ -892,7 +892,7 @@ public abstract class ChatConstants {
                                 new SettingsContent(context, selected, noteState, coroutineScope, basePath,
                                         reloadState, selectedState)),
                         null, ComposableLambdaKt.composableLambda(composer, -668677231, true, new StateContent(5, selectedState)),
-                        null, (Function2) ComposeKeys.keyO,
+                        null, (Function2) ComposeKeys.resultTitle,
                         ComposableLambdaKt.composableLambda(composer, -481907180, true, new StateContent(6, noteState)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
@@ -969,7 +969,7 @@ public abstract class ChatConstants {
                     ComposableLambdaKt.composableLambda(composer, -1712237468, true,
                             new ToggleComposable(itemId, busyState, noteState, onDone, context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdaKt.composableLambda(composer, 935366886, true, new DismissButton(onDismiss, 0)), null,
-                    ComposeKeys.keyF,
+                    ComposeKeys.closeTitle,
                     ComposableLambdaKt.composableLambda(composer, -1535677527, true, new StateContent(7, noteState)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }

@@ -33,5 +33,9 @@ public abstract class ComposeKeys {
     public static final ComposableLambda noResultsItem = ComposableLambdaKt.composableLambdaInstance(-674278054, false, SupportScreenContent.NO_PLAYER_ITEM);
     public static final ComposableLambda keyS = ComposableLambdaKt.composableLambdaInstance(-1975819629, false, MessageDialogContent.contactDialog);
     public static final ComposableLambda keyR = ComposableLambdaKt.composableLambdaInstance(-1381254002, false, SupportScreenContent.DISMISS_BUTTON_TWO);
-
+    /** keyF and keyO as dialog titles (the close and the call-result dialogs): their row labels in a slot without a row. */
+    @SuppressWarnings("unchecked")
+    public static final ComposableLambda closeTitle = ComposableLambdaKt.composableLambdaInstance(1301343522, false, new RowSlot(TextButtonLambda.closeButton));
+    @SuppressWarnings("unchecked")
+    public static final ComposableLambda resultTitle = ComposableLambdaKt.composableLambdaInstance(-964534427, false, new RowSlot(SupportScreenContent.REGISTER_RESULT_BUTTON));
 }
