@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollTo
 import org.json.JSONObject
@@ -36,7 +38,7 @@ class StaffJobsTest {
 
     private fun tap(text: String) = rule.onAllNodesWithText(text).onLast().performClick()
 
-    private fun toast(): String? { rule.waitForIdle(); return ShadowToast.getTextOfLatestToast() }
+    private fun toasted(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
 
     /** Signs [mobile] in through the app's client (a new mobile becomes a mother), runs [call], signs out again. */
     private fun <T> asUser(mobile: String, call: suspend () -> T): T = runBlocking {
@@ -57,7 +59,7 @@ class StaffJobsTest {
     }
 
     private fun waitFor(text: String) = try { rule.waitUntil(10_000) { count(text) > 0 } } catch (e: Throwable) {
-        println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString()); throw e }
+        println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99)); throw e }
 
     /** A fresh mother's call-back request, made through the app's client, then signed out again. */
     private fun newRequest(mobile: String) = asUser(mobile) { AuthApiClient.instance.post("/consultation/store", mapOf("topic" to "تغذیه")) }
@@ -95,20 +97,19 @@ class StaffJobsTest {
     @Test
     fun adminListsUsersFiltersByRoleAndSearches() {
         rule.signIn("09120000001")
-        waitFor("کاربران")
         rule.onNodeWithText("کاربران").performClick()
-        waitFor("09120000011")
-        assertEquals(1, count("مسدود", substring = false))
-        assertTrue(count("بدون نام") > 0)
+        waitFor("09120000002 · تریاژ")
         tap("ماما")
-        waitGone("09120000011")
-        assertEquals(1, count("0912000000", substring = true))
+        waitFor("09120000003 · ماما")
+        assertEquals(0, count("09120000002"))
         tap("همه")
-        waitFor("09120000011")
-        rule.onNode(hasSetTextAction()).performTextInput("0912000001")
-        rule.waitUntil(10_000) { count("0912000000") == 0 }
-        assertEquals(2, count("0912000001"))
-        rule.onNode(hasSetTextAction()).performTextInput("9")
+        val search = rule.onNode(hasSetTextAction())
+        search.performTextInput("09120000007")
+        waitFor("بدون نام")
+        search.performTextReplacement("09120000011")
+        waitFor("09120000011 · مادر باردار")
+        assertEquals(1, count("مسدود", false))
+        search.performTextReplacement("xyz")
         waitFor("کاربری پیدا نشد.")
     }
 
@@ -119,16 +120,16 @@ class StaffJobsTest {
         rule.signIn("09120000001")
         rule.onNodeWithText("کاربران").performClick()
         rule.onNode(hasSetTextAction()).performTextInput(mobile)
-        waitFor(mobile)
-        assertEquals(listOf(1, 0), listOf(count("مشاور", false), count("مسدود", false)))
-        rule.onNodeWithText(mobile).performClick()
+        waitFor("$mobile · مادر باردار")
+        assertEquals(0, count("مسدود", false))
+        rule.onNodeWithText("$mobile ·", substring = true).performClick()
         waitFor("نقش:")
         tap("مشاور")
-        rule.onNodeWithText("مسدود شود").performClick()
+        rule.onNode(isToggleable()).performClick()
         tap("ذخیره")
         waitGone("نقش:")
-        rule.waitUntil(10_000) { count("مسدود", false) == 1 }
-        assertEquals(2, count("مشاور", false))
+        waitFor("$mobile · مشاور")
+        assertEquals(1, count("مسدود", false))
     }
 
     @Test
@@ -144,7 +145,7 @@ class StaffJobsTest {
         rule.onAllNodesWithText("ثبت نتیجه")[0].performClick()
         waitFor("توضیحات (الزامی)")
         tap("ثبت")
-        assertEquals("نتیجه را بنویسید.", toast())
+        toasted("نتیجه را بنویسید.")
         assertEquals("claimed", requestStatus(mobile))
         rule.onNode(hasSetTextAction() and hasText("توضیحات (الزامی)")).performTextInput("تماس گرفته شد.")
         tap("ثبت")
@@ -161,12 +162,12 @@ class StaffJobsTest {
         assertEquals(listOf(1, 1, 1, 0), listOf("پزشک", "ماما", "ادمین", "تریاژ").map { count(it, false) })
         // Target 4 is chosen first; without a specialty the dialog refuses and stays.
         tap("ارجاع")
-        assertEquals("تخصص را انتخاب کنید.", toast())
+        toasted("تخصص را انتخاب کنید.")
         rule.onNodeWithText("زنان و زایمان").performClick()
         tap("ارجاع")
         waitGone("ارجاع به:")
         waitFor("پرونده‌های در انتظار")
-        assertEquals(0, count("کد پیگیری: $tracking"))
+        waitGone("کد پیگیری: $tracking")
         ClinicStub.fresh()
         rule.signIn("09120000004")
         openCase(tracking)
@@ -178,7 +179,7 @@ class StaffJobsTest {
         conv.javaClass.getDeclaredField("finished").apply { isAccessible = true }.set(conv, true)
         rule.onNodeWithText("تریاژ").performClick()
         tap("ارجاع")
-        rule.waitUntil(10_000) { toast()?.contains("بسته شده") == true }
+        toasted("این گفتگو بسته شده است و امکان ارسال پیام وجود ندارد.")
         rule.onNodeWithText("ارجاع به:").assertExists()
     }
 
