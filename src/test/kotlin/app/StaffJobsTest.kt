@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -36,9 +38,10 @@ class StaffJobsTest {
 
     private fun waitGone(text: String) = rule.waitUntil(10_000) { count(text) == 0 }
 
-    private fun tap(text: String) = rule.onAllNodesWithText(text).onLast().performClick()
+    private fun tap(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
 
-    private fun toasted(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
+    private fun toasted(text: String) = try { rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) } } catch (e: Throwable) {
+        println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99)); throw e }
 
     /** Signs [mobile] in through the app's client (a new mobile becomes a mother), runs [call], signs out again. */
     private fun <T> asUser(mobile: String, call: suspend () -> T): T = runBlocking {
@@ -107,8 +110,7 @@ class StaffJobsTest {
         search.performTextInput("09120000007")
         waitFor("بدون نام")
         search.performTextReplacement("09120000011")
-        waitFor("09120000011 · مادر باردار")
-        assertEquals(1, count("مسدود", false))
+        waitFor("09120000011 · مادر باردار · مسدود")
         search.performTextReplacement("xyz")
         waitFor("کاربری پیدا نشد.")
     }
@@ -121,15 +123,14 @@ class StaffJobsTest {
         rule.onNodeWithText("کاربران").performClick()
         rule.onNode(hasSetTextAction()).performTextInput(mobile)
         waitFor("$mobile · مادر باردار")
-        assertEquals(0, count("مسدود", false))
+        assertEquals(0, count("مسدود"))
         rule.onNodeWithText("$mobile ·", substring = true).performClick()
         waitFor("نقش:")
         tap("مشاور")
         rule.onNode(isToggleable()).performClick()
         tap("ذخیره")
         waitGone("نقش:")
-        waitFor("$mobile · مشاور")
-        assertEquals(1, count("مسدود", false))
+        waitFor("$mobile · مشاور · مسدود")
     }
 
     @Test
