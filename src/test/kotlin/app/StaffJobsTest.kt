@@ -13,10 +13,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performScrollTo
 import org.json.JSONObject
-import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import app.api.AuthApiClient
 import kotlinx.coroutines.runBlocking
@@ -40,8 +38,7 @@ class StaffJobsTest {
 
     private fun tap(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
 
-    private fun toasted(text: String) = try { rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) } } catch (e: Throwable) {
-        println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99)); throw e }
+    private fun toasted(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
 
     /** Signs [mobile] in through the app's client (a new mobile becomes a mother), runs [call], signs out again. */
     private fun <T> asUser(mobile: String, call: suspend () -> T): T = runBlocking {
@@ -61,8 +58,7 @@ class StaffJobsTest {
         waitFor("ارجاع")
     }
 
-    private fun waitFor(text: String) = try { rule.waitUntil(10_000) { count(text) > 0 } } catch (e: Throwable) {
-        println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(99)); throw e }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text) > 0 }
 
     /** A fresh mother's call-back request, made through the app's client, then signed out again. */
     private fun newRequest(mobile: String) = asUser(mobile) { AuthApiClient.instance.post("/consultation/store", mapOf("topic" to "تغذیه")) }
@@ -127,7 +123,7 @@ class StaffJobsTest {
         rule.onNodeWithText("$mobile ·", substring = true).performClick()
         waitFor("نقش:")
         tap("مشاور")
-        rule.onNode(isToggleable()).performClick()
+        rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
         tap("ذخیره")
         waitGone("نقش:")
         waitFor("$mobile · مشاور · مسدود")

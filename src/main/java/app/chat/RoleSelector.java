@@ -139,7 +139,7 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     }
                     final kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)remembered;
                     composer.endReplaceableGroup();
-                    D.t1_2.a(checked, function, null, null, false, null, null, composer, 0);
+                    D.t1_2.a(checked, function, null, null, true, null, null, composer, 0);
                     // Two closes: the first ends the row, the second ends the outer column.
                     F.m_2.u(composer, false, true, false, false);
                     F.m_2.u(composer, false, true, false, false);
