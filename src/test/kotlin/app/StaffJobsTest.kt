@@ -65,10 +65,11 @@ class StaffJobsTest {
 
     private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
-    /** The stand-in's status of the request of [mobile] (the server runs outside the sandbox). */
+    /** A table of the stand-in (it runs outside the sandbox, so it is read by reflection). */
     private fun stub(name: String) =
         ClassLoader.getSystemClassLoader().loadClass("ClinicServer").getDeclaredField(name).apply { isAccessible = true }.get(null) as Map<*, *>
 
+    /** The stand-in's status of the last request of [mobile]. */
     private fun requestStatus(mobile: String): String {
         val uid = stub("users").values.first { it!!.field("mobile") == mobile }!!.field("id")
         return stub("callReqs").values.last { it!!.field("userId") == uid }!!.field("status") as String
