@@ -22,4 +22,12 @@ object c_2 {
     /** The boxed offset of a packed value. */
     @JvmStatic
     fun box(packed: Long): Any = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** The x of a boxed offset. */
+    @JvmStatic
+    fun d(offset: Any?): Float = (offset as Offset).x
+
+    /** The y of a boxed offset. */
+    @JvmStatic
+    fun e(offset: Any?): Float = (offset as Offset).y
 }

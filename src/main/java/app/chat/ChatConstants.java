@@ -711,7 +711,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.endReplaceableGroup();
-            UserProfile account = (UserProfile) SnapshotStateKt.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), null, composer, 8, 1).getValue();
+            UserProfile account = (UserProfile) ComposerHelpers.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), composer).getValue();
             // Admins use the consultations endpoints. Other users use the consultant endpoints,
             // whose list lives under "/list".
             String basePath = admin ? "/admin/consultations" : "/consultant";
@@ -897,7 +897,7 @@ public abstract class ChatConstants {
                                 new SettingsContent(context, selected, noteState, coroutineScope, basePath,
                                         reloadState, selectedState)),
                         null, ComposableLambdas.composableLambda(composer, -668677231, new StateContent(5, selectedState)),
-                        null, (Function2) ComposeKeys.keyO,
+                        null, (Function2) ComposeKeys.resultTitle,
                         ComposableLambdas.composableLambda(composer, -481907180, new StateContent(6, noteState)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
@@ -972,9 +972,9 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdas.composableLambda(composer, -1712237468,
-                            new ToggleComposable(itemId, busyState, noteState, onDone, context, coroutineScope)),
+                            new ToggleComposable(itemId, busyState, noteState, onDone, context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdas.composableLambda(composer, 935366886, new DismissButton(onDismiss, 0)), null,
-                    ComposeKeys.keyF,
+                    ComposeKeys.closeTitle,
                     ComposableLambdas.composableLambda(composer, -1535677527, new StateContent(7, noteState)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
@@ -1284,7 +1284,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.endReplaceableGroup();
-            UserProfile account = (UserProfile) SnapshotStateKt.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), null, composer, 8, 1).getValue();
+            UserProfile account = (UserProfile) ComposerHelpers.collectAsState(AuthApiClient.INSTANCE.getCurrentUserState(), composer).getValue();
             int userRole;
             // Without a signed-in account the role is taken as 0, which falls into the default
             // target list.
@@ -1378,7 +1378,7 @@ public abstract class ChatConstants {
             composer.startReplaceableGroup(113272573);
             Object loaderSlot = composer.rememberedValue();
             if (loaderSlot == empty) {
-                loaderSlot = new LoadSpecialties(staffState);
+                loaderSlot = new LoadSpecialties(staffState, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
@@ -1401,11 +1401,11 @@ public abstract class ChatConstants {
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdas.composableLambda(composer, -643091396,
                             new ContentLambda2(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
-                                    context, coroutineScope)),
+                                    context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdas.composableLambda(composer, 1084053566, new DismissButton(onDismiss, 1)), null,
                     ComposeKeys.keyE,
                     ComposableLambdas.composableLambda(composer, 1527287361,
-                            new ReferForm(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
+                            new ReferenceFormContent(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
