@@ -2,6 +2,7 @@ package app
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -58,7 +59,8 @@ fun AndroidComposeTestRule<*, *>.signIn(mobile: String) {
     onNode(hasSetTextAction()).performTextInput(mobile)
     onNodeWithText("دریافت کد").performClick()
     val code = ClinicStub.otp(mobile)
-    waitUntil(10_000) { onAllNodes(hasText("کد تأیید")).fetchSemanticsNodes().isNotEmpty() }
+    // The code step shows at once; its button is enabled when the server has answered.
+    waitUntil(10_000) { onAllNodes(hasText("ورود") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     onNode(hasSetTextAction()).performTextInput(code)
     onNodeWithText("ورود").performClick()
     waitUntil(10_000) { AuthApiClient.loggedInState.value }

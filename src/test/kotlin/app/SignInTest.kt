@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -51,6 +52,7 @@ class SignInTest {
         waitForText("کد تأیید")
         rule.onNodeWithText("ارسال مجدد کد").performClick()
         val code = ClinicStub.otp("09120000009")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ورود") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput(if (code == "00000") "11111" else "00000")
         rule.onNodeWithText("ورود").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("نادرست", substring = true)).fetchSemanticsNodes().isNotEmpty() }
