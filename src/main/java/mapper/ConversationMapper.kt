@@ -3,6 +3,42 @@ package mapper
 import app.api.ConversationInfo
 import app.api.Msg
 import app.api.UserProfile
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.core.content.FileProvider
+import java.io.File
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.chat.DropdownMenuLambda
+import app.chat.ScreenWrapper
+import app.ui.ToastHelper
+import org.json.JSONArray
 import org.json.JSONObject
 
 object ConversationMapper {
@@ -70,4 +106,95 @@ object ConversationMapper {
             else -> c
         }
     }.joinToString("")
+
+    /** One message row of the chat list: [MessageItem] under the row's group. */
+    @JvmStatic
+    fun render(message: Msg, fromSender: Boolean, canSend: Boolean, onSelect: () -> Unit, onRetry: () -> Unit,
+               onDelete: (Any?) -> Unit, composer: Composer, changed: Int) =
+        MessageItem(message, fromSender, canSend, onSelect, onRetry, onDelete, composer, changed)
+
+    /**
+     * A message bubble, own messages on the start side. A long press opens its menu
+     * ([DropdownMenuLambda]) when [canSend]: copy, delete ([onSelect]) for own messages, report
+     * ([onRetry]) for the others'; a tap on a file hands the message to [onDelete]. Restarts
+     * through [ScreenWrapper].
+     */
+    @JvmStatic
+    fun MessageItem(message: Msg, fromSender: Boolean, canSend: Boolean, onSelect: () -> Unit, onRetry: () -> Unit,
+                    onDelete: (Any?) -> Unit, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1873512202)
+        val body: @Composable () -> Unit = { Bubble(message, fromSender, canSend, onSelect, onRetry, onDelete) }
+        (body as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(c, changed)
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(
+            ScreenWrapper(message, fromSender, canSend, onSelect, onRetry, onDelete, changed, 0) as (Composer, Int) -> Unit
+        )
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    private fun Bubble(message: Msg, fromSender: Boolean, canSend: Boolean, onSelect: () -> Unit, onRetry: () -> Unit,
+                       onDelete: (Any?) -> Unit) {
+        val context = LocalContext.current
+        val expanded = remember { mutableStateOf(false) }
+        Box(Modifier.fillMaxWidth(), contentAlignment = if (fromSender) Alignment.CenterStart else Alignment.CenterEnd) {
+            Column(
+                Modifier.background(Color(if (fromSender) 0xFFE3F2FD else 0xFFF1F1F1), RoundedCornerShape(12.dp))
+                    .combinedClickable(onLongClick = { if (canSend) expanded.value = true }) { if (message.type != "text") onDelete(message) }
+                    .padding(10.dp)
+            ) {
+                if (message.name.isNotBlank()) Text(listOf(message.name, message.roleTitle.orEmpty()).filter { it.isNotBlank() }.joinToString(" · "),
+                    style = MaterialTheme.typography.labelSmall)
+                Text(if (message.deleted) "این پیام حذف شده است." else if (message.type == "text") message.content.orEmpty() else message.content.orEmpty().ifBlank { "فایل" })
+                DropdownMenu(expanded.value, { expanded.value = false }) {
+                    DropdownMenuLambda(message, !fromSender, onSelect, !fromSender, onRetry, context, expanded).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * Applies a send reply: the sent message joins [messages] (once), the typing flag goes off, and
+     * a refusal shows the server's message.
+     */
+    @JvmStatic
+    fun applyResponse(context: Context, messages: MutableState<List<Any?>>, isBotTyping: MutableState<Boolean>, resp: JSONObject) {
+        isBotTyping.value = false
+        val data = resp.optJSONObject("data")
+        if (!resp.optBoolean("status") && !resp.optBoolean("success") || data == null) {
+            ToastHelper.showToast(context, getString(resp, "message").ifBlank { "ارسال پیام ناموفق بود." })
+            return
+        }
+        val sent = parseMessages(JSONObject().put("data", JSONArray().put(data)))
+        if (sent.none { m -> messages.value.any { it is Msg && it.id == m.id } }) messages.value = messages.value + sent
+    }
+
+    /** Opens [file] in the app that views its type, shared through the app's FileProvider. */
+    @JvmStatic
+    fun openFile(context: Context, file: File) {
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+        val type = context.contentResolver.getType(uri) ?: "*/*"
+        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Opens [text] (a link) in the app that views it. */
+    @JvmStatic
+    fun openText(context: Context, text: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(text)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Puts [text] on the clipboard and says so. */
+    @JvmStatic
+    fun copyText(context: Context, text: String) {
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", text))
+        ToastHelper.showToast(context, "کپی شد.")
+    }
+
+    /** Pinch-zoom (1x to 5x) and drag of an image into [scale] and [offset]. */
+    @JvmStatic
+    suspend fun zoomGestures(scope: PointerInputScope, scale: MutableState<Float>, offset: MutableState<Offset>) =
+        scope.detectTransformGestures { _, pan, zoom, _ ->
+            scale.value = (scale.value * zoom).coerceIn(1f, 5f)
+            offset.value = offset.value + pan
+        }
 }

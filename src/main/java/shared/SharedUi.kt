@@ -1,7 +1,6 @@
 package shared
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll as realHorizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,9 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,6 +33,21 @@ import app.chat.ChatConstants
 import app.chat.ColorPalette
 import app.chat.ConversationPoller
 import app.chat.ScrollToLatestTask
+import app.chat.LaunchCoroutineAction
+import app.chat.MessageReporter
+import app.chat.ReportContent
+import app.chat.ScreenContent2
+import app.chat.StarIconComposable
+import app.chat.SupportScreenContent
+import app.chat.sendMessageTask
+import app.ui.ToastHelper
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import components.Components
 import mapper.ConversationMapper
 import org.json.JSONObject
@@ -54,23 +66,44 @@ object SharedUi {
 
     /**
      * The chat of [target], polled every 4 s: its header (subject and tracking code) with a close
-     * action, its messages, and for [staff] the refer and finish actions.
+     * action, its messages ([ScreenContent2]), the input bar, the message menu's delete and report,
+     * for [staff] the refer and finish actions, and for the mother the rating of a finished visit.
      */
     @JvmStatic
     @Composable
     fun ChatView(target: ConversationInfo, staff: Boolean, onClose: () -> Unit) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         val conversation = remember(target.id) { mutableStateOf(target) }
         val messages: MutableState<List<Any?>> = remember(target.id) { mutableStateOf(emptyList()) }
         val status = remember(target.id) { mutableStateOf<String?>(target.status) }
         val role = remember(target.id) { mutableStateOf<String?>(null) }
         val queuePosition = remember(target.id) { mutableStateOf<Int?>(null) }
         val loaded = remember(target.id) { mutableStateOf(false) }
+        // The rows' states: the message to delete, the message to report and its reason, an opened file.
+        val deleteTarget = remember { mutableStateOf<Any?>(null) }
+        val reportTarget = remember { mutableStateOf<Msg?>(null) }
+        val reason = remember { mutableStateOf("") }
+        val opened = remember { mutableStateOf<Any?>(null) }
+        val input = remember(target.id) { mutableStateOf("") }
+        val unsent = remember { mutableStateOf<String?>(null) }
+        val isBotTyping = remember { mutableStateOf(false) }
+        val rating = remember { mutableStateOf(0) }
         var dialog by remember { mutableStateOf(0) }
         val listState = rememberLazyListState()
         LaunchedEffect(target.id) {
             ConversationPoller(target, conversation, messages, status, role, queuePosition, loaded).invoke(this)
         }
         LaunchedEffect(messages.value.size) { ScrollToLatestTask(listState, messages).invoke(this) }
+        // A failed send gives its text back to the input bar.
+        LaunchedEffect(unsent.value) { unsent.value?.let { if (input.value.isBlank()) input.value = it; unsent.value = null } }
+        LaunchedEffect(deleteTarget.value) {
+            val msg = deleteTarget.value as? Msg ?: return@LaunchedEffect
+            deleteTarget.value = null
+            val resp = AuthApiClient.instance.post("/chat/deleteMessage", mapOf("message_id" to msg.id.toString()))
+            ToastHelper.showToast(context, AuthApiClient.errorMessage(resp, "خطایی رخ داد."))
+            if (AuthApiClient.isSuccess(resp)) messages.value = messages.value.filter { it !is Msg || it.id != msg.id }
+        }
         val info = conversation.value
         val finished = status.value == "finished" || status.value == "closed"
         Column(Modifier.fillMaxSize()) {
@@ -79,6 +112,7 @@ object SharedUi {
                     TextButton(onClick = { dialog = 1 }) { Text("ارجاع") }
                     TextButton(onClick = { dialog = 2 }) { Text("پایان") }
                 }
+                if (!staff && finished) TextButton(onClick = { rating.value = 0; dialog = 3 }) { Text("امتیاز دهید") }
             }
             val details = listOfNotNull(
                 info.trackingCode.takeIf { it.isNotBlank() }?.let { "کد پیگیری: $it" },
@@ -89,34 +123,55 @@ object SharedUi {
                 Text(details.joinToString(" · "), Modifier.padding(horizontal = 16.dp), color = Color(ColorPalette.muted.toULong()),
                     style = MaterialTheme.typography.bodySmall)
             }
-            val position = queuePosition.value
-            if (!staff && position != null && status.value == "in_triage") {
-                Text("درخواست شما ثبت شد؛ جایگاه شما در صف: $position", Modifier.fillMaxWidth().padding(16.dp))
+            val profile = AuthApiClient.currentUserState.value
+            val rows = ScreenContent2(staff, finished, messages, profile, deleteTarget, reportTarget, reason, opened, queuePosition)
+            LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (loaded.value) rows.invoke(this)
             }
-            val list = messages.value.filterIsInstance<Msg>()
-            if (loaded.value && list.isEmpty()) {
-                Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) { Text("هنوز پیامی ارسال نشده است.") }
-            } else {
-                LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(list, key = { it.id }) { MessageRow(it) }
-                }
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f), placeholder = { Text("پیام خود را بنویسید") })
+                TextButton(onClick = {
+                    val text = input.value.trim()
+                    if (text.isNotEmpty()) {
+                        input.value = ""
+                        scope.launch { sendMessageTask(info, text, unsent, context, messages, isBotTyping) }
+                    }
+                }) { Text("ارسال") }
             }
+        }
+        reportTarget.value?.let { msg ->
+            AlertDialog(
+                onDismissRequest = { reportTarget.value = null },
+                title = { Text("گزارش پیام") },
+                text = { ReportContent(1, reason).invoke(currentComposer, 0) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        // An empty reason is refused before any request.
+                        if (reason.value.isBlank()) ToastHelper.showToast(context, "دلیل گزارش را بنویسید.")
+                        else { reportTarget.value = null; scope.launch { MessageReporter(msg, reason.value.trim(), context).invoke() } }
+                    }) { SupportScreenContent.SEND_REPORT_BUTTON.invoke(this, currentComposer, 0) }
+                },
+                dismissButton = { ReportContent(2, reportTarget).invoke(currentComposer, 0) },
+            )
         }
         when (dialog) {
             1 -> ChatConstants.referDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)
             2 -> ChatConstants.noteDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)
-        }
-    }
-
-    @Composable
-    private fun MessageRow(msg: Msg) {
-        val own = msg.senderId == AuthApiClient.currentUserState.value?.id
-        Box(Modifier.fillMaxWidth(), contentAlignment = if (own) Alignment.CenterStart else Alignment.CenterEnd) {
-            Column(Modifier.background(Color(if (own) 0xFFE3F2FD else 0xFFF1F1F1), RoundedCornerShape(12.dp)).padding(10.dp)) {
-                if (msg.name.isNotBlank()) Text(listOf(msg.name, msg.roleTitle).filter { it.isNotBlank() }.joinToString(" · "),
-                    style = MaterialTheme.typography.labelSmall)
-                Text(if (msg.deleted) "این پیام حذف شده است." else if (msg.type == "text") msg.content else "فایل")
-            }
+            3 -> AlertDialog(
+                onDismissRequest = { dialog = 0 },
+                title = { Text("امتیاز به این ویزیت") },
+                text = {
+                    Row {
+                        for (star in 1..5) {
+                            Box(Modifier.clickable { rating.value = star }) { StarIconComposable(star, rating).invoke(currentComposer, 0) }
+                        }
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = LaunchCoroutineAction(scope, info.id, context, { dialog = 0 }, rating) as () -> Unit) { Text("ثبت امتیاز") }
+                },
+                dismissButton = { TextButton(onClick = { dialog = 0 }) { Text("انصراف") } },
+            )
         }
     }
 }

@@ -13,7 +13,15 @@ internal class ChatActionTask(
     private val primary: Any?,
     private val secondary: Any?,
     private val tertiary: Any?,
-) {
+) : () -> Unit {
+    /** The message menu's report action (kind 1): the message, its target state and the reason state. */
+    constructor(message: Any?, target: Any?, reason: Any?) : this(1, reason, target, message)
+
+    /** The menu items' form: the first slot, the third, the second and the kind. */
+    constructor(primary: Any?, tertiary: Any?, secondary: Any?, kind: Int) : this(kind, primary, secondary, tertiary)
+
+    override fun invoke() = execute()
+
     /**
      * Each kind reads the three untyped slots differently; passing values that don't match the
      * kind throws ClassCastException at the cast.
@@ -52,7 +60,7 @@ internal class ChatActionTask(
                 // Sets the flag only when the file is not yet downloaded and no download is in
                 // progress, so a second tap during a download does nothing.
                 if (!(primary as FileItem).isDownloaded &&
-                    (secondary as MutableState<Selection>).value != Selection.Downloading
+                    (secondary as MutableState<DownloadState>).value != DownloadState.Downloading
                 ) {
                     (tertiary as MutableState<Boolean>).value = true
                 }

@@ -19,9 +19,9 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
     public final boolean showDivider;
     public final Function0 onEdit;
     public final Context context;
-    public final F.d0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DropdownMenuLambda(Msg option, boolean enabled, Function0 onDismiss, boolean showDivider, Function0 onEdit, Context context, F.d0_2 state) {
+    public DropdownMenuLambda(Msg option, boolean enabled, Function0 onDismiss, boolean showDivider, Function0 onEdit, Context context, androidx.compose.runtime.MutableState state) {
         super(3);
         this.option = option;
         this.enabled = enabled;
@@ -34,60 +34,60 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        r.r_2 scope = (r.r_2) scopeValue;
-        F.q_2 composer = (F.q_2) composerValue;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Mask 0x51 equal to 16 with a composer allowing skip means the menu is unchanged and is
         // skipped.
-        if ((intValue & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1281306311);
+            composer.startReplaceableGroup(1281306311);
             Msg option = this.option;
             boolean isText = Intrinsics.areEqual(option.type, "text");
-            F.d0_2 state = this.state;
+            androidx.compose.runtime.MutableState state = this.state;
             // The text item appears only for messages of type "text" whose content passes the
-            // X1.n_2.j0 check.
-            if (isText && !X1.n_2.j0(option.content)) {
-                D.I_2.c(ComposableSingletons.textItemLabel, new TextFieldLambda(context, option, state, 0), null, null, null, false, null, null, null, composer, 6);
+            // blank check.
+            if (isText && !kotlin.text.StringsKt.isBlank(option.content)) {
+                D.I_2.c(ComposableSingletons.textItemLabel, new ChatActionTask(context, option, state, 0), null, null, null, false, null, null, null, composer, 6);
             }
             // Each group is closed even when its item is left out, so groups stay paired.
-            composer.t(false);
-            composer.Z(1281321258);
-            F.Y_2 empty = F.l_2.a;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1281321258);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The dismiss item appears only when enabled is false and the message is not locked.
-            if (!enabled && !option.locked) {
-                N.a_2 animation = ComposableSingletons.dismissItemLabel;
-                composer.Z(1281323830);
+            if (!enabled && !option.deleted) {
+                kotlin.jvm.functions.Function2 animation = ComposableSingletons.dismissItemLabel;
+                composer.startReplaceableGroup(1281323830);
                 Function0 onDismissValue = onDismiss;
-                boolean changedDismiss = composer.g(onDismissValue);
-                Object rememberedValue = composer.P();
+                boolean changedDismiss = composer.changed(onDismissValue);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedDismiss || rememberedValue == empty) {
                     // Branch 0 clears the state before calling onDismiss; the action is rebuilt
                     // only when onDismiss changes.
                     rememberedValue = new ResetLambda(onDismissValue, state, 0);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 D.I_2.c(animation, onClick, null, null, null, false, null, null, null, composer, 6);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // showDivider controls the edit item; branch 1 also clears the state before calling
             // onEdit.
             if (showDivider) {
-                N.a_2 divider = ComposableSingletons.editItemLabel;
-                composer.Z(1281328054);
+                kotlin.jvm.functions.Function2 divider = ComposableSingletons.editItemLabel;
+                composer.startReplaceableGroup(1281328054);
                 Function0 onEditValue = onEdit;
-                boolean changedEdit = composer.g(onEditValue);
-                Object rememberedValue = composer.P();
+                boolean changedEdit = composer.changed(onEditValue);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedEdit || rememberedValue == empty) {
                     rememberedValue = new ResetLambda(onEditValue, state, 1);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 D.I_2.c(divider, onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.api.AuthApiClient
-import util.ToastHelper
+import app.ui.ToastHelper
 
 class MessageReporter(
     private val message: app.api.Msg,

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetLambda extends Lambda implements Function0 {
     public final int branch;
     public final Function0 onDismiss;
-    public final F.d0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetLambda(Function0 onDismiss, F.d0_2 state, int branch) {
+    public ResetLambda(Function0 onDismiss, androidx.compose.runtime.MutableState state, int branch) {
         super(0);
         this.branch = branch;
         this.onDismiss = onDismiss;

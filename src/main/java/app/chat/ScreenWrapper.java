@@ -1,19 +1,20 @@
 package app.chat;
 
 import app.api.Msg;
-import app.message.ConversationMapper;
+import mapper.ConversationMapper;
 
-public final class ScreenWrapper extends P1.j_2 implements O1.e_2 {
+public final class ScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final Msg message;
    public final boolean primaryFlag;
    public final boolean secondaryFlag;
-   public final O1.a_2 firstAction;
-   public final O1.a_2 secondAction;
-   public final O1.c_2 valueHandler;
+   public final kotlin.jvm.functions.Function0 firstAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
+   public final kotlin.jvm.functions.Function1 valueHandler;
    public final int changed;
 
-   public ScreenWrapper(Msg message, boolean primaryFlag, boolean secondaryFlag, O1.a_2 firstAction, O1.a_2 secondAction, O1.c_2 valueHandler, int changed, int mode) {
+   public ScreenWrapper(Msg message, boolean primaryFlag, boolean secondaryFlag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 valueHandler, int changed, int mode) {
+      super(2);
       this.mode = mode;
       this.message = message;
       this.primaryFlag = primaryFlag;
@@ -22,30 +23,29 @@ public final class ScreenWrapper extends P1.j_2 implements O1.e_2 {
       this.secondAction = secondAction;
       this.valueHandler = valueHandler;
       this.changed = changed;
-      super(2);
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0 -> {
-            F.q_2 composer = (F.q_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
             // Bit 1 is forced on in the changed flags before the recomposition.
-            int flags = F.s_2.U(this.changed | 1);
-            O1.a_2 second = this.secondAction;
-            O1.c_2 handler = this.valueHandler;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            kotlin.jvm.functions.Function0 second = this.secondAction;
+            kotlin.jvm.functions.Function1 handler = this.valueHandler;
             ConversationMapper.MessageItem(this.message, this.primaryFlag, this.secondaryFlag, this.firstAction, second, handler, composer, flags);
-            return C1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default -> {
-            F.q_2 composer = (F.q_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = F.s_2.U(this.changed | 1);
-            O1.a_2 second = this.secondAction;
-            O1.c_2 handler = this.valueHandler;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            kotlin.jvm.functions.Function0 second = this.secondAction;
+            kotlin.jvm.functions.Function1 handler = this.valueHandler;
             ConversationMapper.MessageItem(this.message, this.primaryFlag, this.secondaryFlag, this.firstAction, second, handler, composer, flags);
-            return C1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

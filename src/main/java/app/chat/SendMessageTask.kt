@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
 import app.api.ConversationInfo
+import mapper.ConversationMapper
 
 /**
  * Sends [content] to the conversation of [chat] and applies the server's reply.
@@ -13,7 +14,7 @@ suspend fun sendMessageTask(
     content: String,
     onError: MutableState<String?>,
     context: Context,
-    messages: MutableState<List<MessageItem>>,
+    messages: MutableState<List<Any?>>,
     isBotTyping: MutableState<Boolean>
 ) {
     val resp = AuthApiClient.instance.post(

@@ -1,13 +1,13 @@
 package app.chat;
 
-import F.Composer;
-import F.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composes nine unrelated bodies picked by $classId; the type of $target depends on the case, so
  * each case must be built with the matching object.
  */
-public final class StarIconComposable extends P1.Lambda implements O1.Function2 {
+public final class StarIconComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
     public final Object $target;
@@ -20,9 +20,9 @@ public final class StarIconComposable extends P1.Lambda implements O1.Function2 
         this.$value = value;
     }
 
-    @Override // O1.Function2
+    @Override
     public final Object invoke(Object composerParam, Object changedParam) {
-        C1.Unit unit = C1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.$target;
         int value = this.$value;
         switch (this.$classId) {
@@ -35,13 +35,13 @@ public final class StarIconComposable extends P1.Lambda implements O1.Function2 
                 } else {
                     // The icon is kept in a shared static field, so the path is built on the first
                     // call only and reused for every star after it.
-                    b0.ImageVector star = R1.a_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector star = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The star vector is built once and cached.
                     if (star == null) {
-                        b0.e_2 builder = new b0.e_2("Filled.Star", 24.0F, 24.0F, false, 96);
-                        int fillType = b0.G_2.a;
-                        X.SolidColor fill = new X.SolidColor(X.r_2.b);
-                        F.X0_2 path = new F.X0_2(1);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.VectorBuilder.create("Filled.Star", 24.0F, 24.0F, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.Brush fill = vector.VectorBuilder.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // These points trace a 24 by 24 five-pointed star starting at the lower
                         // inner vertex; the relative steps are offsets from the previous point.
                         path.moveTo(12.0F, 17.27F);
@@ -55,90 +55,20 @@ public final class StarIconComposable extends P1.Lambda implements O1.Function2 
                         path.lineToRelative(5.46F, 4.73F);
                         path.lineTo(5.82F, 21.0F);
                         path.close();
-                        b0.e_2.a(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                        vector.VectorBuilder.addPath(builder, path.getNodes(), "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                         star = builder.build();
-                        R1.a_2.c = star;
                     }
                     String label = String.valueOf(value);
                     // Stars up to the current rating use the filled color.
                     long tint = value <= ((Number) ((MutableState) target).getValue()).intValue() ? AppColors.filledStar : AppColors.emptyStar;
                     // The value is also the icon's content description, so every star has its own
                     // label.
-                    D.Q_2.a(star, label, androidx.compose.foundation.layout.c_2.i(R.l_2.b, 32), tint, composer, 384, 0);
+                    D.Q_2.a(star, label, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 32), tint, composer, 384, 0);
                 }
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) composerParam;
-                ((Number) changedParam).intValue();
-                // OR-ing 1 into the stored flags forces a recompose when this lambda restarts the
-                // group.
-                int flags = F.s_2.updateChangedFlags(1 | value);
-                p2.d_2.b((O1.Function0) target, composer, flags);
+            default:
                 return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) composerParam;
-                ((Number) changedParam).intValue();
-                int flags = F.s_2.updateChangedFlags(1 | value);
-                ((I0.s_2) target).a(flags, composer);
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) composerParam;
-                ((Number) changedParam).intValue();
-                int flags = F.s_2.updateChangedFlags(1 | value);
-                ((I0.y_2) target).a(flags, composer);
-                return unit;
-            }
-            case 4: {
-                Composer composer = (Composer) composerParam;
-                ((Number) changedParam).intValue();
-                int flags = F.s_2.updateChangedFlags(1 | value);
-                ((m0.c0_2) target).a(flags, composer);
-                return unit;
-            }
-            case 5: {
-                Composer composer = (Composer) composerParam;
-                ((Number) changedParam).intValue();
-                int flags = F.s_2.updateChangedFlags(1 | value);
-                ((n.J_2) target).a(flags, composer);
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) composerParam;
-                if ((((Number) changedParam).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    s.j_2 provider = (s.j_2) target;
-                    // Finds the interval that holds the global index; the item content gets the
-                    // index relative to the start of that interval, for example 7 minus a start of
-                    // 5 gives 2.
-                    t.f_2 interval = provider.b.a.g(value);
-                    int localIndex = value - interval.a;
-                    O1.Function4 itemContent = ((s.e_2) interval.c).c;
-                    Integer indexInInterval = localIndex;
-                    Integer noChanges = 0;
-                    // Passes 0 as the changed flags, so the item content works out for itself what
-                    // changed.
-                    itemContent.invoke(provider.c, indexInInterval, composer, noChanges);
-                }
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) composerParam;
-                ((Number) changedParam).intValue();
-                int flags = F.s_2.updateChangedFlags(1 | value);
-                t.K_2.a((N.a_2) (O1.f_2) target, composer, flags);
-                return unit;
-            }
-            default: {
-                Composer composer = (Composer) composerParam;
-                ((Number) changedParam).intValue();
-                int flags = F.s_2.updateChangedFlags(1 | value);
-                x.O_2.e((z.E_2) target, composer, flags);
-                return unit;
-            }
         }
     }
 

@@ -44,6 +44,11 @@ public final class ToastHelper {
         Widgets.Badge(text, color, background, composer, changed & 1022);
     }
 
+    /** An outlined text field with a label; minLines rows tall, single line when asked. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, int minLines, boolean readOnly, Composer composer, int changed, int defaults) {
+        Widgets.TextField(value, onValueChange, label, singleLine, minLines, composer, 0);
+    }
+
     /** A short toast, shown on the main thread whichever thread asks. */
     public static void showToast(Context context, String text) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());

@@ -49,4 +49,12 @@ object Widgets {
             modifier = Modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
         )
     }
+
+    /** An outlined full-width text field with a label. */
+    @JvmStatic
+    @Composable
+    fun TextField(value: String, onValueChange: (String) -> Unit, label: String, singleLine: Boolean, minLines: Int) {
+        androidx.compose.material3.OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) },
+            singleLine = singleLine, minLines = minLines)
+    }
 }

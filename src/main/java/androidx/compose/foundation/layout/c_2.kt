@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.dp
 
 /** Java-callable size modifiers of SizeKt, whose real names (`height-3ABfNKs`) javac cannot call. */
 object c_2 {
+    /** `Modifier.fillMaxWidth()`. */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
     /** `Modifier.fillMaxSize()`. */
     @JvmField
     val b: Modifier = Modifier.fillMaxSize()
