@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.IconButton
@@ -59,4 +61,18 @@ object I_2 {
         IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource,
             content as @Composable () -> Unit)
     }
+
+    /**
+     * A DropdownMenuItem as the menus call it: R8 kept no default mask, so the placeholders after
+     * the icons (enabled, colors, padding, interaction source) take the item's defaults.
+     */
+    @JvmStatic
+    @JvmName("c")
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier?, leadingIcon: (@Composable () -> Unit)?,
+        trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: MenuItemColors?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?,
+    ) = DropdownMenuItem(text, onClick, modifier ?: Modifier, leadingIcon, trailingIcon)
 }

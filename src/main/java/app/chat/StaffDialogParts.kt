@@ -37,10 +37,3 @@ class StateContent(kind: Int, state: MutableState<*>) : ComposableSlot({
     }
 })
 
-/** CallbackAction kind 4 dials the request's mobile; kind 5 opens a downloaded file. */
-class CallbackAction(private val receiver: Any?, private val kind: Int, private val argument: Any?) : () -> Unit {
-    override fun invoke() {
-        if (kind == 4) (receiver as Context).startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (argument as CallReq).mobile)))
-        else utils.Helpers.installApk(receiver as Context, argument as File)
-    }
-}
