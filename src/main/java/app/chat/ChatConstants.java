@@ -1110,9 +1110,9 @@ public abstract class ChatConstants {
                 if (role != 1) {
                     if (role != 6) {
                         StaffTab[] items = new StaffTab[4];
-                        ImageVector chatIcon = AppIcons.chatIcon;
+                        ImageVector chatIcon = Icons.chatIcon;
                         items[0] = new StaffTab("queue", "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627", chatIcon);
-                        ImageVector archiveIcon = AppIcons.archiveIcon;
+                        ImageVector archiveIcon = Icons.listIcon;
                         items[1] = new StaffTab("archive", "\u0622\u0631\u0634\u06cc\u0648", archiveIcon);
                         ImageVector notificationsIcon = Components.notificationsIcon();
                         items[2] = new StaffTab("notif", "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon);
@@ -1130,7 +1130,7 @@ public abstract class ChatConstants {
                         tabsSlot = CollectionsKt.listOf(items);
                     }
                 } else {
-                    ImageVector chatIcon = AppIcons.chatIcon;
+                    ImageVector chatIcon = Icons.chatIcon;
                     StaffTab conversationsItem = new StaffTab("convs", "\u06af\u0641\u062a\u06af\u0648\u0647\u0627", chatIcon);
                     ImageVector personIcon = Widgets.personIcon;
                     // The person icon is built once and stored in Widgets.personIcon. Later

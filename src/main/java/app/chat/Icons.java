@@ -2,17 +2,17 @@ package app.chat;
 
 public abstract class Icons {
 
-    public static final b0.f_2 micIcon = p2.l_2.c("mic", "M12,14c1.66,0 2.99,-1.34 2.99,-3L15,5c0,-1.66 -1.34,-3 -3,-3S9,3.34 9,5v6c0,1.66 1.34,3 3,3zM17.3,11c0,3 -2.54,5.1 -5.3,5.1S6.7,14 6.7,11L5,11c0,3.41 2.72,6.23 6,6.72L11,21h2v-3.28c3.28,-0.48 6,-3.3 6,-6.72h-1.7z");
+    public static final androidx.compose.ui.graphics.vector.ImageVector micIcon = p2.l_2.c("mic", "M12,14c1.66,0 2.99,-1.34 2.99,-3L15,5c0,-1.66 -1.34,-3 -3,-3S9,3.34 9,5v6c0,1.66 1.34,3 3,3zM17.3,11c0,3 -2.54,5.1 -5.3,5.1S6.7,14 6.7,11L5,11c0,3.41 2.72,6.23 6,6.72L11,21h2v-3.28c3.28,-0.48 6,-3.3 6,-6.72h-1.7z");
 
-    public static final b0.f_2 attachIcon = p2.l_2.c("attach", "M16.5,6v11.5c0,2.21 -1.79,4 -4,4s-4,-1.79 -4,-4V5c0,-1.38 1.12,-2.5 2.5,-2.5s2.5,1.12 2.5,2.5v10.5c0,0.55 -0.45,1 -1,1s-1,-0.45 -1,-1V6H10v9.5c0,1.38 1.12,2.5 2.5,2.5s2.5,-1.12 2.5,-2.5V5c0,-2.21 -1.79,-4 -4,-4S7,2.79 7,5v12.5c0,3.04 2.46,5.5 5.5,5.5s5.5,-2.46 5.5,-5.5V6h-1.5z");
+    public static final androidx.compose.ui.graphics.vector.ImageVector attachIcon = p2.l_2.c("attach", "M16.5,6v11.5c0,2.21 -1.79,4 -4,4s-4,-1.79 -4,-4V5c0,-1.38 1.12,-2.5 2.5,-2.5s2.5,1.12 2.5,2.5v10.5c0,0.55 -0.45,1 -1,1s-1,-0.45 -1,-1V6H10v9.5c0,1.38 1.12,2.5 2.5,2.5s2.5,-1.12 2.5,-2.5V5c0,-2.21 -1.79,-4 -4,-4S7,2.79 7,5v12.5c0,3.04 2.46,5.5 5.5,5.5s5.5,-2.46 5.5,-5.5V6h-1.5z");
 
-    public static final b0.f_2 pauseIcon = p2.l_2.c("pause", "M6,19h4V5H6v14zM14,5v14h4V5h-4z");
+    public static final androidx.compose.ui.graphics.vector.ImageVector pauseIcon = p2.l_2.c("pause", "M6,19h4V5H6v14zM14,5v14h4V5h-4z");
 
-    public static final b0.f_2 playIcon = p2.l_2.c("play", "M8,5v14l11,-7z");
+    public static final androidx.compose.ui.graphics.vector.ImageVector playIcon = p2.l_2.c("play", "M8,5v14l11,-7z");
 
-    public static final b0.f_2 chatIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector chatIcon;
 
-    public static final b0.f_2 listIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector listIcon;
 
     static {
         // The stop icon is built but not kept.
@@ -24,7 +24,7 @@ public abstract class Icons {
     /**
      * Returns the same shared instance every time; no new vector is built per call.
      */
-    public static b0.f_2 getMicIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getMicIcon() {
         return micIcon;
     }
 }
