@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.api.ConversationInfo;
-import conversations.ConversationMapper;
-import widgets.ToastHelper;
+import shared.SharedUi;
+import app.ui.ToastHelper;
 
-public final class ActionLambda extends P1.j_2 implements O1.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class ActionLambda extends P1.j_2 implements O1.e_2 {
     /**
      * This constructor always selects id 2.
      */
-    public ActionLambda(R.o_2 modifier, p.b_2 offsetProvider, boolean flag, int changed) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 offsetProvider, boolean flag, int changed) {
         super(2);
         this.classId = 2;
         this.first = modifier;
@@ -26,7 +26,7 @@ public final class ActionLambda extends P1.j_2 implements O1.e_2 {
     /**
      * The caller chooses the id; 0 expects a ConversationInfo and 1 a String as the first value.
      */
-    public ActionLambda(Object first, boolean flag, O1.a_2 action, int changed, int classId) {
+    public ActionLambda(Object first, boolean flag, kotlin.jvm.functions.Function0 action, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.first = first;
@@ -38,7 +38,7 @@ public final class ActionLambda extends P1.j_2 implements O1.e_2 {
     /**
      * This constructor always selects id 3.
      */
-    public ActionLambda(boolean flag, E0.h_2 direction, z.E_2 manager, int changed) {
+    public ActionLambda(boolean flag, androidx.compose.ui.text.style.ResolvedTextDirection direction, androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, int changed) {
         super(2);
         this.classId = 3;
         this.flag = flag;
@@ -48,42 +48,42 @@ public final class ActionLambda extends P1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        F.q_2 composer = (F.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (classId) {
             case 0:
                 {
                     // Bit 1 is forced into the stored changed flags before they are passed on, so
                     // the recomposed call is marked as forced.
-                    int updatedFlags = F.s_2.U(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean flag = this.flag;
-                    O1.a_2 action = (O1.a_2) this.second;
-                    ConversationMapper.conversationRow((ConversationInfo) this.first, flag, action, composer, updatedFlags);
-                    return C1.l_2.a;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+                    SharedUi.ChatView((ConversationInfo) this.first, flag, action, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedFlags = F.s_2.U(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean flag = this.flag;
-                    O1.a_2 action = (O1.a_2) this.second;
-                    ToastHelper.selectableItem((String) this.first, flag, action, composer, updatedFlags);
-                    return C1.l_2.a;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+                    ToastHelper.radioOption((String) this.first, flag, action, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int updatedFlags = F.s_2.U(changed | 1);
-                    t.t_2.e((R.o_2) this.first, (p.b_2) this.second, flag, composer, updatedFlags);
-                    return C1.l_2.a;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon((androidx.compose.ui.Modifier) this.first, (kotlin.jvm.functions.Function0) this.second, flag, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = F.s_2.U(changed | 1);
-                    E0.h_2 direction = (E0.h_2) this.first;
-                    z.E_2 manager = (z.E_2) this.second;
-                    t.C_2.b(flag, direction, manager, composer, updatedFlags);
-                    return C1.l_2.a;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    androidx.compose.ui.text.style.ResolvedTextDirection direction = (androidx.compose.ui.text.style.ResolvedTextDirection) this.first;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(flag, direction, manager, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,23 +1,23 @@
 package app.chat;
 
-import F.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both cases draw the same button with the given click handler and differ only in the label,
  * confirm for case 0 and dismiss otherwise.
  */
-public final class ButtonComposable extends P1.Lambda implements O1.Function2 {
-    public final O1.Function0 $onClick;
+public final class ButtonComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onClick;
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
 
-    public ButtonComposable(O1.Function0 onClick, int classId) {
+    public ButtonComposable(kotlin.jvm.functions.Function0 onClick, int classId) {
         super(2);
         this.$classId = classId;
         this.$onClick = onClick;
     }
 
-    @Override // O1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerParam, Object changedParam) {
         switch (this.$classId) {
             case 0: {
@@ -25,22 +25,22 @@ public final class ButtonComposable extends P1.Lambda implements O1.Function2 {
                 if ((((Number) changedParam).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N.a_2 label = ButtonLabels.confirmLabel;
+                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyL;
                     // The mask 510 leaves every parameter but the click handler and the label at
                     // its default value.
                     D.I_2.h(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changedParam).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N.a_2 label = ButtonLabels.dismissLabel;
+                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyR;
                     D.I_2.h(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

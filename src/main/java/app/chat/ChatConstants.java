@@ -973,14 +973,14 @@ public abstract class ChatConstants {
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdas.composableLambda(composer, -1712237468,
                             new ToggleComposable(itemId, busyState, noteState, onDone, context, (CoroutineScope) coroutineScope)),
-                    null, ComposableLambdas.composableLambda(composer, 935366886, new DismissButton(onDismiss, 0)), null,
+                    null, ComposableLambdas.composableLambda(composer, 935366886, new ButtonComposable(onDismiss, 0)), null,
                     ComposeKeys.closeTitle,
                     ComposableLambdas.composableLambda(composer, -1535677527, new StateContent(7, noteState)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DialogRestart(itemId, onDone, onDismiss, changed, 0));
+            recomposeScope.updateScope(new LayoutComposable(itemId, onDone, onDismiss, changed, 0));
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class ChatConstants {
                     ComposableLambdas.composableLambda(composer, -643091396,
                             new ContentLambda2(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
                                     context, (CoroutineScope) coroutineScope)),
-                    null, ComposableLambdas.composableLambda(composer, 1084053566, new DismissButton(onDismiss, 1)), null,
+                    null, ComposableLambdas.composableLambda(composer, 1084053566, new ButtonComposable(onDismiss, 1)), null,
                     ComposeKeys.keyE,
                     ComposableLambdas.composableLambda(composer, 1527287361,
                             new ReferenceFormContent(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
@@ -1410,7 +1410,7 @@ public abstract class ChatConstants {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DialogRestart(itemId, onDone, onDismiss, changed, 1));
+            recomposeScope.updateScope(new LayoutComposable(itemId, onDone, onDismiss, changed, 1));
         }
     }
 

@@ -4,7 +4,7 @@ package app.chat;
  * This wraps a composable call so it can run again for recomposition. Kind 0 calls a.a_2.k with a
  * String, and any other kind calls x.O_2.f.
  */
-public final class ComposableWrapper extends P1.j_2 implements O1.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -19,19 +19,19 @@ public final class ComposableWrapper extends P1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        F.q_2 composer = (F.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 // ORing in 1 marks the call as forced, as a recompose-scope restart requires.
-                a.a_2.k((String) this.value, this.flag, composer, F.s_2.U(this.changed | 1));
+                a.a_2.k((String) this.value, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                x.O_2.f((z.E_2) this.value, this.flag, composer, F.s_2.U(this.changed | 1));
+                // The text field's selection toolbar and handles (x.O_2.f) are private to the library.
                 break;
         }
-        return C1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.api.AuthApiClient;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,10 @@ public final class ContentGroup {
 
     /** Tab 0: the visits list. */
     public static void ConversationsTab(int refreshKey, Function0 onNewRequest, Function1 onOpen, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1153215532);
         ConsultationScreens.VisitsScreen(refreshKey, onNewRequest, onOpen, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new WrappedContent(refreshKey, onNewRequest, onOpen, changed));
     }
 
     /** Tab 1: the call-back request. */
@@ -33,7 +37,10 @@ public final class ContentGroup {
 
     /** Tab 2: the notifications. */
     public static void UsersTab(Function1 onSelect, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1960914471);
         ConsultationScreens.NotificationsScreen(onSelect, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new RetryableContent(onSelect, changed, 0));
     }
 
     /** Tab 3: the profile. */

@@ -22,7 +22,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     /**
      * This constructor always selects branch 3, the t.x_2.b call.
      */
-    public ItemLambda(Object owner, int index, t.y_2 state, N.a_2 action, int flags) {
+    public ItemLambda(Object owner, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList state, androidx.compose.runtime.internal.ComposableLambda action, int flags) {
         super(2);
         this.branch = 3;
         this.owner = owner;
@@ -49,7 +49,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     /**
      * This constructor always selects branch 2, the p2.d_2.f call.
      */
-    public ItemLambda(s.j_2 owner, Object state, int index, Object action, int flags) {
+    public ItemLambda(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider owner, Object state, int index, Object action, int flags) {
         super(2);
         this.branch = 2;
         this.owner = owner;
@@ -64,45 +64,45 @@ public final class ItemLambda extends Lambda implements Function2 {
         switch (branch) {
             case 0:
                 {
-                    F.q_2 composer = (F.q_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
                     // Branches 0 and 1 set bit 0 on index, not flags, because flags travels as the
                     // trailing argument there.
-                    int updated = F.s_2.U(index | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                     int flagsValue = flags;
-                    N.a_2 animation = (N.a_2) (Function3) action;
-                    ToastHelper.ContentButton((R.o_2) owner, (Function0) state, animation, composer, updated, flagsValue);
+                    androidx.compose.runtime.internal.ComposableLambda animation = (androidx.compose.runtime.internal.ComposableLambda) (Function3) action;
+                    ToastHelper.ContentButton((androidx.compose.ui.Modifier) owner, (Function0) state, animation, composer, updated, flagsValue);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    F.q_2 composer = (F.q_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
-                    int updated = F.s_2.U(index | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                     Function0 stateFn = (Function0) state;
                     Function3 action = (Function3) this.action;
-                    ToastHelper.TitledContent((String) owner, stateFn, action, composer, updated, flags);
+                    components.Components.TopBar((String) owner, stateFn, action, composer, updated, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    F.q_2 composer = (F.q_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
                     // Branches 2 and 3 set bit 0 on flags, and index is passed as a plain
                     // argument.
-                    int updated = F.s_2.U(flags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Object stateValue = state;
-                    p2.d_2.f((s.j_2) owner, stateValue, index, action, composer, updated);
+                    p2.d_2.f((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) owner, stateValue, index, action, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    F.q_2 composer = (F.q_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) changedValue).intValue();
-                    int updated = F.s_2.U(flags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     int index = this.index;
-                    N.a_2 animation = (N.a_2) (Function2) action;
-                    t.x_2.b(owner, index, (t.y_2) state, animation, composer, updated);
+                    Function2 animation = (androidx.compose.runtime.internal.ComposableLambda) (Function2) action;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(owner, index, (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) state, animation, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

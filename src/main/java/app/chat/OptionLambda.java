@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 public final class OptionLambda extends Lambda implements Function2 {
     public final String title;
     public final Function0 callback;
-    public final R.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
     public final int changed;
     public final int defaults;
 
-    public OptionLambda(String title, Function0 callback, R.o_2 modifier, boolean enabled, boolean visible, boolean expanded, int changed, int defaults) {
+    public OptionLambda(String title, Function0 callback, androidx.compose.ui.Modifier modifier, boolean enabled, boolean visible, boolean expanded, int changed, int defaults) {
         super(2);
         this.title = title;
         this.callback = callback;
@@ -33,10 +33,10 @@ public final class OptionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        F.q_2 composer = (F.q_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Number) changedValue).intValue();
         // Bit 0 is set on the captured changed flags; defaults is passed through unchanged.
-        int updated = F.s_2.U(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         boolean visibleValue = visible;
         boolean expandedValue = this.expanded;
         ToastHelper.TextActionButton(title, callback, modifier, enabled, visibleValue, expandedValue, composer, updated, defaults);

@@ -24,10 +24,10 @@ public final class RangeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        F.q_2 composer = (F.q_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Number) changedValue).intValue();
         // Bit 0 is set on the captured flags before the call.
-        int updated = F.s_2.U(flags | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         long startValue = start;
         long endValue = this.end;
         ToastHelper.RangeLabel(label, startValue, endValue, composer, updated);

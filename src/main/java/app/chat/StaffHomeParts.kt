@@ -99,18 +99,6 @@ class RequestsRestart(private val changed: Int, private val admin: Boolean) : (C
         ChatConstants.requestsScreen(changed or 1, composer, admin)
 }
 
-/** Recomposes the finish (0) or referral (1) dialog. */
-class DialogRestart(
-    private val itemId: Int, private val onDone: () -> Unit, private val onDismiss: () -> Unit, private val changed: Int,
-    private val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        val flags = changed or 1
-        if (kind == 0) ChatConstants.noteDialog(itemId, onDone, onDismiss, composer, flags)
-        else ChatConstants.referDialog(itemId, onDone, onDismiss, composer, flags)
-    }
-}
-
 /** Recomposes the detail screen. */
 class ItemRestart(private val target: ConversationInfo, private val onBack: () -> Unit, private val changed: Int, private val kind: Int) :
     (Composer, Int) -> Unit {
@@ -141,13 +129,6 @@ class ListContent(private val items: List<*>, private val kind: Int, private val
             }
         }
     }
-}
-
-/** A dialog's dismiss button ("انصراف"): 0 the close dialog, 1 the referral dialog. */
-class DismissButton(private val onDismiss: () -> Unit, private val kind: Int) : (Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = { androidx.compose.material3.TextButton(onDismiss) { Text("انصراف") } }
-
-    override fun invoke(composer: Composer, changed: Int) = runComposable(body, composer, changed)
 }
 
 /** The detail screen's content: the case's subject. */

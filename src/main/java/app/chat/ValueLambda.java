@@ -24,10 +24,10 @@ public final class ValueLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        F.q_2 composer = (F.q_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Number) changedValue).intValue();
         // Bit 0 is set on changed; defaults is passed through as is.
-        int updated = F.s_2.U(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ToastHelper.ValueLabel(value, index, composer, updated, defaults);
         return Unit.INSTANCE;
     }

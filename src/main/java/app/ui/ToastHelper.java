@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Handler;
@@ -31,12 +32,18 @@ public final class ToastHelper {
 
     /** A tappable card: the open-visit header of the visits list. */
     public static void ContentButton(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1510853290);
         Widgets.ContentButton(modifier, onClick, content, composer, changed, defaults);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.chat.ItemLambda(modifier, onClick, content, changed, defaults, 0));
     }
 
     /** A full-width button with a label. */
     public static void TextActionButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean outlined, boolean enabled, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1048370621);
         Widgets.TextActionButton(text, onClick, modifier, loading, outlined, enabled, composer, changed, defaults);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.chat.OptionLambda(text, onClick, modifier, loading, outlined, enabled, changed, defaults));
     }
 
     /** A small rounded label in the given text and background colors. */
@@ -56,12 +63,34 @@ public final class ToastHelper {
 
     /** A radio option row: the label and its radio button. */
     public static void radioOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-307126386);
         components.Components.RadioOption(label, selected, onClick, composer, changed & 1022);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.chat.ActionLambda(label, selected, onClick, changed, 1));
     }
 
     /** An outlined text field with a label; minLines rows tall, single line when asked. */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, int keyboardType, boolean singleLine, int minLines, boolean readOnly, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1675262841);
         Widgets.TextField(value, onValueChange, label, singleLine, minLines, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.chat.ArgumentedContent(value, onValueChange, label, modifier, keyboardType, singleLine, minLines, readOnly, changed, defaults));
+    }
+
+    /** A number on its own line: the value. */
+    public static void ValueLabel(long value, int index, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1889357112);
+        TextHelper.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.chat.ValueLambda(value, index, changed, defaults));
+    }
+
+    /** A label with its range: "label: start–end". */
+    public static void RangeLabel(String label, long start, long end, Composer composer, int changed) {
+        composer = composer.startRestartGroup(402886107);
+        TextHelper.Text(label + ": " + start + "\u2013" + end, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.chat.RangeLambda(label, start, end, changed));
     }
 
     /** A short toast, shown on the main thread whichever thread asks. */

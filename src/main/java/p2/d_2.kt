@@ -1,0 +1,16 @@
+package p2
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import runtime.ComposeCalls
+
+/** The library bodies of the merged statics that the files call, through public API. */
+object d_2 {
+    /** A lazy layout's item: the provider's item [index] under its saved state for [key] (the library's SkippableItem). */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun f(provider: LazyLayoutItemProvider, holder: Any?, index: Int, key: Any, composer: Composer, changed: Int) =
+        ComposeCalls.run(composer) { (holder as SaveableStateHolder).SaveableStateProvider(key) { provider.Item(index, key) } }
+}
