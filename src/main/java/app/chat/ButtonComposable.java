@@ -37,7 +37,7 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda implement
                 if ((((Number) changedParam).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyR;
+                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyD;
                     D.I_2.h(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
