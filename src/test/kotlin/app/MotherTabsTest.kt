@@ -38,6 +38,16 @@ class MotherTabsTest {
     private fun scrollTo(text: String) = rule.waitUntil(10_000) {
         runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess
     }
+    /** A two-field form: [submit] is refused with [refusal] while empty and half filled, then sent with both filled. */
+    private fun fillTwoFields(submit: String, refusal: String, first: Pair<String, String>, second: Pair<String, String>) {
+        rule.onNodeWithText(submit).performClick()
+        waitForToast(refusal)
+        rule.onNodeWithText(first.first).performTextInput(first.second)
+        rule.onNodeWithText(submit).performClick()
+        waitForToast(refusal)
+        rule.onNodeWithText(second.first).performTextInput(second.second)
+        rule.onNodeWithText(submit).performClick()
+    }
     private fun unreadOnServer() = runBlocking { AuthApiClient.fetch("/notifications", emptyMap()) }.getInt("unread_count")
 
     @Test
@@ -102,14 +112,7 @@ class MotherTabsTest {
     fun aMotherWithoutNamesIsAskedUntilSheSavesThem() {
         rule.signIn("09125550072")
         scrollTo("لطفاً نام و نام خانوادگی خود را وارد کنید.")
-        rule.onNodeWithText("ذخیره").performClick()
-        waitForToast("نام و نام خانوادگی را وارد کنید.")
-
-        rule.onNodeWithText("نام").performTextInput("مریم")
-        rule.onNodeWithText("ذخیره").performClick()
-        waitForToast("نام و نام خانوادگی را وارد کنید.")
-        rule.onNodeWithText("نام خانوادگی").performTextInput("کاظمی")
-        rule.onNodeWithText("ذخیره").performClick()
+        fillTwoFields("ذخیره", "نام و نام خانوادگی را وارد کنید.", "نام" to "مریم", "نام خانوادگی" to "کاظمی")
         rule.waitUntil(10_000) { count("لطفاً نام و نام خانوادگی خود را وارد کنید.") == 0 }
         assertEquals("مریم کاظمی", AuthApiClient.currentUserState.value!!.let { "${it.firstName} ${it.lastName}" })
     }
@@ -120,14 +123,7 @@ class MotherTabsTest {
         rule.onNodeWithText("پروفایل").performClick()
         rule.onNodeWithText("تماس با ما / ارسال پیام به پشتیبانی").performScrollTo().performClick()
         scrollTo("هنوز پیامی نفرستاده‌اید.")
-        rule.onNodeWithText("ارسال پیام").performClick()
-        waitForToast("موضوع و متن پیام را وارد کنید.")
-
-        rule.onNodeWithText("موضوع").performTextInput("سؤال دربارهٔ نوبت")
-        rule.onNodeWithText("ارسال پیام").performClick()
-        waitForToast("موضوع و متن پیام را وارد کنید.")
-        rule.onNodeWithText("متن پیام").performTextInput("ساعت کاری درمانگاه چیست؟")
-        rule.onNodeWithText("ارسال پیام").performClick()
+        fillTwoFields("ارسال پیام", "موضوع و متن پیام را وارد کنید.", "موضوع" to "سؤال دربارهٔ نوبت", "متن پیام" to "ساعت کاری درمانگاه چیست؟")
         scrollTo("ساعت کاری درمانگاه چیست؟")
         scrollTo("در انتظار پاسخ")
         // Sent, so the form was cleared.

@@ -13,7 +13,10 @@ import app.chat.DownloadState
 import app.chat.DownloadStatusOrTimestampParser
 import app.chat.UpdateDialog
 import app.chat.UpdateInfo
+import app.chat.versionCheckCoroutine
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +56,22 @@ class UpdateTest {
         assertEquals("content://app.clinic.files/update/visit.apk", intent.data.toString())
         waitForText("دانلود کامل شد.")
         rule.onNodeWithText("نصب نسخهٔ جدید").assertExists()
+    }
+
+    @Test
+    fun noDialogWhenTheServedVersionIs10OrBelow() {
+        // The stand-in's version record (it runs outside the sandbox, so it is set by reflection).
+        @Suppress("UNCHECKED_CAST")
+        val served = ClassLoader.getSystemClassLoader().loadClass("ClinicServer").getDeclaredField("version")
+            .apply { isAccessible = true }.get(null) as MutableMap<String, Any>
+        val code = served.put("versionCode", 10)!!
+        try {
+            val update = mutableStateOf<UpdateInfo?>(null)
+            runBlocking { versionCheckCoroutine(update) }
+            assertNull(update.value)
+        } finally {
+            served["versionCode"] = code
+        }
     }
 
     @Test

@@ -59,20 +59,21 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String item = (String) ((List) this.$target).get(index);
+                    model.Option item = (model.Option) ((List) this.$target).get(index);
                     composer.startReplaceableGroup(-857504390);
                     composer.startReplaceableGroup(1080717172);
                     boolean itemChanged = composer.changed(item);
                     Object remembered = composer.rememberedValue();
                     // The click action is cached with remember and built again only when the item
                     // changes.
+                    // It hands the option's formatted value to the selected state's setter.
                     if (itemChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ItemSelectAction(item, 3, this.$scale);
+                        remembered = new CallbackAction(this.$scale.component2(), 0, item);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceableGroup();
-                    app.ui.ToastHelper.cardBox(null, onClick, N.f_2.b(composer, 953765966, new TopicContent(2, item)), composer, 384, 1);
+                    app.ui.ToastHelper.cardBox(null, onClick, N.f_2.b(composer, 953765966, new TopicContent(2, item.value)), composer, 384, 1);
                     composer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -18,10 +18,9 @@ suspend fun apkDownloadCoroutine(
     totalState: MutableState<Long>,
     downloadState: MutableState<DownloadState>
 ) {
-    val ok = withContext(Dispatchers.IO, DownloadFileJob(info.url, apkFile, { downloaded: Long, total: Long ->
-            downloadedState.value = downloaded
-            totalState.value = total
-        }, null) as suspend CoroutineScope.() -> Boolean)
+    // RoleSelector's kind 1 is the progress sink: it stores the downloaded and total bytes.
+    val ok = withContext(Dispatchers.IO, DownloadFileJob(info.url, apkFile, RoleSelector(downloadedState, totalState, 1), null)
+        as suspend CoroutineScope.() -> Boolean)
     if (ok) {
         downloadState.value = DownloadState.Ready
         Helpers.installApk(context, apkFile)

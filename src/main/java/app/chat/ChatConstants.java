@@ -584,7 +584,7 @@ public abstract class ChatConstants {
                         ComposableLambdas.composableLambda(composer, -1216974917,
                                 new SettingsContent(coroutineScope, selectedUser, context, roleState, blockedState,
                                         selectedUserState, reloadState)),
-                        null, ComposableLambdas.composableLambda(composer, -185934019, new StateContent(4, selectedUserState)),
+                        null, ComposableLambdas.composableLambda(composer, -185934019, new ReportContent(4, selectedUserState)),
                         null, ComposableLambdas.composableLambda(composer, 845106879, new UserHeader(0, selectedUser)),
                         ComposableLambdas.composableLambda(composer, 1360627328, new RoleSelector(roleState, blockedState, 0)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
@@ -896,9 +896,9 @@ public abstract class ChatConstants {
                         ComposableLambdas.composableLambda(composer, 638465167,
                                 new SettingsContent(context, selected, noteState, coroutineScope, basePath,
                                         reloadState, selectedState)),
-                        null, ComposableLambdas.composableLambda(composer, -668677231, new StateContent(5, selectedState)),
+                        null, ComposableLambdas.composableLambda(composer, -668677231, new ReportContent(5, selectedState)),
                         null, (Function2) ComposeKeys.resultTitle,
-                        ComposableLambdas.composableLambda(composer, -481907180, new StateContent(6, noteState)),
+                        ComposableLambdas.composableLambda(composer, -481907180, new ReportContent(6, noteState)),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
@@ -975,7 +975,7 @@ public abstract class ChatConstants {
                             new ToggleComposable(itemId, busyState, noteState, onDone, context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdas.composableLambda(composer, 935366886, new DismissButton(onDismiss, 0)), null,
                     ComposeKeys.closeTitle,
-                    ComposableLambdas.composableLambda(composer, -1535677527, new StateContent(7, noteState)),
+                    ComposableLambdas.composableLambda(composer, -1535677527, new ReportContent(7, noteState)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

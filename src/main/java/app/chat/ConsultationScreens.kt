@@ -49,6 +49,7 @@ import components.Components
 import shared.SharedUi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import model.Option
 import runtime.ComposeCalls
 
 /**
@@ -208,8 +209,9 @@ object ConsultationScreens {
         } }
     }
 
-    /** The call-back topics the mother picks from. */
+    /** The call-back topics the mother picks from, as options (a tap selects the option's value). */
     @JvmField val topics = arrayListOf("تغذیه در بارداری", "ورزش در بارداری", "مراقبت‌های دوران بارداری", "زایمان", "شیردهی", "سلامت روان")
+        .mapTo(ArrayList(), ::Option)
 
     /** Tab 1: a call-back request on a chosen topic, or the registered card while one is pending. */
     @JvmStatic
@@ -217,7 +219,7 @@ object ConsultationScreens {
     fun ConsultationScreen() {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val topic = remember { mutableStateOf<Any?>("") }
+        val topic = remember { mutableStateOf("") }
         val loading = remember { mutableStateOf(false) }
         val registered = remember { mutableStateOf(false) }
         LaunchedEffect(Unit) { checkPendingTask(registered) }

@@ -65,7 +65,7 @@ class RequestsListContent(
                                 if (account == null || account.id == request.claimedBy || account.role == 1)
                                     TextButton(ClaimAction(request, scope, base, context, reload, 1) as () -> Unit) { Text("رها کردن") }
                                 // ChatActionTask kind 3: clears the note, then selects the request for the result dialog.
-                                TextButton({ note.value = ""; selected.value = request }) { Text("ثبت نتیجه") }
+                                TextButton(ChatActionTask(3, request, note, selected)) { Text("ثبت نتیجه") }
                             }
                         }
                     }

@@ -1,16 +1,15 @@
 package app.chat
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.DialogProperties
-import utils.Helpers
 import java.io.File
 
 /**
@@ -36,19 +35,9 @@ fun UpdateDialog(info: UpdateInfo, close: () -> Unit) {
     val file = remember { File(context.cacheDir, "update/visit.apk") }
     AlertDialog(
         onDismissRequest = { if (!info.mandatory) close() },
-        confirmButton = {
-            // The button that the download state chooses (SettingsContent kind 2).
-            when (state.value) {
-                DownloadState.Idle -> TextButton(DownloadTask(scope, state, downloaded, total, info, file, context, 1) as () -> Unit,
-                    content = label(DialogKeys.keyFive))
-                DownloadState.Downloading -> TextButton(UnitAction.INSTANCE as () -> Unit,
-                    content = label(DialogKeys.keyTwo))
-                DownloadState.Ready -> TextButton({ Helpers.installApk(context, file) },
-                    content = label(DialogKeys.keyThree))
-                DownloadState.Error -> TextButton(DownloadTask(scope, state, downloaded, total, info, file, context, 0) as () -> Unit,
-                    content = label(DialogKeys.keyFour))
-            }
-        },
+        // The button that the download state chooses, in its own restart group (the Java body may skip to its end).
+        confirmButton = rememberComposableLambda(-410565900, true, SettingsContent(state, context, file, scope, downloaded, total, info))
+            as @Composable () -> Unit,
         dismissButton = if (info.mandatory) null else {
             { TextButton(close, content = label(DialogKeys.keyOne)) }
         },
