@@ -1,3 +1,5 @@
+@file:JvmName("I_2")
+
 package D
 
 import androidx.compose.foundation.BorderStroke
@@ -23,8 +25,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 
 /** Java-callable NavigationBarItemDefaults.colors (real name `colors-zjMxDiM`), from packed Color longs. */
-object I_2 {
-    @JvmStatic
     @JvmName("k")
     @Composable
     fun k(selectedIconColor: Long, selectedTextColor: Long, indicatorColor: Long, unselectedIconColor: Long, unselectedTextColor: Long): NavigationBarItemColors =
@@ -34,15 +34,14 @@ object I_2 {
             unselectedTextColor = Color(unselectedTextColor.toULong()),
         )
 
-    /** material3 TextButton with the files' arguments: null stands for a default; [content] is the label lambda (the last int, the default mask, lands in the second changed word). */
-    @JvmStatic
+    /** material3 TextButton with the files' arguments: null stands for a default; [content] is the label lambda (the last int is the default mask: enabled left to its default is true). */
     @JvmName("h")
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun h(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        interactionSource: MutableInteractionSource?, content: Any,
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
+        elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
+        interactionSource: MutableInteractionSource? = null, content: Any,
     ) {
         // A label built in Java (a ComposableLambda) is called through its 3-argument invoke: a Kotlin cast would check arity 2.
         val label: @Composable RowScope.() -> Unit =
@@ -52,7 +51,6 @@ object I_2 {
     }
 
     /** material3 IconButton with the files' arguments (null for the defaults); [content] is the icon lambda. */
-    @JvmStatic
     @JvmName("d")
     @Composable
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +64,6 @@ object I_2 {
      * A DropdownMenuItem as the menus call it: R8 kept no default mask, so the placeholders after
      * the icons (enabled, colors, padding, interaction source) take the item's defaults.
      */
-    @JvmStatic
     @JvmName("c")
     @Composable
     @Suppress("UNUSED_PARAMETER")
@@ -75,4 +72,3 @@ object I_2 {
         trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: MenuItemColors?, contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?,
     ) = DropdownMenuItem(text, onClick, modifier ?: Modifier, leadingIcon, trailingIcon)
-}

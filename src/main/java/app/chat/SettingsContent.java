@@ -10,8 +10,6 @@ import java.io.File;
 /**
  * Dialog button content. The meaning of each field depends on kind, which the constructor sets, so
  * the casts in l must match it.
- * D.I_2.h takes every argument as given (no defaults), so a button whose mask leaves enabled to its
- * default (510) passes true; only the downloading one (506) is disabled.
  */
 public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -90,7 +88,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
 
                     // The 805306368 flag and the 510 default mask must stay matched to the
                     // parameters passed to D.I_2.h.
-                    D.I_2.h(function, null, true, null, null, null, null, null, null, ComposeKeys.keyK, composer, 805306368, 510);
+                    D.I_2.h(function, null, false, null, null, null, null, null, null, ComposeKeys.keyK, composer, 805306368, 510);
 
                 }
                 return kotlin.Unit.INSTANCE;
@@ -108,7 +106,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.MutableState mutableState6 = this.onAction;
 
                     PlaybackTask function = new PlaybackTask(context2, call, mutableState5, coroutineScope2, str, mutableState6, mutableState4);
-                    D.I_2.h(function, null, true, null, null, null, null, null, null, ComposeKeys.keyQ, composer2, 805306368, 510);
+                    D.I_2.h(function, null, false, null, null, null, null, null, null, ComposeKeys.keyQ, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -144,7 +142,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                                     // is 0 here and 1 in the ordinal 0 branch.
                                     DownloadTask function = new DownloadTask(coroutineScope3, mutableState7, mutableState8, mutableState9, updateInfo, file, context3, 0);
 
-                                    D.I_2.h(function, null, true, null, null, null, null, null, null, DialogKeys.keyFour, composer3, 805306368, 510);
+                                    D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyFour, composer3, 805306368, 510);
                                     composer3.endReplaceableGroup();
                                 }
                             } else {
@@ -152,7 +150,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                                 Context context4 = this.context;
                                 File file2 = (File) this.file;
                                 CallbackAction function = new CallbackAction(context4, 5, file2);
-                                D.I_2.h(function, null, true, null, null, null, null, null, null, DialogKeys.keyThree, composer3, 805306368, 510);
+                                D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyThree, composer3, 805306368, 510);
                                 composer3.endReplaceableGroup();
                             }
                         } else {
@@ -176,7 +174,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         File file3 = (File) this.file;
 
                         DownloadTask function = new DownloadTask(coroutineScope4, mutableState10, mutableState11, mutableState12, updateInfo2, file3, context5, 1);
-                        D.I_2.h(function, null, true, null, null, null, null, null, null, DialogKeys.keyFive, composer3, 805306368, 510);
+                        D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyFive, composer3, 805306368, 510);
                         composer3.endReplaceableGroup();
                     }
                 }
