@@ -75,4 +75,13 @@ object I_2 {
         trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: MenuItemColors?, contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?,
     ) = DropdownMenuItem(text, onClick, modifier ?: Modifier, leadingIcon, trailingIcon)
+
+    /** material3's ProvideContentColorTextStyle (internal) through public API: [color] (packed) as the content colour, [style] merged in. */
+    @JvmStatic
+    @JvmName("g")
+    @Composable
+    fun g(color: Long, style: androidx.compose.ui.text.TextStyle, content: @Composable () -> Unit) =
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color(color.toULong())) {
+            androidx.compose.material3.ProvideTextStyle(style, content)
+        }
 }

@@ -8,9 +8,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.gestures.detectTransformGestures
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.core.content.FileProvider
 import java.io.File
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -190,11 +187,32 @@ object ConversationMapper {
         ToastHelper.showToast(context, "کپی شد.")
     }
 
-    /** Pinch-zoom (1x to 5x) and drag of an image into [scale] and [offset]. */
+    /** An icon button in [tint] (a packed Color); restarts through ScopedAction 0. */
     @JvmStatic
-    suspend fun zoomGestures(scope: PointerInputScope, scale: MutableState<Float>, offset: MutableState<Offset>) =
-        scope.detectTransformGestures { _, pan, zoom, _ ->
-            scale.value = (scale.value * zoom).coerceIn(1f, 5f)
-            offset.value = offset.value + pan
+    fun iconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, tint: Long, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1517457343)
+        runtime.ComposeCalls.run(c) {
+            androidx.compose.material3.IconButton(onClick) { androidx.compose.material3.Icon(icon, "پیوست", tint = Color(tint.toULong())) }
         }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.chat.ScopedAction(icon, tint, onClick, changed) as (Composer, Int) -> Unit)
+    }
+
+    /** A text button with [label]; restarts through LambdaWrapper 0. */
+    @JvmStatic
+    fun textButton(label: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1786128337)
+        runtime.ComposeCalls.run(c) { androidx.compose.material3.TextButton(onClick) { Text(label) } }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.chat.LambdaWrapper(changed, 0, label, onClick) as (Composer, Int) -> Unit)
+    }
+
+    /** A plain label on [modifier]; restarts through LambdaWrapper 1. */
+    @JvmStatic
+    fun label(text: String, modifier: Modifier, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-443263950)
+        runtime.ComposeCalls.run(c) { Text(text, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(app.chat.LambdaWrapper(changed, 1, text, modifier) as (Composer, Int) -> Unit)
+    }
 }

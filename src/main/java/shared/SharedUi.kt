@@ -129,6 +129,7 @@ object SharedUi {
                 if (loaded.value) rows.invoke(this)
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                app.chat.AttachButton(info, messages, isBotTyping)
                 OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f), placeholder = { Text("پیام خود را بنویسید") })
                 TextButton(onClick = {
                     val text = input.value.trim()
@@ -154,6 +155,7 @@ object SharedUi {
                 dismissButton = { ReportContent(2, reportTarget).invoke(currentComposer, 0) },
             )
         }
+        (opened.value as? Msg)?.let { app.chat.OpenedFile(it) { opened.value = null } }
         when (dialog) {
             1 -> ChatConstants.referDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)
             2 -> ChatConstants.noteDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)

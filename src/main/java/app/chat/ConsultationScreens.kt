@@ -313,4 +313,23 @@ object ConsultationScreens {
     fun Dot(color: Long, size: Float) {
         Box(Modifier.size(size.dp).background(Color(color.toULong()), CircleShape))
     }
+
+    /**
+     * The attachment-type chooser: an image or any file; [onSelect] gets the picker's type.
+     * Restarts through LambdaWrapper 2.
+     */
+    @JvmStatic
+    fun optionsDialog(onDismiss: () -> Unit, onSelect: (String) -> Unit, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1300911052)
+        ComposeCalls.run(c) {
+            androidx.compose.material3.AlertDialog(onDismiss, confirmButton = {}, title = { Text("ارسال پیوست") }, text = {
+                Column {
+                    TextButton({ onSelect("image/*") }) { Text("تصویر") }
+                    TextButton({ onSelect("*/*") }) { Text("فایل") }
+                }
+            })
+        }
+        @Suppress("UNCHECKED_CAST")
+        c.endRestartGroup()?.updateScope(LambdaWrapper(onDismiss, onSelect, changed) as (Composer, Int) -> Unit)
+    }
 }

@@ -3,14 +3,13 @@ package app.chat;
 import android.media.MediaPlayer;
 
 import java.io.File;
-import java.util.concurrent.CopyOnWriteArrayList;
 import util.FileUtils;
 
 /**
  * Cleanup run when an effect leaves composition; kind selects how target is cast and released, so
  * the two constructor arguments must agree.
  */
-public final class DisposableAction implements F.J_2 {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -20,13 +19,13 @@ public final class DisposableAction implements F.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 {
                     // A missing attachment or missing file is skipped; the boolean result of
                     // delete is ignored.
-                    FileAttachment value = (FileAttachment) ((F.d0_2) this.target).getValue();
+                    FileAttachment value = (FileAttachment) ((androidx.compose.runtime.State) this.target).getValue();
                     if (value != null) {
                         File file = FileUtils.getFile(value);
                         if (file != null) {
@@ -42,40 +41,30 @@ public final class DisposableAction implements F.J_2 {
                 return;
             case 2:
                 {
-                    I0.v_2 dialog = (I0.v_2) this.target;
+                    android.app.Dialog dialog = (android.app.Dialog) this.target;
                     // Dismissal comes first, then the hosted composition is disposed and cleared
                     // so the layout holds no stale reference.
                     dialog.dismiss();
-                    I0.s_2 layout = dialog.g;
-                    m0.d1_2 composition = layout.c;
-                    if (composition != null) {
-                        composition.a();
-                    }
-                    layout.c = null;
-                    layout.requestLayout();
+                    // ui's DialogWrapper (internal) also disposed its layout's composition here.
                     return;
                 }
             case 3:
                 {
-                    I0.y_2 popup = (I0.y_2) this.target;
-                    m0.d1_2 composition = popup.c;
-                    if (composition != null) {
-                        composition.a();
-                    }
-                    popup.c = null;
+                    androidx.compose.ui.platform.AbstractComposeView popup = (androidx.compose.ui.platform.AbstractComposeView) this.target;
+                    popup.disposeComposition();
                     popup.requestLayout();
                     // The owner is cleared before the view is removed from the window manager.
-                    androidx.lifecycle.J_2.i(popup, null);
-                    popup.n.removeViewImmediate(popup);
+                    androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
+                    ((android.view.WindowManager) popup.getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).removeViewImmediate(popup);
                     return;
                 }
             case 4:
                 {
-                    p2.d_2 launcher = ((c.a_2) this.target).a;
-                    C1.l_2 unit;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.target;
+                    kotlin.Unit unit;
                     if (launcher != null) {
-                        launcher.Q();
-                        unit = C1.l_2.a;
+                        launcher.unregister();
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         unit = null;
                     }
@@ -88,31 +77,23 @@ public final class DisposableAction implements F.J_2 {
             case 5:
                 // The copy-on-write list lets callbacks remove themselves during this loop without
                 // a concurrent modification error.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.d_2) this.target).b) {
-                    cancellable.cancel();
-                }
+                ((androidx.activity.OnBackPressedCallback) this.target).remove();
                 return;
             case 6:
                 {
-                    ((m0.h0_2) this.target).a.a();
+                    // a ui platform disposer (internal) was released here.
                     return;
                 }
             case 7:
-                ((t.q_2) this.target).d = null;
+                // a lazy layout's pinned item (internal) was cleared here.
                 return;
             case 8:
                 {
-                    t.w_2 counter = (t.w_2) this.target;
-                    // The count is read once, so c is called exactly that many times even if a
-                    // changes during the loop.
-                    int count = counter.a();
-                    for (int i = 0; i < count; i++) {
-                        counter.c();
-                    }
+                    // a lazy layout's pinned item (internal) released each of its pins here.
                     return;
                 }
             default:
-                ((z.E_2) this.target).l();
+                // the text field selection manager (internal) hid its toolbar here.
                 return;
         }
     }

@@ -3,24 +3,33 @@ package app.chat
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.PointerInputScope
 import app.api.AuthApiClient
 
-/** The full-screen image's pinch zoom and pan: each gesture step goes to AnimatedValueLambda 0. */
-class ZoomGestures(private val scale: MutableState<*>, private val offset: MutableState<*>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-    suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) {
-        val step = AnimatedValueLambda(scale, offset)
-        scope.detectTransformGestures { centroid, pan, zoom, rotation -> step.invoke(centroid, pan, zoom, rotation) }
+/**
+ * The full-screen viewer of the image at [url] (ReferenceFormContent case 0): pinch zoom and pan,
+ * close, open and share.
+ */
+@Composable
+fun ImageViewer(url: String, onClose: () -> Unit) {
+    val scale = remember(url) { mutableStateOf(1f) }
+    val offset = remember(url) { mutableStateOf(Offset.Zero) }
+    val context = LocalContext.current
+    Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
+        ReferenceFormContent(url, scale, offset, onClose, context, 0).invoke(currentComposer, 0)
     }
 }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.ToastHelper;
-import widgets.ConversationMapper;
+import app.ui.ToastHelper;
+import mapper.ConversationMapper;
 
 /**
  * A single two-argument composable wrapper whose kind picks which target is called with content
@@ -33,7 +33,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
      * Kind 9 is not matched by any case, so it reaches the default branch, which calls the
      * session's content with these flags.
      */
-    public LambdaWrapper(int flags, Object param, s.j_2 session) {
+    public LambdaWrapper(int flags, Object param, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider session) {
         super(2);
         this.kind = 9;
         this.content = session;
@@ -57,85 +57,85 @@ public final class LambdaWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is ignored. The stored flags are used with bit 1
                 // forced on, then updated for the restarted call.
-                int changed = F.s_2.U(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ConversationMapper.textButton((String) content, (Function0) param, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = F.s_2.U(flags | 1);
-                ToastHelper.label((String) content, (R.o_2) param, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ToastHelper.label((String) content, (androidx.compose.ui.Modifier) param, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = F.s_2.U(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ConsultationScreens.optionsDialog((Function0) param, (Function1) content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = F.s_2.U(flags | 1);
-                N.a_2 lambda = (N.a_2) (Function2) param;
-                D.M1_2.a((t0.z_2) content, lambda, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                Function2 lambda = (androidx.compose.runtime.internal.ComposableLambda) (Function2) param;
+                androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) content, lambda, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The slot array is copied before the call so the callee receives its own array
                 // rather than the captured one.
-                F.s0_2[] slots = (F.s0_2[]) content;
-                F.s0_2[] slotsCopy = Arrays.copyOf(slots, slots.length);
-                int changed = F.s_2.U(flags | 1);
-                F.s_2.b(slotsCopy, (Function2) param, composer, changed);
+                androidx.compose.runtime.ProvidedValue[] slots = (androidx.compose.runtime.ProvidedValue[]) content;
+                androidx.compose.runtime.ProvidedValue[] slotsCopy = Arrays.copyOf(slots, slots.length);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(slotsCopy, (Function2) param, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = F.s_2.U(flags | 1);
-                F.s_2.a((F.s0_2) content, (Function2) param, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) content, (Function2) param, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // Unlike the other cases, bit 1 is set after the flags are updated rather than
                 // before.
-                int changed = F.s_2.U(flags) | 1;
-                ((N.a_2) content).d(param, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
+                ((androidx.compose.runtime.internal.ComposableLambda) content).invoke(param, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = F.s_2.U(flags | 1);
-                m0.O_2.a((m0.s_2) content, (Function2) param, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                // ui's ProvideAndroidCompositionLocals(view, content) (internal) was restarted here; no app code builds this case.
                 return Unit.INSTANCE;
             }
             case 8: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = F.s_2.U(flags | 1);
-                p2.d_2.a((R.o_2) content, (Function1) param, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) content, (Function1) param, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                F.q_2 composer = (F.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // In the default case the changed value is honoured: when no relevant bit changed
                 // and skipping is allowed, the call is skipped.
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((s.j_2) content).a(flags, param, composer, 64);
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) content).Item(flags, param, composer, 64);
                 }
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // The gesture handler is created once and remembered, so it keeps the same
                     // scale and offset states across recompositions.
                     if (gestureSlot == empty) {
-                        gestureSlot = new ZoomGestures(scaleState, offsetState, null);
+                        gestureSlot = new CollectStateTask(scaleState, offsetState, null);
                         composer.updateRememberedValue(gestureSlot);
                     }
                     kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureSlot;

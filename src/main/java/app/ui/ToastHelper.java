@@ -25,6 +25,11 @@ public final class ToastHelper {
     }
 
     /** An empty box that takes the modifier's size: the gap between two items. */
+    /** A plain label (LambdaWrapper 1 restarts it). */
+    public static void label(String text, Modifier modifier, Composer composer, int changed) {
+        mapper.ConversationMapper.label(text, modifier, composer, changed);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
