@@ -325,7 +325,7 @@ object ConsultationScreens {
             androidx.compose.material3.AlertDialog(onDismiss, confirmButton = {}, title = { Text("ارسال پیوست") }, text = {
                 Column {
                     TextButton({ onSelect("image/*") }) { Text("تصویر") }
-                    TextButton({ onSelect("*/*") }) { Text("فایل") }
+                    TextButton({ onSelect("*/*") }) { Text("سند") }
                 }
             })
         }
