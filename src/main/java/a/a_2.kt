@@ -1,10 +1,17 @@
 package a
 
+import android.content.Context
+import android.media.MediaRecorder
+import android.os.Build
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import app.chat.ApiHelper
+import app.ui.ToastHelper
+import java.io.File
 import runtime.ComposeCalls
 
 /** The merged foundation statics the files call: a remembered scroll state and the vertical scroll modifier. */
@@ -20,4 +27,29 @@ object a_2 {
     /** `Modifier.verticalScroll(state)`. */
     @JvmStatic
     fun k0(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /**
+     * Starts a voice recording (AAC in MPEG-4) into a new file of the cache: the recorder goes to
+     * [recorder] and the file to [file]. A recorder that cannot start is released with a toast.
+     */
+    @JvmStatic
+    fun n(context: Context, recorder: MutableState<Any?>, file: MutableState<Any?>) {
+        val out = File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a")
+        // The Context constructor exists only from API 31.
+        @Suppress("DEPRECATION")
+        val started = if (Build.VERSION.SDK_INT >= 31) ApiHelper.createRecorder(context) else MediaRecorder()
+        try {
+            started.setAudioSource(MediaRecorder.AudioSource.MIC)
+            started.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            started.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            started.setOutputFile(out.absolutePath)
+            started.prepare()
+            started.start()
+            file.value = out
+            recorder.value = started
+        } catch (e: Exception) {
+            started.release()
+            ToastHelper.showToast(context, "ضبط صدا ممکن نشد.")
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package mapper
 
+import app.api.AuthApiClient
 import app.api.ConversationInfo
 import app.api.Msg
 import app.api.UserProfile
@@ -38,6 +39,9 @@ import androidx.compose.ui.unit.dp
 import app.chat.DropdownMenuLambda
 import app.chat.ScreenWrapper
 import app.ui.ToastHelper
+import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -145,6 +149,7 @@ object ConversationMapper {
             ) {
                 if (message.name.isNotBlank()) Text(listOf(message.name, message.roleTitle.orEmpty()).filter { it.isNotBlank() }.joinToString(" · "),
                     style = MaterialTheme.typography.labelSmall)
+                if (message.type == "voice" && !message.deleted) app.chat.VoiceMessage(message.filePath.orEmpty(), fromSender) else
                 Text(if (message.deleted) "این پیام حذف شده است." else if (message.type == "text") message.content.orEmpty() else message.content.orEmpty().ifBlank { "فایل" })
                 DropdownMenu(expanded.value, { expanded.value = false }) {
                     DropdownMenuLambda(message, !fromSender, onSelect, !fromSender, onRetry, context, expanded).invoke(this, currentComposer, 0)
@@ -197,4 +202,38 @@ object ConversationMapper {
             scale.value = (scale.value * zoom).coerceIn(1f, 5f)
             offset.value = offset.value + pan
         }
+
+    /** Stops and releases the recorder in [recorder] and clears it; a recording too short to keep makes stop() throw, which is ignored. */
+    @JvmStatic
+    fun stopRecorder(recorder: MutableState<Any?>) {
+        val started = recorder.value as? android.media.MediaRecorder ?: return
+        recorder.value = null
+        try { started.stop() } catch (_: Exception) {}
+        started.release()
+    }
+
+    /**
+     * Ends the voice recording in [recorder] (at the 2-minute limit, or by the send button): with
+     * [send] its file goes to `/chat/sendVoice` for [conversation] while [sending] is true (a
+     * refusal shows the server's message; the poll brings the sent message), else it is deleted.
+     */
+    @JvmStatic
+    fun handleTimeout(context: Context, recorder: MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope, sending: MutableState<Any?>,
+                      conversation: ConversationInfo, file: MutableState<Any?>, send: Boolean) {
+        stopRecorder(recorder)
+        val recorded = file.value as? File ?: return
+        file.value = null
+        if (!send) { recorded.delete(); return }
+        sending.value = true
+        scope.launch {
+            val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("conversation_id", conversation.id.toString())
+                .addFormDataPart("file", recorded.name, recorded.asRequestBody("audio/mp4".toMediaType()))
+                .build()
+            val resp = AuthApiClient.performRequest(okhttp3.Request.Builder().url(AuthApiClient.baseUrl + "/chat/sendVoice").post(body).build())
+            sending.value = false
+            recorded.delete()
+            if (!AuthApiClient.isSuccess(resp)) ToastHelper.showToast(context, AuthApiClient.errorMessage(resp, "ارسال پیام صوتی ناموفق بود."))
+        }
+    }
 }

@@ -39,6 +39,7 @@ import app.chat.ReportContent
 import app.chat.ScreenContent2
 import app.chat.StarIconComposable
 import app.chat.SupportScreenContent
+import app.chat.VoiceInput
 import app.chat.sendMessageTask
 import app.ui.ToastHelper
 import androidx.compose.foundation.clickable
@@ -137,6 +138,7 @@ object SharedUi {
                         scope.launch { sendMessageTask(info, text, unsent, context, messages, isBotTyping) }
                     }
                 }) { Text("ارسال") }
+                VoiceInput(info)
             }
         }
         reportTarget.value?.let { msg ->

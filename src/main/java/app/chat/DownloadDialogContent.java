@@ -7,21 +7,21 @@ import android.media.MediaPlayer;
  * This is a two-argument composable lambda that draws one row: a round toggle button showing the
  * in-app download icon, then a column holding the waveform and a label.
  */
-public final class DownloadDialogContent extends P1.j_2 implements O1.e_2 {
+public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $bluePrimary;
     public final Context $context;
-    public final F.d0_2 $downloadedBytes$delegate;
-    public final F.d0_2 $downloadingInApp$delegate;
+    public final androidx.compose.runtime.MutableState $downloadedBytes$delegate;
+    public final androidx.compose.runtime.MutableState $downloadingInApp$delegate;
     public final boolean $enabled;
     public final MediaPlayer $mediaPlayer;
-    public final F.d0_2 $progress$delegate;
-    public final F.d0_2 $state$delegate;
+    public final androidx.compose.runtime.MutableState $progress$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate;
     public final int $surfaceAlpha;
     public final float[] $surfaceWaves;
     public final String $url;
     public final long $version$delegate;
 
-    public DownloadDialogContent(boolean enabled, MediaPlayer mediaPlayer, String url, Context context, F.d0_2 downloadingInApp, F.d0_2 progress, F.d0_2 state, F.d0_2 downloadedBytes, long bluePrimary, int surfaceAlpha, float[] surfaceWaves, long version) {
+    public DownloadDialogContent(boolean enabled, MediaPlayer mediaPlayer, String url, Context context, androidx.compose.runtime.MutableState downloadingInApp, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState downloadedBytes, long bluePrimary, int surfaceAlpha, float[] surfaceWaves, long version) {
         super(2);
         this.$enabled = enabled;
         this.$mediaPlayer = mediaPlayer;
@@ -38,136 +38,136 @@ public final class DownloadDialogContent extends P1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        F.q_2 composer = (F.q_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The changed flags masked with 0xb equal 2 only when no input changed; if the composer
         // may also skip, the whole body is skipped.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.l_2 companion = R.l_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The row is 220 wide; the trailing 2 is a default mask, so the height argument is
             // left at its default.
-            R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.m(220, 0.0F, 2);
-            R.f_2 verticalAlignment = R.b_2.n;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(220, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             // Row
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             // Each layout node below repeats the same order: start group, get policy, read key and
             // locals, create or reuse the node, set the policy and locals, then update the
             // compound key. Changing that order corrupts the slot table.
-            j0.H_2 rowPolicy = r.O_2.a(r.i_2.a, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P_3;
-            F.p0_2 rowLocals = composer.p();
-            l0.n_2 nodeFactory = l0.i_2.b;
-            N.a_2 rowContent = j0.V_2.i(rowModifier);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // The node factory needs the node applier; any other applier is a hard failure.
-            boolean validApplier = composer.a instanceof F.d_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                F.s_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             F.s_2.T(composer, setMeasurePolicy, rowPolicy);
-            l0.h_2 setLocals = l0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             F.s_2.T(composer, setLocals, rowLocals);
-            l0.h_2 setCompoundKey = l0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when the stored key differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !P1.i_2.a(composer.P(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 F.m_2.q(rowKey, composer, rowKey, setCompoundKey);
             }
             F.m_2.r(0, rowContent, new F.F0_2(composer), composer, 2058660585);
-            r.P_2 rowScope = r.P_2.a;
-            F.d0_2 downloadingInApp = this.$downloadingInApp$delegate;
-            F.d0_2 downloadedBytes = this.$downloadedBytes$delegate;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.runtime.MutableState downloadingInApp = this.$downloadingInApp$delegate;
+            androidx.compose.runtime.MutableState downloadedBytes = this.$downloadedBytes$delegate;
             // This is a 46-unit circular button. The background is 872415231 (0x33FFFFFF, white at
             // 0x33 alpha) when enabled and the surface colour when disabled. Clicking hands every
             // download state holder to PlayerClickAction.
-            R.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(R1.a_2.r(androidx.compose.foundation.layout.c_2.i(companion,
-                    46), w.e_2.a), this.$enabled ? X.B.b(872415231) : ColorPalette.surface, X.B.a),
-                    new PlayerClickAction(this.$mediaPlayer, this.$url, this.$context, downloadingInApp, this.$progress$delegate, this.$state$delegate, downloadedBytes, 0));
-            R.g_2 boxAlignment = R.b_2.l;
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion,
+                    46), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), this.$enabled ? androidx.compose.ui.graphics.ColorKt.Color(872415231) : ColorPalette.surface, X.B.a),
+                    new PlaybackTask(this.$mediaPlayer, this.$url, this.$context, downloadingInApp, this.$progress$delegate, this.$state$delegate, downloadedBytes, 0));
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
             // Box with the toggle icon
-            composer.Z(733328855);
-            j0.H_2 boxPolicy = r.m_2.c(boxAlignment, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P_3;
-            F.p0_2 boxLocals = composer.p();
-            N.a_2 boxContent = j0.V_2.i(buttonModifier);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.c(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
             if (!validApplier) {
-                F.s_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             F.s_2.T(composer, setMeasurePolicy, boxPolicy);
             F.s_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !P1.i_2.a(composer.P(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 F.m_2.q(boxKey, composer, boxKey, setCompoundKey);
             }
             F.m_2.r(0, boxContent, new F.F0_2(composer), composer, 2058660585);
             // The icon is picked from the current downloadingInApp value, so reading it here makes
             // this row recompose whenever that value changes.
-            b0.f_2 icon = ((Boolean) downloadingInApp.getValue()).booleanValue() ? PlayerIcons.activeIcon : PlayerIcons.idleIcon;
-            R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) downloadingInApp.getValue()).booleanValue() ? Icons.pauseIcon : Icons.playIcon;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
             long tint = this.$bluePrimary;
             D.Q_2.a(icon, null, iconModifier, tint, composer, 432, 0);
             // This closes the box, which is the last child group, its node and its outer groups.
             F.m_2.u(composer, false, true, false, false);
-            e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.l(companion, 10));
+            app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 10));
             // The column takes the leftover row width through the row scope's weight-style
             // modifier.
-            R.o_2 columnModifier = r.P_2.a(rowScope, companion);
+            androidx.compose.ui.Modifier columnModifier = r.P_2.a(rowScope, companion);
 
             // Column with waveform and label
-            composer.Z(-483455358);
-            j0.H_2 columnPolicy = r.q_2.a(r.i_2.c, R.b_2.p, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P_3;
-            F.p0_2 columnLocals = composer.p();
-            N.a_2 columnContent = j0.V_2.i(columnModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
-                F.s_2.G();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             F.s_2.T(composer, setMeasurePolicy, columnPolicy);
             F.s_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !P1.i_2.a(composer.P(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 F.m_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             F.m_2.r(0, columnContent, new F.F0_2(composer), composer, 2058660585);
             // The waveform fills the width at height 28, and it reads downloadedBytes so drawing
             // can track progress.
-            p2.d_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 28),
-                    new WaveformDraw(this.$surfaceWaves, tint, this.$version$delegate, downloadedBytes, 0), composer, 6);
-            e0.c_2.m(composer, androidx.compose.foundation.layout.c_2.e(companion, 2));
-            D.M1_2.b(e0.c_2.M(this.$surfaceAlpha), null, tint, p2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 28),
+                    new ChartDrawer(this.$surfaceWaves, tint, this.$version$delegate, downloadedBytes, 0), composer, 6);
+            app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 2));
+            text.TextHelper.Text(app.ui.ToastHelper.formatDuration(this.$surfaceAlpha), null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             // The first close ends the column and the second ends the row, matching the two opens
             // above.
             F.m_2.u(composer, false, true, false, false);
             F.m_2.u(composer, false, true, false, false);
         }
-        return C1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,35 +4,35 @@ import android.media.MediaMetadataRetriever;
 
 import java.util.HashMap;
 
-public final class IoWork extends I1.j_2 implements O1.e_2 {
+public final class IoWork extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String path;
-    public final F.d0_2 durationSeconds;
+    public final androidx.compose.runtime.MutableState durationSeconds;
 
-    public IoWork(String path, F.d0_2 durationSeconds, G1.d_2 completion) {
+    public IoWork(String path, androidx.compose.runtime.MutableState durationSeconds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.path = path;
         this.durationSeconds = durationSeconds;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        Y1.x_2 coroutineScope = (Y1.x_2) scope;
-        // Each call runs on a fresh copy built by r, then runs t on it directly.
-        IoWork ioWork = (IoWork) r((G1.d_2) completion, coroutineScope);
-        C1.l_2 unit = C1.l_2.a;
-        ioWork.t(unit);
+    public final Object invoke(Object scope, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        // Each call runs on a fresh copy built by create, then runs invokeSuspend on it directly.
+        IoWork ioWork = (IoWork) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ioWork.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final G1.d_2 r(G1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new IoWork(path, this.durationSeconds, completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        F.d0_2 mutableState = this.durationSeconds;
-        R1.a_2.Z(result);
+    public final Object invokeSuspend(Object result) {
+        androidx.compose.runtime.MutableState mutableState = this.durationSeconds;
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(path, new HashMap());
@@ -40,7 +40,7 @@ public final class IoWork extends I1.j_2 implements O1.e_2 {
             Long parsed;
             long durationMs;
             // Missing or unparsable metadata counts as 0, and 0 leaves the state untouched.
-            if (strExtractMetadata != null && (parsed = X1.m_2.g0(strExtractMetadata)) != null) {
+            if (strExtractMetadata != null && (parsed = kotlin.text.StringsKt.toLongOrNull(strExtractMetadata)) != null) {
                 durationMs = parsed;
             } else {
                 durationMs = 0L;
@@ -54,6 +54,6 @@ public final class IoWork extends I1.j_2 implements O1.e_2 {
         } catch (Exception unused) {
             // The duration stays unset when the file cannot be read.
         }
-        return C1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class TrackPlaybackProgress(
+internal class TrackPlaybackProgress(
     private val player: MediaPlayer,
     private val playing: MutableState<Boolean>,
     private val progress: MutableState<Float>,

@@ -85,4 +85,9 @@ public final class ToastHelper {
     public static String statusLabel(String status, String statusText) {
         return statusText.isBlank() ? status : statusText;
     }
+
+    /** A length in seconds as minutes and seconds, e.g. 95 as "1:35". */
+    public static String formatDuration(int seconds) {
+        return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+    }
 }

@@ -8,4 +8,8 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** `Modifier.clickable(onClick = onClick)` (real name `clickable-XHw0xAI`). */
+    @JvmStatic
+    fun e(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 }

@@ -33,4 +33,9 @@ object c_2 {
     /** `Modifier.size(dp.dp)`. */
     @JvmStatic
     fun i(modifier: Modifier, dp: Float): Modifier = modifier.size(dp.dp)
+
+    /** `Modifier.widthIn(min.dp, max.dp)`; the mask 2 leaves the maximum unspecified. */
+    @JvmStatic
+    fun m(min: Float, max: Float, mask: Int): Modifier =
+        Modifier.widthIn(min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
 }

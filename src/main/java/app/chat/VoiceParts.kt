@@ -1,0 +1,87 @@
+package app.chat
+
+import android.media.MediaPlayer
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.api.AuthApiClient
+import app.api.ConversationInfo
+import app.ui.ToastHelper
+import mapper.ConversationMapper
+
+/**
+ * The input bar's voice part for [conversation]: the mic (permission first), and while recording
+ * the seconds with cancel and send; the recording sends itself at 2 minutes.
+ */
+@Composable
+fun VoiceInput(conversation: ConversationInfo) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val recorder = remember { mutableStateOf<Any?>(null) }
+    val file = remember { mutableStateOf<Any?>(null) }
+    val seconds = remember { mutableStateOf(0) }
+    val sending = remember { mutableStateOf<Any?>(false) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) a.a_2.n(context, recorder, file)
+        else ToastHelper.showToast(context, "برای ضبط صدا اجازهٔ میکروفون لازم است.")
+    }
+    LaunchedEffect(recorder.value) {
+        seconds.value = 0
+        VoiceRecordingTimer(context, recorder, seconds, scope, sending, conversation, file).invoke(this)
+    }
+    if (recorder.value == null) {
+        IconButton(AudioPermissionLambda(context, permission, sending, recorder, file, 0) as () -> Unit) {
+            Icon(Icons.micIcon, "ضبط صدا")
+        }
+        return
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(ToastHelper.formatDuration(seconds.value))
+        TextButton(AudioPermissionLambda(scope, recorder, file, seconds, sending) as () -> Unit) { Text("لغو") }
+        TextButton({ ConversationMapper.handleTimeout(context, recorder, scope, sending, conversation, file, true) }) { Text("ارسال صدا") }
+    }
+}
+
+/**
+ * A voice message's bubble: its player (released when the bubble leaves), the duration read from
+ * the file, the progress while playing, and [DownloadDialogContent] drawing the play button,
+ * waveform and duration.
+ */
+@Composable
+fun VoiceMessage(path: String, enabled: Boolean) {
+    val context = LocalContext.current
+    val url = remember(path) { AuthApiClient.resolveUrl(path) }
+    val player = remember(url) { MediaPlayer() }
+    val playing = remember(url) { mutableStateOf(false) }
+    val prepared = remember(url) { mutableStateOf(false) }
+    val total = remember(url) { mutableStateOf<Any?>(0) }
+    val progress = remember(url) { mutableStateOf(0f) }
+    // Bars of a fixed pattern drawn from the path, the same on every draw.
+    val waves = remember(url) { FloatArray(24) { 0.3f + 0.7f * (((url.hashCode() shr (it % 16)) and 7) / 7f) } }
+    DisposableEffect(player) { onDispose { player.release() } }
+    LaunchedEffect(url) { RunOnIoDispatcher(url, total).invoke() }
+    LaunchedEffect(playing.value) { TrackPlaybackProgress(player, playing, progress).invoke() }
+    Box(Modifier.semantics { contentDescription = "پیام صوتی" }) {
+        @Suppress("UNCHECKED_CAST")
+        (DownloadDialogContent(enabled, player, url, context, playing, prepared, total, progress, ColorPalette.primary,
+            (total.value as Int), waves, ColorPalette.muted) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+    }
+}
