@@ -34,7 +34,7 @@ object a_2 {
      */
     @JvmStatic
     fun n(context: Context, recorder: MutableState<Any?>, file: MutableState<Any?>) {
-        val out = File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a")
+        val out = File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a").apply { createNewFile() }
         // The Context constructor exists only from API 31.
         @Suppress("DEPRECATION")
         val started = if (Build.VERSION.SDK_INT >= 31) ApiHelper.createRecorder(context) else MediaRecorder()
