@@ -13,4 +13,9 @@ object d_2 {
     @JvmStatic
     fun f(provider: LazyLayoutItemProvider, holder: Any?, index: Int, key: Any, composer: Composer, changed: Int) =
         ComposeCalls.run(composer) { (holder as SaveableStateHolder).SaveableStateProvider(key) { provider.Item(index, key) } }
+
+    /** `IntSize.toSize()`, both packed (width in the high word). */
+    @JvmStatic
+    fun P(packed: Long): Long = (packed shr 32).toInt().toFloat().toRawBits().toLong().shl(32) or
+        (packed.toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 }

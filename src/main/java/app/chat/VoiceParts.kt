@@ -12,6 +12,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -76,7 +78,8 @@ fun VoiceMessage(path: String, enabled: Boolean) {
     val progress = remember(url) { mutableStateOf(0f) }
     // Bars of a fixed pattern drawn from the path, the same on every draw.
     val waves = remember(url) { FloatArray(24) { 0.3f + 0.7f * (((url.hashCode() shr (it % 16)) and 7) / 7f) } }
-    DisposableEffect(player) { onDispose { player.release() } }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(player, DispatchLambda(0, player) as DisposableEffectScope.() -> DisposableEffectResult)
     LaunchedEffect(url) { RunOnIoDispatcher(url, total).invoke() }
     LaunchedEffect(playing.value) { TrackPlaybackProgress(player, playing, progress).invoke() }
     Box(Modifier.semantics { contentDescription = "پیام صوتی" }) {
