@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import app.api.AuthApiClient
 import java.io.PrintStream
 import java.util.concurrent.LinkedBlockingQueue
@@ -51,6 +52,8 @@ object ClinicStub {
         AuthApiClient.authToken = null
         AuthApiClient.currentUserState.value = null
         AuthApiClient.loggedInState.value = false
+        // FileProvider keeps its roots in a static map across tests, with an earlier test's cache directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
 
