@@ -48,6 +48,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import components.Components
 import mapper.ConversationMapper
 import org.json.JSONObject
@@ -73,7 +75,8 @@ object SharedUi {
     @Composable
     fun ChatView(target: ConversationInfo, staff: Boolean, onClose: () -> Unit) {
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
+        // The chat's work sets its states on the main thread, whichever thread a reply comes back on.
+        val scope = rememberCoroutineScope { Dispatchers.Main.immediate }
         val conversation = remember(target.id) { mutableStateOf(target) }
         val messages: MutableState<List<Any?>> = remember(target.id) { mutableStateOf(emptyList()) }
         val status = remember(target.id) { mutableStateOf<String?>(target.status) }
@@ -92,18 +95,19 @@ object SharedUi {
         var dialog by remember { mutableStateOf(0) }
         val listState = rememberLazyListState()
         LaunchedEffect(target.id) {
-            ConversationPoller(target, conversation, messages, status, role, queuePosition, loaded).invoke(this)
+            withContext(Dispatchers.Main.immediate) { ConversationPoller(target, conversation, messages, status, role, queuePosition, loaded).invoke(this) }
         }
         LaunchedEffect(messages.value.size) { ScrollToLatestTask(listState, messages).invoke(this) }
         // A failed send gives its text back to the input bar.
         LaunchedEffect(unsent.value) { unsent.value?.let { if (input.value.isBlank()) input.value = it; unsent.value = null } }
-        LaunchedEffect(deleteTarget.value) {
-            val msg = deleteTarget.value as? Msg ?: return@LaunchedEffect
-            deleteTarget.value = null
+        LaunchedEffect(deleteTarget.value) { withContext(Dispatchers.Main.immediate) {
+            val msg = deleteTarget.value as? Msg ?: return@withContext
             val resp = AuthApiClient.instance.post("/chat/deleteMessage", mapOf("message_id" to msg.id.toString()))
             ToastHelper.showToast(context, AuthApiClient.errorMessage(resp, "خطایی رخ داد."))
             if (AuthApiClient.isSuccess(resp)) messages.value = messages.value.filter { it !is Msg || it.id != msg.id }
-        }
+            // Cleared only now: a new key restarts this effect, which would cancel the request's reply.
+            deleteTarget.value = null
+        } }
         val info = conversation.value
         val finished = status.value == "finished" || status.value == "closed"
         Column(Modifier.fillMaxSize()) {

@@ -192,7 +192,8 @@ class StaffJobsTest {
         rule.onNode(hasSetTextAction() and hasText("توضیحات (اختیاری)")).performTextInput("درمان شد.")
         tap("بستن گفتگو")
         waitFor("پرونده‌های در انتظار")
-        assertEquals(0, count("کد پیگیری: ${case.getString("tracking_code")}"))
+        // The queue shows its cached copy first, then the reloaded one without the case.
+        waitGone("کد پیگیری: ${case.getString("tracking_code")}")
         val sent = asUser(mother) {
             AuthApiClient.instance.post("/chat/sendMessage", mapOf("conversation_id" to case.getInt("id").toString(), "content" to "سلام"))
         }

@@ -49,6 +49,8 @@ import components.Components
 import shared.SharedUi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import runtime.ComposeCalls
 
 /**
@@ -85,9 +87,12 @@ object ConsultationScreens {
         }
     }
 
-    /** Loads the visits list into [visits], [openId] and [loading]. */
+    /**
+     * Loads the visits list into [visits], [openId] and [loading]. The states are set on the main
+     * thread, whichever thread the reply comes back on.
+     */
     suspend fun fetchVisitsState(visits: MutableState<Any?>, openId: MutableState<Any?>, loading: MutableState<Any?>): Any? =
-        suspendCoroutineUninterceptedOrReturn { ContentGroup.fetchVisitsState(visits, openId, loading, it) }
+        withContext(Dispatchers.Main.immediate) { suspendCoroutineUninterceptedOrReturn { ContentGroup.fetchVisitsState(visits, openId, loading, it) } }
 
     /** Tab 0: the open-visit card or the new-visit button, then the visit cards. */
     @JvmStatic
