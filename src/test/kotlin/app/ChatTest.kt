@@ -3,6 +3,7 @@ package app
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import okhttp3.FormBody
@@ -156,7 +158,8 @@ class ChatTest {
     @Test
     fun reportNeedsAReasonThenIsSent() {
         openCase("09120000002", "پرونده 1 · کد پیگیری: 583021")
-        waitFor("از دیروز تهوع شدید و سرگیجه دارم.")
+        // The chat opens at its newest message: other classes' sends to this case may have moved the first one off.
+        rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("از دیروز تهوع شدید و سرگیجه دارم.")) }.isSuccess }
         menu("از دیروز تهوع شدید و سرگیجه دارم.", "گزارش")
         rule.onNodeWithText("ارسال گزارش").performClick()
         waitForToast("دلیل گزارش را بنویسید.")

@@ -11,18 +11,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
-import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Attachments: send a file (J16), view an image full screen (J18), download and open a file (J19). */
-// By name: the first test opens the finished visit; opening the open visit first in a fresh JVM timed out here (reported).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class FilesTest {
     init { ClinicStub.fresh() }
@@ -72,13 +68,15 @@ class FilesTest {
     }
 
     @Test
-    fun sentImageOpensFullScreenWithItsActions() {
+    fun sentImageOpensFullScreenWithItsActionsAndCloses() {
         openVisit("تهوع و سرگیجه در هفتهٔ دوازدهم")
         attach("تصویر", "photo.png")
         rule.onAllNodesWithText("photo.png").onLast().performClick()
         waitFor("اشتراک‌گذاری")
         assertEquals(1, count("باز کردن"))
-        rule.onNodeWithContentDescription("بستن").assertExists()
+        rule.onNodeWithContentDescription("بستن").performClick()
+        rule.waitUntil(5_000) { count("اشتراک‌گذاری") == 0 }
+        assertEquals(1, count("پیام خود را بنویسید"))
     }
 
     @Test

@@ -20,11 +20,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** Voice messages (J15 record and send, J17 play) in the mother's open visit, against the stand-in. */
+// A tall screen keeps the whole visit on it: the list scrolls to the newest message, and a bubble scrolled off is not counted.
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class VoiceTest {
     init { ClinicStub.fresh() }

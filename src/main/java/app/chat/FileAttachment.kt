@@ -59,7 +59,8 @@ suspend fun sendFileTask(conversation: ConversationInfo, attachment: FileAttachm
 @Composable
 fun AttachButton(conversation: ConversationInfo, messages: MutableState<List<Any?>>, isBotTyping: MutableState<Boolean>) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // The copy and the send's reply set the states (and toasts) on the main thread.
+    val scope = rememberCoroutineScope { Dispatchers.Main.immediate }
     val choosing = remember { mutableStateOf(false) }
     val attachment = remember { mutableStateOf<FileAttachment?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -70,7 +71,7 @@ fun AttachButton(conversation: ConversationInfo, messages: MutableState<List<Any
         ConsultationScreens.optionsDialog({ choosing.value = false }, { type -> choosing.value = false; launcher.launch(type) }, currentComposer, 0)
     }
     val current = attachment.value
-    LaunchedEffect(current) { if (current != null) sendFileTask(conversation, current, context, messages, isBotTyping) }
+    LaunchedEffect(current) { if (current != null) withContext(Dispatchers.Main.immediate) { sendFileTask(conversation, current, context, messages, isBotTyping) } }
     DisposableEffect(current) { DisposableAction(0, mutableStateOf(current)) }
 }
 
@@ -97,16 +98,17 @@ fun ChatFileDialog(message: Msg, onClose: () -> Unit) {
     val state = remember(message.id) { mutableStateOf(if (file.exists()) DownloadState.Ready else DownloadState.Idle) }
     val requested = remember(message.id) { mutableStateOf(false) }
     val progress = remember(message.id) { mutableStateOf(0f) }
-    LaunchedEffect(requested.value) {
-        if (!requested.value) return@LaunchedEffect
+    // The download's states are set on the main thread: its progress comes from the IO thread.
+    LaunchedEffect(requested.value) { withContext(Dispatchers.Main.immediate) {
+        if (!requested.value) return@withContext
         state.value = DownloadState.Downloading
         val ok = withContext(Dispatchers.IO, DownloadFileJob(url, file, { done: Long, total: Long ->
-            if (total > 0) progress.value = done.toFloat() / total
+            if (total > 0) launch { progress.value = done.toFloat() / total }
         }, null) as suspend CoroutineScope.() -> Boolean)
         if (!ok) file.delete()
         state.value = if (ok) DownloadState.Ready else DownloadState.Error
         requested.value = false
-    }
+    } }
     AlertDialog(
         onDismissRequest = onClose,
         title = { ComposeKeys.keyH.invoke(currentComposer, 0) },

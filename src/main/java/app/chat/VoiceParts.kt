@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import app.api.AuthApiClient
 import app.api.ConversationInfo
 import app.ui.ToastHelper
+import kotlinx.coroutines.Dispatchers
 import mapper.ConversationMapper
 
 /**
@@ -36,7 +37,8 @@ import mapper.ConversationMapper
 @Composable
 fun VoiceInput(conversation: ConversationInfo) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // The send's reply sets the states (and toasts) on the main thread.
+    val scope = rememberCoroutineScope { Dispatchers.Main.immediate }
     val recorder = remember { mutableStateOf<Any?>(null) }
     val file = remember { mutableStateOf<Any?>(null) }
     val seconds = remember { mutableStateOf(0) }
