@@ -12,7 +12,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Tall enough that the lists hold the cases that earlier tests add above the seeded ones.
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class StaffHomeTest {
     init { ClinicStub.fresh() }
