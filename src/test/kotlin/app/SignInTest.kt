@@ -64,6 +64,8 @@ class SignInTest {
     @Test
     fun sessionIsRestoredAtStartAndEndsWhenTheServerRefusesIt() {
         rule.signIn("09120000010")
+        // The home's own requests are answered first: one sent after the sign-out below would get 401 and clear the saved session.
+        waitForText("655038")
         val prefs = rule.activity.getSharedPreferences("auth", Context.MODE_PRIVATE)
         assertEquals(AuthApiClient.authToken, prefs.getString("token", null))
         // A new start reads the saved session back.
@@ -83,6 +85,8 @@ class SignInTest {
     @Test
     fun offlineReadFallsBackToTheCachedReply() {
         rule.signIn("09120000005")
+        // The home's own requests are answered first, so that no busy connection outlives the eviction below.
+        waitForText("583021")
         val online = runBlocking { AuthApiClient.fetchWithCache("/api/app/me", emptyMap()) }
         assertTrue(AuthApiClient.isSuccess(online))
         // Every connection now goes to a proxy port where nothing listens.
