@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.core.content.FileProvider
 import app.api.AuthApiClient
 import app.chat.DownloadState
 import app.chat.DownloadStatusOrTimestampParser
@@ -28,8 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class UpdateTest {
     init {
         ClinicStub.fresh()
-        // FileProvider keeps each authority's roots for the process; every test here has a new data dir.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @get:Rule

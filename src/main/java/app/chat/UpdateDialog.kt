@@ -11,6 +11,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.DialogProperties
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The update offer at start: [versionCheckCoroutine] fills it when the server has a newer version.
@@ -20,7 +22,8 @@ import java.io.File
 @Composable
 fun UpdateDialog() {
     val update = remember { mutableStateOf<UpdateInfo?>(null) }
-    LaunchedEffect(Unit) { versionCheckCoroutine(update) }
+    // The offer is set on the main thread, whichever thread the reply comes back on.
+    LaunchedEffect(Unit) { withContext(Dispatchers.Main.immediate) { versionCheckCoroutine(update) } }
     UpdateDialog(update.value ?: return) { update.value = null }
 }
 
@@ -28,7 +31,7 @@ fun UpdateDialog() {
 @Composable
 fun UpdateDialog(info: UpdateInfo, close: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main.immediate }
     val state = remember { mutableStateOf(DownloadState.Idle) }
     val downloaded = remember { mutableStateOf(0L) }
     val total = remember { mutableStateOf(0L) }
