@@ -1054,6 +1054,16 @@ public class ClinicServer {
 
     // ── Main ──────────────────────────────────────────────────────────────────────────────────
 
+    /** Back to the seed data (the tokens stay): the tests start each one from it. */
+    public static void reset() throws IOException {
+        synchronized (LOCK) {
+            for (Map<?, ?> m : List.of(users, specialties, convs, msgs, notifs, contacts, callReqs, blobs, version)) m.clear();
+            reports.clear();
+            queueSeq = 0;
+            load(dataFile());
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         try {

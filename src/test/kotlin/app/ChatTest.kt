@@ -32,7 +32,7 @@ import java.time.Duration
 /** The chat (J13, J14, J20, J12), from the mother's visits and the staff's queue. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

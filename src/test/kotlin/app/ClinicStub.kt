@@ -46,6 +46,13 @@ object ClinicStub {
         }
     }
 
+    /** A test's start: the stand-in's data back to its seed, so that no test depends on another's, and signed out. */
+    fun start() {
+        baseUrl
+        ClassLoader.getSystemClassLoader().loadClass("ClinicServer").getMethod("reset").invoke(null)
+        fresh()
+    }
+
     /** Points the app at the stand-in and signs out what an earlier test left signed in. */
     fun fresh() {
         baseUrl

@@ -21,7 +21,7 @@ import java.io.File
 /** Attachments: send a file (J16), view an image full screen (J18), download and open a file (J19). */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 /** The mother's home: visits (J5), new visit request (J6), profile (J9) and log out (J4). */
 @RunWith(RobolectricTestRunner::class)
 class MotherHomeTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

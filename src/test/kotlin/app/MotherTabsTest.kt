@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 /** The mother's other tabs: call-back request (J7), notifications (J8), name entry (J10), support (J11). */
 @RunWith(RobolectricTestRunner::class)
 class MotherTabsTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** The first commit's last parts where the running app reaches them: the staff dialogs' dismiss button. */
 @RunWith(RobolectricTestRunner::class)
 class PartsTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

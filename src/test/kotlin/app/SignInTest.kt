@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

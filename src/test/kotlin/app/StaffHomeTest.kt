@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class StaffHomeTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StaffJobsTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -161,6 +161,7 @@ class StaffJobsTest {
         // Target 4 is chosen first; without a specialty the dialog refuses and stays.
         tap("ارجاع")
         toasted("تخصص را انتخاب کنید.")
+        waitFor("زنان و زایمان")
         rule.onNodeWithText("زنان و زایمان").performClick()
         tap("ارجاع")
         waitGone("ارجاع به:")

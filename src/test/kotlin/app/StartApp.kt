@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     init {
-        ClinicStub.fresh()
+        ClinicStub.start()
     }
 
     @get:Rule
@@ -46,7 +46,8 @@ class UpdateTest {
         rule.onNodeWithText("بعداً").assertExists()
         rule.onNodeWithText("دانلود و نصب").performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        rule.waitUntil(10_000) { app.peekNextStartedActivity() != null }
+        // The installer starts on the main looper once the download is done.
+        rule.waitUntil(10_000) { rule.waitForIdle(); app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class VoiceTest {
-    init { ClinicStub.fresh() }
+    init { ClinicStub.start() }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
