@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The chat (J13, J14, J20, J12), from the mother's visits and the staff's queue. */
@@ -37,37 +36,28 @@ class ChatTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text) > 0 }
-
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowToast.getTextOfLatestToast() == text
-    }
-
     private val input get() = rule.onAllNodes(hasSetTextAction()).onLast()
 
     /** Signs in as the mother [mobile] and, once her visits have loaded, opens the one whose card shows [card]. */
     private fun openVisit(mobile: String, card: String, code: String) {
         rule.signIn(mobile)
-        waitFor(card)
+        rule.waitFor(card)
         // The optional-update offer covers the home once its check answers: put it off.
         rule.waitUntil(20_000) {
-            if (count("بعداً") > 0) rule.onNodeWithText("بعداً").performClick()
+            if (rule.count("بعداً") > 0) rule.onNodeWithText("بعداً").performClick()
             else rule.onNodeWithText(card).performClick()
             rule.waitForIdle()
-            count("پیام خود را بنویسید") > 0
+            rule.count("پیام خود را بنویسید") > 0
         }
-        waitFor("کد پیگیری: $code")
+        rule.waitFor("کد پیگیری: $code")
     }
 
     /** Signs in as the staff [mobile] and opens the case [title] of her queue. */
     private fun openCase(mobile: String, title: String) {
         rule.signIn(mobile)
-        waitFor(title)
+        rule.waitFor(title)
         rule.onNodeWithText(title).performClick()
-        waitFor("ارجاع")
+        rule.waitFor("ارجاع")
     }
 
     private fun menu(message: String, item: String) {
@@ -97,7 +87,7 @@ class ChatTest {
     private fun midwifeSends(text: String) = asMidwife("/chat/sendMessage", "conversation_id" to "4", "content" to text).getJSONObject("data")
 
     /** Waits for [text], moving the main looper's clock on so that the 4-second polls come. */
-    private fun waitForPoll(text: String) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); count(text) > 0 }
+    private fun waitForPoll(text: String) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); rule.count(text) > 0 }
 
     // The chat writes go to case 4 (the mother 09120000010 and the midwife), which no other test
     // class reads, so the stand-in's conversations that those tests open stay as seeded.
@@ -105,7 +95,7 @@ class ChatTest {
     @Test
     fun motherOpensHerVisitWithItsMessagesAndQueueBannerAndPollingBringsTheStaffsReply() {
         openVisit("09120000010", "ویزیت فعال دارید", "655038")
-        waitFor("درخواست شما ثبت شد؛ جایگاه شما در صف: ")
+        rule.waitFor("درخواست شما ثبت شد؛ جایگاه شما در صف: ")
         // A reply sent meanwhile on the staff's side comes with a later poll.
         midwifeSends("از کی شروع شده؟")
         waitForPoll("از کی شروع شده؟")
@@ -130,29 +120,29 @@ class ChatTest {
     fun staffSentTextJoinsTheChatAndCanBeCopiedThenDeleted() {
         openCase("09120000003", "پرونده 4 · کد پیگیری: 655038")
         // The queue banner is the mother's only.
-        assertEquals(0, count("جایگاه شما در صف"))
+        assertEquals(0, rule.count("جایگاه شما در صف"))
         input.performTextInput("فردا دوباره بپرسید.")
         rule.onNodeWithText("ارسال").performClick()
-        waitFor("فردا دوباره بپرسید.")
+        rule.waitFor("فردا دوباره بپرسید.")
         // Copy puts the text on the clipboard.
         menu("فردا دوباره بپرسید.", "کپی")
-        waitForToast("کپی شد.")
+        rule.waitForToast("کپی شد.")
         val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("فردا دوباره بپرسید.", clipboard.primaryClip!!.getItemAt(0).text.toString())
         // Delete removes it (the server keeps a deleted placeholder).
         menu("فردا دوباره بپرسید.", "حذف")
-        waitForToast("پیام حذف شد.")
-        rule.waitUntil(10_000) { count("فردا دوباره بپرسید.") == 0 }
+        rule.waitForToast("پیام حذف شد.")
+        rule.waitUntil(10_000) { rule.count("فردا دوباره بپرسید.") == 0 }
     }
 
     @Test
     fun aRefusedSendKeepsTheText() {
         openVisit("09120000005", "سؤال دربارهٔ نتیجهٔ سونوگرافی", "417290")
-        waitFor("ممنون از راهنمایی‌تان.")
+        rule.waitFor("ممنون از راهنمایی‌تان.")
         input.performTextInput("سؤال دیگری دارم")
         rule.onNodeWithText("ارسال").performClick()
-        waitForToast("این گفتگو بسته شده است و امکان ارسال پیام وجود ندارد.")
-        rule.waitUntil(10_000) { count("سؤال دیگری دارم") > 0 }
+        rule.waitForToast("این گفتگو بسته شده است و امکان ارسال پیام وجود ندارد.")
+        rule.waitUntil(10_000) { rule.count("سؤال دیگری دارم") > 0 }
     }
 
     @Test
@@ -162,25 +152,25 @@ class ChatTest {
         rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("از دیروز تهوع شدید و سرگیجه دارم.")) }.isSuccess }
         menu("از دیروز تهوع شدید و سرگیجه دارم.", "گزارش")
         rule.onNodeWithText("ارسال گزارش").performClick()
-        waitForToast("دلیل گزارش را بنویسید.")
+        rule.waitForToast("دلیل گزارش را بنویسید.")
         input.performTextInput("نامرتبط")
         rule.onNodeWithText("ارسال گزارش").performClick()
-        waitForToast("گزارش شما ثبت شد.")
-        assertEquals(0, count("ارسال گزارش"))
+        rule.waitForToast("گزارش شما ثبت شد.")
+        assertEquals(0, rule.count("ارسال گزارش"))
     }
 
     @Test
     fun ratingAFinishedVisitClosesOnSuccessAndStaysOpenOnRefusal() {
         openVisit("09120000005", "سؤال دربارهٔ نتیجهٔ سونوگرافی", "417290")
-        waitFor("امتیاز دهید")
+        rule.waitFor("امتیاز دهید")
         rule.onNodeWithText("امتیاز دهید").performClick()
         // No star chosen: the server refuses and the dialog stays.
         rule.onNodeWithText("ثبت امتیاز").performClick()
-        waitForToast("امتیاز باید بین ۱ تا ۵ باشد.")
+        rule.waitForToast("امتیاز باید بین ۱ تا ۵ باشد.")
         rule.onNodeWithText("امتیاز به این ویزیت").assertExists()
         rule.onNodeWithContentDescription("4").performClick()
         rule.onNodeWithText("ثبت امتیاز").performClick()
-        waitForToast("از امتیاز شما سپاسگزاریم.")
-        rule.waitUntil(10_000) { count("امتیاز به این ویزیت") == 0 }
+        rule.waitForToast("از امتیاز شما سپاسگزاریم.")
+        rule.waitUntil(10_000) { rule.count("امتیاز به این ویزیت") == 0 }
     }
 }

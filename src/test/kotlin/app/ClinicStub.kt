@@ -8,10 +8,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
+import android.os.Looper
 import app.api.AuthApiClient
 import java.io.PrintStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts the stand-in clinic server (stubs/ClinicServer.java) in-process, once for the test JVM, on
@@ -75,4 +78,20 @@ fun AndroidComposeTestRule<*, *>.signIn(mobile: String) {
     onNodeWithText("ورود").performClick()
     waitUntil(10_000) { AuthApiClient.loggedInState.value }
     waitForIdle()
+}
+
+/** How many nodes show [text] (as a part of their text unless [substring] is false). */
+fun AndroidComposeTestRule<*, *>.count(text: String, substring: Boolean = true) =
+    onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().size
+
+/** Waits until a node shows [text]. */
+fun AndroidComposeTestRule<*, *>.waitFor(text: String) = waitUntil(10_000) { count(text) > 0 }
+
+/** Waits until no node shows [text]. */
+fun AndroidComposeTestRule<*, *>.waitGone(text: String) = waitUntil(10_000) { count(text) == 0 }
+
+/** Waits until the latest toast is [text]. */
+fun AndroidComposeTestRule<*, *>.waitForToast(text: String) = waitUntil(10_000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    ShadowToast.getTextOfLatestToast() == text
 }

@@ -1,7 +1,6 @@
 package app
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,8 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The mother's home: visits (J5), new visit request (J6), profile (J9) and log out (J4). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,11 +30,6 @@ class MotherHomeTest {
 
     private fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowToast.getTextOfLatestToast() == text
-    }
 
     @Test
     fun visitsListShowsCardsAndOpensTheTappedVisitsChatUntilBack() {
@@ -66,7 +58,7 @@ class MotherHomeTest {
         waitFor("هنوز ویزیتی ثبت نکرده‌اید.")
         rule.onNodeWithText("درخواست ویزیت جدید").performClick()
         rule.onNodeWithText("ثبت درخواست").performClick()
-        waitForToast("موضوع را وارد کنید.")
+        rule.waitForToast("موضوع را وارد کنید.")
         rule.onNodeWithText("موضوع").assertExists()
 
         rule.onNodeWithText("موضوع").performTextInput("سردرد")
@@ -88,7 +80,7 @@ class MotherHomeTest {
         rule.onNodeWithText("درخواست ویزیت جدید").performClick()
         rule.onNodeWithText("موضوع").performTextInput("سردرد")
         rule.onNodeWithText("ثبت درخواست").performClick()
-        waitForToast("شما یک ویزیت فعال دارید؛ لطفاً همان گفتگو را ادامه دهید.")
+        rule.waitForToast("شما یک ویزیت فعال دارید؛ لطفاً همان گفتگو را ادامه دهید.")
         waitFor("کد پیگیری: $open", substring = true)
     }
 
@@ -102,7 +94,7 @@ class MotherHomeTest {
         rule.onNodeWithText("نام خانوادگی").performTextReplacement("نیکو")
         rule.onNodeWithText("کد ملی").performTextReplacement("۰۰۱۲۳۴۵۶۷۸")
         rule.onNodeWithText("ذخیره").performScrollTo().performClick()
-        waitForToast("اطلاعات شما ذخیره شد.")
+        rule.waitForToast("اطلاعات شما ذخیره شد.")
         // The profile was reloaded from /api/app/me.
         rule.waitUntil(10_000) { AuthApiClient.currentUserState.value?.nationalCode == "0012345678" }
         assertEquals("آزاده نیکو", AuthApiClient.currentUserState.value!!.let { "${it.firstName} ${it.lastName}" })

@@ -1,6 +1,5 @@
 package app
 
-import android.os.Looper
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,8 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The mother's other tabs: call-back request (J7), notifications (J8), name entry (J10), support (J11). */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +25,6 @@ class MotherTabsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text) > 0 }
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowToast.getTextOfLatestToast() == text
-    }
     /** Waits until a list row holding [text] has loaded, scrolling the list to it. */
     private fun scrollTo(text: String) = rule.waitUntil(10_000) {
         runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text, substring = true)) }.isSuccess
@@ -41,10 +32,10 @@ class MotherTabsTest {
     /** A two-field form: [submit] is refused with [refusal] while empty and half filled, then sent with both filled. */
     private fun fillTwoFields(submit: String, refusal: String, first: Pair<String, String>, second: Pair<String, String>) {
         rule.onNodeWithText(submit).performClick()
-        waitForToast(refusal)
+        rule.waitForToast(refusal)
         rule.onNodeWithText(first.first).performTextInput(first.second)
         rule.onNodeWithText(submit).performClick()
-        waitForToast(refusal)
+        rule.waitForToast(refusal)
         rule.onNodeWithText(second.first).performTextInput(second.second)
         rule.onNodeWithText(submit).performClick()
     }
@@ -54,27 +45,27 @@ class MotherTabsTest {
     fun callbackRequestRefusesNoTopicThenShowsTheRegisteredCard() {
         rule.signIn("09125550071")
         rule.onNodeWithText("مشاوره").performClick()
-        waitFor("تغذیه در بارداری")
+        rule.waitFor("تغذیه در بارداری")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("ثبت درخواست تماس"))
         rule.onNodeWithText("ثبت درخواست تماس").performClick()
-        waitForToast("یک موضوع را انتخاب کنید.")
-        assertEquals(0, count("درخواست شما ثبت شده است"))
+        rule.waitForToast("یک موضوع را انتخاب کنید.")
+        assertEquals(0, rule.count("درخواست شما ثبت شده است"))
 
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("شیردهی"))
         rule.onNodeWithText("شیردهی").performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("ثبت درخواست تماس"))
         rule.onNodeWithText("ثبت درخواست تماس").performClick()
-        waitFor("درخواست شما ثبت شده است")
-        waitForToast("درخواست شما ثبت شد؛ کارشناسان به‌زودی با شما تماس می‌گیرند.")
-        assertEquals(0, count("ثبت درخواست تماس"))
+        rule.waitFor("درخواست شما ثبت شده است")
+        rule.waitForToast("درخواست شما ثبت شد؛ کارشناسان به‌زودی با شما تماس می‌گیرند.")
+        assertEquals(0, rule.count("ثبت درخواست تماس"))
     }
 
     @Test
     fun aPendingRequestShowsTheRegisteredCardAtEntry() {
         rule.signIn("09120000009")
         rule.onNodeWithText("مشاوره").performClick()
-        waitFor("لطفاً تا تماس کارشناسان منتظر بمانید.")
-        assertEquals(0, count("ثبت درخواست تماس"))
+        rule.waitFor("لطفاً تا تماس کارشناسان منتظر بمانید.")
+        assertEquals(0, rule.count("ثبت درخواست تماس"))
     }
 
     @Test
@@ -82,15 +73,15 @@ class MotherTabsTest {
         rule.signIn("09120000005")
         assertEquals(2, unreadOnServer())
         rule.onNodeWithText("اعلان‌ها").performClick()
-        waitFor("پاسخ جدید به ویزیت شما")
+        rule.waitFor("پاسخ جدید به ویزیت شما")
         rule.onNodeWithText("تریاژ به پیام شما پاسخ داد.").assertExists()
         // Shown unread, so the whole list is marked read on the server.
         rule.waitUntil(10_000) { unreadOnServer() == 0 }
 
         rule.onNodeWithText("پاسخ جدید به ویزیت شما").performClick()
-        waitFor("کد پیگیری: 583021")
+        rule.waitFor("کد پیگیری: 583021")
         rule.onNodeWithContentDescription("بازگشت").performClick()
-        waitFor("پاسخ پشتیبانی")
+        rule.waitFor("پاسخ پشتیبانی")
 
         // The contact link opens my support messages, with the seeded admin reply.
         rule.onNodeWithText("پاسخ پشتیبانی").performClick()
@@ -102,9 +93,9 @@ class MotherTabsTest {
     @Test
     fun staffNotificationsTabShowsTheList() {
         rule.signIn("09120000004")
-        waitFor("اعلان‌ها")
+        rule.waitFor("اعلان‌ها")
         rule.onNodeWithText("اعلان‌ها").performClick()
-        waitFor("ارجاع جدید")
+        rule.waitFor("ارجاع جدید")
         rule.onNodeWithText("پرونده‌ای به شما ارجاع شد.").assertExists()
     }
 
@@ -113,7 +104,7 @@ class MotherTabsTest {
         rule.signIn("09125550072")
         scrollTo("لطفاً نام و نام خانوادگی خود را وارد کنید.")
         fillTwoFields("ذخیره", "نام و نام خانوادگی را وارد کنید.", "نام" to "مریم", "نام خانوادگی" to "کاظمی")
-        rule.waitUntil(10_000) { count("لطفاً نام و نام خانوادگی خود را وارد کنید.") == 0 }
+        rule.waitUntil(10_000) { rule.count("لطفاً نام و نام خانوادگی خود را وارد کنید.") == 0 }
         assertEquals("مریم کاظمی", AuthApiClient.currentUserState.value!!.let { "${it.firstName} ${it.lastName}" })
     }
 
@@ -127,6 +118,6 @@ class MotherTabsTest {
         scrollTo("ساعت کاری درمانگاه چیست؟")
         scrollTo("در انتظار پاسخ")
         // Sent, so the form was cleared.
-        assertEquals(1, count("سؤال دربارهٔ نوبت"))
+        assertEquals(1, rule.count("سؤال دربارهٔ نوبت"))
     }
 }

@@ -1,7 +1,6 @@
 package app
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -25,10 +24,6 @@ class PartsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text) > 0 }
-
     private fun tap(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
 
     /** A fresh mother's visit request, made through the app's client, then signed out again. */
@@ -43,20 +38,20 @@ class PartsTest {
         val case = newCase("09125550611")
         val tracking = "کد پیگیری: ${case.getString("tracking_code")}"
         rule.signIn("09120000002")
-        waitFor(tracking)
+        rule.waitFor(tracking)
         rule.onNodeWithText(tracking, substring = true).performClick()
-        waitFor("ارجاع")
+        rule.waitFor("ارجاع")
 
         tap("پایان")
-        waitFor("پس از بستن، مادر باردار دیگر نمی‌تواند در این گفتگو پیام بدهد.")
+        rule.waitFor("پس از بستن، مادر باردار دیگر نمی‌تواند در این گفتگو پیام بدهد.")
         tap("انصراف")
-        rule.waitUntil(10_000) { count("پس از بستن، مادر باردار") == 0 }
+        rule.waitUntil(10_000) { rule.count("پس از بستن، مادر باردار") == 0 }
 
         tap("ارجاع")
-        waitFor("انصراف")
+        rule.waitFor("انصراف")
         tap("انصراف")
-        rule.waitUntil(10_000) { count("انصراف") == 0 }
-        assertEquals(0, count("پرونده‌های در انتظار"))
-        waitFor("ارجاع")
+        rule.waitUntil(10_000) { rule.count("انصراف") == 0 }
+        assertEquals(0, rule.count("پرونده‌های در انتظار"))
+        rule.waitFor("ارجاع")
     }
 }

@@ -26,9 +26,6 @@ class SignInTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun shortNumberIsRefusedBeforeAnyRequest() {
         rule.onNode(hasSetTextAction()).performTextInput("0912")
@@ -49,7 +46,7 @@ class SignInTest {
         rule.onNode(hasSetTextAction()).performTextInput("09120000009")
         rule.onNodeWithText("دریافت کد").performClick()
         ClinicStub.otp("09120000009")
-        waitForText("کد تأیید")
+        rule.waitFor("کد تأیید")
         rule.onNodeWithText("ارسال مجدد کد").performClick()
         val code = ClinicStub.otp("09120000009")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("ورود") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
@@ -65,7 +62,7 @@ class SignInTest {
     fun sessionIsRestoredAtStartAndEndsWhenTheServerRefusesIt() {
         rule.signIn("09120000010")
         // The home's own requests are answered first: one sent after the sign-out below would get 401 and clear the saved session.
-        waitForText("655038")
+        rule.waitFor("655038")
         val prefs = rule.activity.getSharedPreferences("auth", Context.MODE_PRIVATE)
         assertEquals(AuthApiClient.authToken, prefs.getString("token", null))
         // A new start reads the saved session back.
@@ -79,14 +76,14 @@ class SignInTest {
         rule.activityRule.scenario.recreate()
         rule.waitUntil(10_000) { !AuthApiClient.loggedInState.value && prefs.getString("token", null) == null }
         assertNull(prefs.getString("user_json", null))
-        waitForText("دریافت کد")
+        rule.waitFor("دریافت کد")
     }
 
     @Test
     fun offlineReadFallsBackToTheCachedReply() {
         rule.signIn("09120000005")
         // The home's own requests are answered first, so that no busy connection outlives the eviction below.
-        waitForText("583021")
+        rule.waitFor("583021")
         val online = runBlocking { AuthApiClient.fetchWithCache("/api/app/me", emptyMap()) }
         assertTrue(AuthApiClient.isSuccess(online))
         // Every connection now goes to a proxy port where nothing listens.

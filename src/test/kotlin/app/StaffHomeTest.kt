@@ -26,60 +26,56 @@ class StaffHomeTest {
     private fun count(text: String, substring: Boolean = false) =
         rule.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().size
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text, substring = true) > 0 }
-
-    private fun waitGone(text: String) = rule.waitUntil(10_000) { count(text, substring = true) == 0 }
-
     @Test
     fun tabsFollowTheRole() {
         rule.signIn("09120000002")
-        waitFor("آرشیو")
+        rule.waitFor("آرشیو")
         assertEquals(listOf(1, 1, 1, 0, 0), listOf("آرشیو", "اعلان‌ها", "پروفایل", "گفتگوها", "تماس‌ها").map { count(it) })
     }
 
     @Test
     fun consultantHasCallsNotificationsAndProfile() {
         rule.signIn("09120000006")
-        waitFor("تماس‌ها")
+        rule.waitFor("تماس‌ها")
         assertEquals(listOf(1, 1, 0, 0), listOf("اعلان‌ها", "پروفایل", "آرشیو", "کاربران").map { count(it) })
     }
 
     @Test
     fun triageQueueShowsTheCaseAndATapOpensItsChatUntilClosed() {
         rule.signIn("09120000002")
-        waitFor("کد پیگیری: 583021")
+        rule.waitFor("کد پیگیری: 583021")
         rule.onNodeWithText("پرونده 1 · کد پیگیری: 583021").performClick()
         // The chat replaces the home: its header, and the messages of the first poll.
-        waitFor("سلام، لطفاً بگویید در روز چند بار استفراغ دارید؟")
+        rule.waitFor("سلام، لطفاً بگویید در روز چند بار استفراغ دارید؟")
         assertEquals(0, count("آرشیو"))
         rule.onNodeWithText("ارجاع").assertExists()
         rule.onNodeWithContentDescription("بازگشت").performClick()
-        waitFor("پرونده‌های در انتظار")
-        waitFor("کد پیگیری: 583021")
+        rule.waitFor("پرونده‌های در انتظار")
+        rule.waitFor("کد پیگیری: 583021")
     }
 
     @Test
     fun archiveGroupsMyOngoingAndDoneCases() {
         rule.signIn("09120000003")
-        waitFor("آرشیو")
+        rule.waitFor("آرشیو")
         rule.onNodeWithText("آرشیو").performClick()
-        waitFor("کد پیگیری: 417290")
+        rule.waitFor("کد پیگیری: 417290")
         assertEquals(1, count("پایان‌یافته"))
     }
 
     @Test
     fun adminConversationsFilterByStatusAndSearch() {
         rule.signIn("09120000001")
-        waitFor("کد پیگیری: 583021")
+        rule.waitFor("کد پیگیری: 583021")
         // The ongoing chip is on first: no finished case is listed.
         assertEquals(0, count("کد پیگیری: 417290", substring = true))
         rule.onNodeWithText("پایان‌یافته").performClick()
-        waitFor("کد پیگیری: 417290")
-        waitGone("کد پیگیری: 583021")
+        rule.waitFor("کد پیگیری: 417290")
+        rule.waitGone("کد پیگیری: 583021")
         rule.onNodeWithText("همه").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("902114")
-        waitGone("کد پیگیری: 417290")
-        waitFor("کد پیگیری: 902114")
+        rule.waitGone("کد پیگیری: 417290")
+        rule.waitFor("کد پیگیری: 902114")
         assertEquals(1, count("کد پیگیری:", substring = true))
     }
 }

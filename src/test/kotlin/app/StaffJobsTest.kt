@@ -32,10 +32,6 @@ class StaffJobsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun count(text: String, substring: Boolean = true) = rule.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().size
-
-    private fun waitGone(text: String) = rule.waitUntil(10_000) { count(text) == 0 }
-
     private fun tap(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
 
     private fun toasted(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.showedToast(text) }
@@ -53,12 +49,10 @@ class StaffJobsTest {
 
     /** Opens the case with [tracking] from the signed-in staff's queue. */
     private fun openCase(tracking: String) {
-        waitFor("کد پیگیری: $tracking")
+        rule.waitFor("کد پیگیری: $tracking")
         rule.onNodeWithText("کد پیگیری: $tracking", substring = true).performClick()
-        waitFor("ارجاع")
+        rule.waitFor("ارجاع")
     }
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { count(text) > 0 }
 
     /** A fresh mother's call-back request, made through the app's client, then signed out again. */
     private fun newRequest(mobile: String) = asUser(mobile) { AuthApiClient.instance.post("/consultation/store", mapOf("topic" to "تغذیه")) }
@@ -80,11 +74,11 @@ class StaffJobsTest {
         val mobile = "09125550101"
         newRequest(mobile)
         rule.signIn("09120000006")
-        waitFor(mobile)
+        rule.waitFor(mobile)
         rule.onAllNodesWithText("برمی‌دارم")[0].performClick()
         rule.waitUntil(10_000) { requestStatus(mobile) == "claimed" }
         rule.onNodeWithText("در حال تماس").performClick()
-        waitFor("تماس $mobile")
+        rule.waitFor("تماس $mobile")
         // J29: the call opens the dialer on the requester's number.
         rule.onNodeWithText("تماس $mobile").performClick()
         val dial = shadowOf(rule.activity).nextStartedActivity
@@ -98,18 +92,18 @@ class StaffJobsTest {
     fun adminListsUsersFiltersByRoleAndSearches() {
         rule.signIn("09120000001")
         rule.onNodeWithText("کاربران").performClick()
-        waitFor("09120000002 · تریاژ")
+        rule.waitFor("09120000002 · تریاژ")
         tap("ماما")
-        waitFor("09120000003 · ماما")
-        assertEquals(0, count("09120000002"))
+        rule.waitFor("09120000003 · ماما")
+        assertEquals(0, rule.count("09120000002"))
         tap("همه")
         val search = rule.onNode(hasSetTextAction())
         search.performTextInput("09120000007")
-        waitFor("بدون نام")
+        rule.waitFor("بدون نام")
         search.performTextReplacement("09120000011")
-        waitFor("09120000011 · مادر باردار · مسدود")
+        rule.waitFor("09120000011 · مادر باردار · مسدود")
         search.performTextReplacement("xyz")
-        waitFor("کاربری پیدا نشد.")
+        rule.waitFor("کاربری پیدا نشد.")
     }
 
     @Test
@@ -119,15 +113,15 @@ class StaffJobsTest {
         rule.signIn("09120000001")
         rule.onNodeWithText("کاربران").performClick()
         rule.onNode(hasSetTextAction()).performTextInput(mobile)
-        waitFor("$mobile · مادر باردار")
-        assertEquals(0, count("مسدود"))
+        rule.waitFor("$mobile · مادر باردار")
+        assertEquals(0, rule.count("مسدود"))
         rule.onNodeWithText("$mobile ·", substring = true).performClick()
-        waitFor("نقش:")
+        rule.waitFor("نقش:")
         tap("مشاور")
         rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
         tap("ذخیره")
-        waitGone("نقش:")
-        waitFor("$mobile · مشاور · مسدود")
+        rule.waitGone("نقش:")
+        rule.waitFor("$mobile · مشاور · مسدود")
     }
 
     @Test
@@ -135,13 +129,13 @@ class StaffJobsTest {
         val mobile = "09125550102"
         newRequest(mobile)
         rule.signIn("09120000006")
-        waitFor(mobile)
+        rule.waitFor(mobile)
         rule.onAllNodesWithText("برمی‌دارم")[0].performScrollTo().performClick()
         rule.waitUntil(10_000) { requestStatus(mobile) == "claimed" }
         rule.onNodeWithText("در حال تماس").performClick()
-        waitFor("ثبت نتیجه")
+        rule.waitFor("ثبت نتیجه")
         rule.onAllNodesWithText("ثبت نتیجه")[0].performClick()
-        waitFor("توضیحات (الزامی)")
+        rule.waitFor("توضیحات (الزامی)")
         tap("ثبت")
         toasted("نتیجه را بنویسید.")
         assertEquals("claimed", requestStatus(mobile))
@@ -156,23 +150,23 @@ class StaffJobsTest {
         rule.signIn("09120000002")
         openCase(tracking)
         tap("ارجاع")
-        waitFor("ارجاع به:")
-        assertEquals(listOf(1, 1, 1, 0), listOf("پزشک", "ماما", "ادمین", "تریاژ").map { count(it, false) })
+        rule.waitFor("ارجاع به:")
+        assertEquals(listOf(1, 1, 1, 0), listOf("پزشک", "ماما", "ادمین", "تریاژ").map { rule.count(it, false) })
         // Target 4 is chosen first; without a specialty the dialog refuses and stays.
         tap("ارجاع")
         toasted("تخصص را انتخاب کنید.")
-        waitFor("زنان و زایمان")
+        rule.waitFor("زنان و زایمان")
         rule.onNodeWithText("زنان و زایمان").performClick()
         tap("ارجاع")
-        waitGone("ارجاع به:")
-        waitFor("پرونده‌های در انتظار")
-        waitGone("کد پیگیری: $tracking")
+        rule.waitGone("ارجاع به:")
+        rule.waitFor("پرونده‌های در انتظار")
+        rule.waitGone("کد پیگیری: $tracking")
         ClinicStub.fresh()
         rule.signIn("09120000004")
         openCase(tracking)
         tap("ارجاع")
-        waitFor("ارجاع به:")
-        assertEquals(listOf(1, 1, 1, 1), listOf("پزشک (تخصص دیگر)", "تریاژ", "ماما", "ادمین").map { count(it, false) })
+        rule.waitFor("ارجاع به:")
+        assertEquals(listOf(1, 1, 1, 1), listOf("پزشک (تخصص دیگر)", "تریاژ", "ماما", "ادمین").map { rule.count(it, false) })
         // A transfer the stand-in refuses (the case was closed meanwhile) keeps the dialog open.
         val conv = stub("convs").values.first { it!!.field("tracking") == tracking }!!
         conv.javaClass.getDeclaredField("finished").apply { isAccessible = true }.set(conv, true)
@@ -189,11 +183,11 @@ class StaffJobsTest {
         rule.signIn("09120000002")
         openCase(case.getString("tracking_code"))
         tap("پایان")
-        waitFor("پس از بستن، مادر باردار دیگر نمی‌تواند در این گفتگو پیام بدهد.")
+        rule.waitFor("پس از بستن، مادر باردار دیگر نمی‌تواند در این گفتگو پیام بدهد.")
         rule.onNode(hasSetTextAction() and hasText("توضیحات (اختیاری)")).performTextInput("درمان شد.")
         tap("بستن گفتگو")
-        waitFor("پرونده‌های در انتظار")
-        waitGone("کد پیگیری: ${case.getString("tracking_code")}")
+        rule.waitFor("پرونده‌های در انتظار")
+        rule.waitGone("کد پیگیری: ${case.getString("tracking_code")}")
         val sent = asUser(mother) {
             AuthApiClient.instance.post("/chat/sendMessage", mapOf("conversation_id" to case.getInt("id").toString(), "content" to "سلام"))
         }

@@ -32,16 +32,13 @@ class UpdateTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
         rule.runOnUiThread { rule.activity.setContent(content = content) }
 
     @Test
     fun offersTheServersVersionAtStartThenDownloadsAndOpensTheInstaller() {
         // The stand-in serves version 12 (1.2.0), minimum 5: an optional update with notes.
-        waitForText("بهبود سرعت بارگذاری گفتگوها")
+        rule.waitFor("بهبود سرعت بارگذاری گفتگوها")
         rule.onNodeWithText("نسخهٔ 1.2.0", substring = true).assertExists()
         rule.onNodeWithText("بعداً").assertExists()
         rule.onNodeWithText("دانلود و نصب").performClick()
@@ -52,7 +49,7 @@ class UpdateTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("content://app.clinic.files/update/visit.apk", intent.data.toString())
-        waitForText("دانلود کامل شد.")
+        rule.waitFor("دانلود کامل شد.")
         rule.onNodeWithText("نصب نسخهٔ جدید").assertExists()
     }
 
@@ -99,11 +96,11 @@ class UpdateTest {
         val info = mutableStateOf(UpdateInfo("1.2.0", "", AuthApiClient.resolveUrl("/panel/app/missing.apk"), false))
         show { UpdateDialog(info.value) {} }
         rule.onNodeWithText("دانلود و نصب").performClick()
-        waitForText("دانلود انجام نشد.")
+        rule.waitFor("دانلود انجام نشد.")
         // The server has the file again: "try again" starts a new download, which completes.
         info.value = UpdateInfo("1.2.0", "", AuthApiClient.resolveUrl("/panel/app/visit.apk"), false)
         rule.onNodeWithText("تلاش دوباره").performClick()
-        waitForText("دانلود کامل شد.")
+        rule.waitFor("دانلود کامل شد.")
         assertEquals(0, rule.onAllNodes(hasText("دانلود انجام نشد.", substring = true)).fetchSemanticsNodes().size)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         rule.waitUntil(10_000) { app.peekNextStartedActivity() != null }

@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** Voice messages (J15 record and send, J17 play) in the mother's open visit, against the stand-in. */
@@ -37,14 +35,7 @@ class VoiceTest {
 
     private val voice = "پیام صوتی"
 
-    private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
-
     private fun voices() = rule.onAllNodes(hasContentDescription(voice)).fetchSemanticsNodes().size
-
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowToast.getTextOfLatestToast() == text
-    }
 
     /** Lets the clocks that the screens' polls and effects wait on move half a second. */
     private fun tick() {
@@ -60,10 +51,10 @@ class VoiceTest {
         rule.signIn("09120000005")
         // The first sign-in of the JVM is slow to load the visits.
         rule.waitUntil(60_000) {
-            if (count("بعداً") > 0) rule.onNodeWithText("بعداً").performClick()
-            else if (count("ویزیت فعال دارید") > 0) rule.onNodeWithText("ویزیت فعال دارید").performClick()
+            if (rule.count("بعداً") > 0) rule.onNodeWithText("بعداً").performClick()
+            else if (rule.count("ویزیت فعال دارید") > 0) rule.onNodeWithText("ویزیت فعال دارید").performClick()
             tick()
-            count("پیام خود را بنویسید") > 0
+            rule.count("پیام خود را بنویسید") > 0
         }
         rule.waitUntil(10_000) { voices() > 0 }
     }
@@ -72,7 +63,7 @@ class VoiceTest {
     private fun record() {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         rule.onNodeWithContentDescription("ضبط صدا").performClick()
-        rule.waitUntil(5_000) { count("لغو") > 0 }
+        rule.waitUntil(5_000) { rule.count("لغو") > 0 }
         rule.activity.cacheDir.listFiles { f: File -> f.name.startsWith("voice_") }!!.forEach { it.writeBytes(ByteArray(64) { 1 }) }
     }
 
@@ -86,7 +77,7 @@ class VoiceTest {
         waitForVoices(before + 1)
         // Its file is not one the test's player can open: playing it toasts.
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasContentDescription(voice))).onLast().performClick()
-        waitForToast("پخش صدا ممکن نشد.")
+        rule.waitForToast("پخش صدا ممکن نشد.")
     }
 
     @Test
@@ -96,9 +87,9 @@ class VoiceTest {
         record()
         rule.mainClock.advanceTimeBy(121_000)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(121))
-        waitForToast("حداکثر مدت پیام صوتی ۲ دقیقه است؛ پیام ارسال شد.")
+        rule.waitForToast("حداکثر مدت پیام صوتی ۲ دقیقه است؛ پیام ارسال شد.")
         waitForVoices(before + 1)
-        assert(count("لغو") == 0)
+        assert(rule.count("لغو") == 0)
     }
 
     @Test
@@ -109,9 +100,9 @@ class VoiceTest {
         rule.runOnUiThread {
             rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         }
-        waitForToast("برای ضبط صدا اجازهٔ میکروفون لازم است.")
+        rule.waitForToast("برای ضبط صدا اجازهٔ میکروفون لازم است.")
         rule.waitForIdle()
-        assert(count("لغو") == 0)
+        assert(rule.count("لغو") == 0)
     }
 
     @Test
@@ -120,9 +111,9 @@ class VoiceTest {
         val url = AuthApiClient.resolveUrl("/uploads/voice/seed-voice-2.wav")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(2_000, 0))
         val play = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasContentDescription(voice))).onFirst()
-        rule.waitUntil(5_000) { count("0:00") > 0 }
+        rule.waitUntil(5_000) { rule.count("0:00") > 0 }
         play.performClick()
         // Prepared: the player reports its 2 s, and the label shows them.
-        rule.waitUntil(5_000) { count("0:02") > 0 }
+        rule.waitUntil(5_000) { rule.count("0:02") > 0 }
     }
 }
