@@ -8,7 +8,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
+import android.graphics.Bitmap
+import android.os.Handler
 import android.os.Looper
+import android.view.PixelCopy
 import app.api.AuthApiClient
 import java.io.PrintStream
 import java.util.concurrent.LinkedBlockingQueue
@@ -22,9 +25,13 @@ import org.robolectric.shadows.ShadowToast
  * (the codes that send-otp makes) is read from standard output.
  */
 object ClinicStub {
-    private val log = LinkedBlockingQueue<String>()
+    // Robolectric loads this object once in each sandbox (one a graphics mode): the log and the
+    // server are the JVM's, kept in its system properties, which all the sandboxes share.
+    @Suppress("UNCHECKED_CAST")
+    private val log = System.getProperties().getOrPut("clinic.log") { LinkedBlockingQueue<String>() } as LinkedBlockingQueue<String>
 
     val baseUrl: String by lazy {
+        System.getProperties()["clinic.stub"]?.let { return@lazy it as String }
         val out = System.out
         System.setOut(object : PrintStream(out, true) {
             override fun println(line: String?) {
@@ -37,6 +44,7 @@ object ClinicStub {
             .getMethod("main", Array<String>::class.java).invoke(null, arrayOf("0"))
         val url = generateSequence { log.take() }.first { it.startsWith("listening on ") }.removePrefix("listening on ")
         System.setProperty("clinic.baseUrl", url)
+        System.getProperties()["clinic.stub"] = url
         url
     }
 
@@ -94,4 +102,14 @@ fun AndroidComposeTestRule<*, *>.waitGone(text: String) = waitUntil(10_000) { co
 fun AndroidComposeTestRule<*, *>.waitForToast(text: String) = waitUntil(10_000) {
     shadowOf(Looper.getMainLooper()).idle()
     ShadowToast.getTextOfLatestToast() == text
+}
+
+/** The activity's window as drawn (natively, under `@GraphicsMode(NATIVE)`). */
+fun AndroidComposeTestRule<*, *>.screenshot(): Bitmap {
+    waitForIdle()
+    val window = activity.window
+    val bmp = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)
+    PixelCopy.request(window, bmp, {}, Handler(Looper.getMainLooper()))
+    shadowOf(Looper.getMainLooper()).idle()
+    return bmp
 }

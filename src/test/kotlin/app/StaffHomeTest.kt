@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 // Tall enough that the lists hold the cases that earlier tests add above the seeded ones.
 @Config(qualifiers = "h2000dp")
@@ -77,5 +78,24 @@ class StaffHomeTest {
         rule.waitGone("کد پیگیری: 417290")
         rule.waitFor("کد پیگیری: 902114")
         assertEquals(1, count("کد پیگیری:", substring = true))
+    }
+
+    /** The page's colour just above the bottom bar, below the list (the screen is tall enough). */
+    private fun pageBelowTheList(): Int {
+        val barLabel = rule.onNodeWithText("پروفایل").fetchSemanticsNode().boundsInWindow
+        return rule.screenshot().getPixel(4, barLabel.top.toInt() - 100)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun staffHomeIsDrawnOnTheSamePageBackgroundAsTheMothers() {
+        rule.signIn("09120000002")
+        rule.waitFor("کد پیگیری: 583021")
+        val staff = pageBelowTheList()
+        ClinicStub.fresh()
+        rule.signIn("09120000010")
+        rule.waitFor("درد کمر")
+        assertEquals(0xFFF7F4F2.toInt(), pageBelowTheList())
+        assertEquals(0xFFF7F4F2.toInt(), staff)
     }
 }

@@ -1,9 +1,6 @@
 package app
 
 import android.graphics.Bitmap
-import android.os.Handler
-import android.os.Looper
-import android.view.PixelCopy
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,7 +11,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -37,10 +33,7 @@ class StartApp {
                 (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
                 node.children.flatMap(::texts)
         println("SCREEN " + texts(rule.onAllNodes(isRoot(), useUnmergedTree = true)[0].fetchSemanticsNode()).joinToString(" | "))
-        val window = rule.activity.window
-        val bmp = Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)
-        PixelCopy.request(window, bmp, {}, Handler(Looper.getMainLooper()))
-        shadowOf(Looper.getMainLooper()).idle()
+        val bmp = rule.screenshot()
         val file = File(System.getProperty("screenshot.dir"), "start.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("SCREENSHOT " + file.absolutePath)

@@ -1231,7 +1231,7 @@ public abstract class ChatConstants {
                 return;
             }
             composer.endReplaceableGroup();
-            long background = ColorPalette.background;
+            long background = AppColors.background;
             // The scaffold is reached only when no chat is open. Tabs, role and the shared states
             // go to the content lambda.
             Scaffolds.Scaffold(null, null,
