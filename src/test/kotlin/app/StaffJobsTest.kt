@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class StaffJobsTest {
@@ -69,7 +70,9 @@ class StaffJobsTest {
         return stub("callReqs").values.last { it!!.field("userId") == uid }!!.field("status") as String
     }
 
+    // Drawn natively at the default 320dp width, so that a claimed request's buttons take a touch where text has its real width.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun consultantClaimsCallsAndReleasesANewRequest() {
         val mobile = "09125550101"
         newRequest(mobile)
@@ -86,6 +89,7 @@ class StaffJobsTest {
         assertEquals("tel:$mobile", dial.data.toString())
         rule.onAllNodesWithText("رها کردن")[0].performClick()
         rule.waitUntil(10_000) { requestStatus(mobile) == "pending" }
+        rule.waitGone("تماس $mobile")
     }
 
     @Test
@@ -125,6 +129,7 @@ class StaffJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun consultantRecordsTheCallResultOnlyWithANote() {
         val mobile = "09125550102"
         newRequest(mobile)
@@ -136,11 +141,11 @@ class StaffJobsTest {
         rule.waitFor("ثبت نتیجه")
         rule.onAllNodesWithText("ثبت نتیجه")[0].performClick()
         rule.waitFor("توضیحات (الزامی)")
-        tap("ثبت")
+        rule.onNodeWithText("ثبت").performClick()
         toasted("نتیجه را بنویسید.")
         assertEquals("claimed", requestStatus(mobile))
         rule.onNode(hasSetTextAction() and hasText("توضیحات (الزامی)")).performTextInput("تماس گرفته شد.")
-        tap("ثبت")
+        rule.onNodeWithText("ثبت").performClick()
         rule.waitUntil(10_000) { requestStatus(mobile) == "contacted" }
     }
 

@@ -57,11 +57,12 @@ class RequestsListContent(
                     Text(request.mobile)
                     if (!request.topic.isNullOrBlank()) Text(request.topic, style = MaterialTheme.typography.bodySmall)
                     if (request.claimer.isNotBlank()) Text("در حال پیگیری: ${request.claimer}", style = MaterialTheme.typography.bodySmall)
-                    Row {
-                        when (request.status) {
-                            "pending" -> TextButton(ClaimAction(request, scope, base, context, reload, 0) as () -> Unit) { Text("برمی‌دارم") }
-                            "claimed" -> {
-                                TextButton(CallbackAction(context, 4, request) as () -> Unit) { Text("تماس ${request.mobile}") }
+                    when (request.status) {
+                        "pending" -> TextButton(ClaimAction(request, scope, base, context, reload, 0) as () -> Unit) { Text("برمی‌دارم") }
+                        "claimed" -> {
+                            // The call on its own line, so that the three buttons fit a phone's width.
+                            TextButton(CallbackAction(context, 4, request) as () -> Unit) { Text("تماس ${request.mobile}") }
+                            Row {
                                 if (account == null || account.id == request.claimedBy || account.role == 1)
                                     TextButton(ClaimAction(request, scope, base, context, reload, 1) as () -> Unit) { Text("رها کردن") }
                                 // ChatActionTask kind 3: clears the note, then selects the request for the result dialog.
