@@ -37,8 +37,6 @@ import app.chat.DropdownMenuLambda
 import app.chat.ScreenWrapper
 import app.ui.ToastHelper
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -244,11 +242,7 @@ object ConversationMapper {
         if (!send) { recorded.delete(); return }
         sending.value = true
         scope.launch {
-            val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-                .addFormDataPart("conversation_id", conversation.id.toString())
-                .addFormDataPart("file", recorded.name, recorded.asRequestBody("audio/mp4".toMediaType()))
-                .build()
-            val resp = AuthApiClient.performRequest(okhttp3.Request.Builder().url(AuthApiClient.baseUrl + "/chat/sendVoice").post(body).build())
+            val resp = app.chat.uploadToChat("/chat/sendVoice", conversation, app.chat.FileAttachment(recorded.name, "audio/mp4", recorded.path))
             sending.value = false
             recorded.delete()
             if (!AuthApiClient.isSuccess(resp)) ToastHelper.showToast(context, AuthApiClient.errorMessage(resp, "ارسال پیام صوتی ناموفق بود."))

@@ -34,22 +34,26 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
+import org.json.JSONObject
 import util.FileUtils
 import java.io.File
 
 /** A picked file on its way to the chat: its name and type as picked, and its temporary copy at [path]. */
 class FileAttachment(@JvmField val name: String, @JvmField val mimeType: String, @JvmField val path: String)
 
-/** Sends [attachment] to the chat of [conversation] (`/chat/sendFile`, multipart); the reply joins [messages]. */
-suspend fun sendFileTask(conversation: ConversationInfo, attachment: FileAttachment, context: Context,
-                         messages: MutableState<List<Any?>>, isBotTyping: MutableState<Boolean>) {
+/** Posts [attachment] to [path] for the chat of [conversation]: multipart, `conversation_id` and a `file` part. */
+suspend fun uploadToChat(path: String, conversation: ConversationInfo, attachment: FileAttachment): JSONObject {
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         .addFormDataPart("conversation_id", conversation.id.toString())
         .addFormDataPart("file", attachment.name, File(attachment.path).asRequestBody(attachment.mimeType.toMediaType()))
         .build()
-    val resp = AuthApiClient.performRequest(Request.Builder().url(AuthApiClient.baseUrl + "/chat/sendFile").post(body).build())
-    ConversationMapper.applyResponse(context, messages, isBotTyping, resp)
+    return AuthApiClient.performRequest(Request.Builder().url(AuthApiClient.baseUrl + path).post(body).build())
 }
+
+/** Sends [attachment] to the chat of [conversation] (`/chat/sendFile`); the reply joins [messages]. */
+suspend fun sendFileTask(conversation: ConversationInfo, attachment: FileAttachment, context: Context,
+                         messages: MutableState<List<Any?>>, isBotTyping: MutableState<Boolean>) =
+    ConversationMapper.applyResponse(context, messages, isBotTyping, uploadToChat("/chat/sendFile", conversation, attachment))
 
 /**
  * The input bar's attach button: it offers an image or a file ([ConsultationScreens.optionsDialog]),

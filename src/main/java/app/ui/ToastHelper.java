@@ -26,13 +26,13 @@ public final class ToastHelper {
     }
 
     /** An empty box that takes the modifier's size: the gap between two items. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     /** A plain label (LambdaWrapper 1 restarts it). */
     public static void label(String text, Modifier modifier, Composer composer, int changed) {
         mapper.ConversationMapper.label(text, modifier, composer, changed);
-    }
-
-    public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** A tappable card: the open-visit header of the visits list. */
