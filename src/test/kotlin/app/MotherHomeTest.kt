@@ -55,7 +55,7 @@ class MotherHomeTest {
     @Test
     fun newVisitRequestRefusesABlankSubjectThenOpensTheNewConversation() {
         rule.signIn("09125550061")
-        waitFor("هنوز ویزیتی ثبت نکرده‌اید.")
+        waitFor("هنوز ویزیتی ثبت نکرده‌اید.", substring = true)
         rule.onNodeWithText("درخواست ویزیت جدید").performClick()
         rule.onNodeWithText("ثبت درخواست").performClick()
         rule.waitForToast("موضوع را وارد کنید.")

@@ -21,7 +21,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -45,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import app.api.AuthApiClient
 import app.api.ConversationInfo
 import app.api.Notif
+import app.ui.ToastHelper
 import components.Components
 import shared.SharedUi
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -61,6 +61,9 @@ import runtime.ComposeCalls
 object ConsultationScreens {
     /** The tab the mother's home opens on. */
     @JvmField val selectedTab = 0
+
+    /** The bottom bars' background, on which their items' pale selected and red colours read. */
+    @JvmField val containerColor: Long = ColorPalette.onSurface
 
     /** The index of the visits list's header item. */
     @JvmField val DEFAULT_INDEX = 0
@@ -81,9 +84,7 @@ object ConsultationScreens {
             ChatHome -> RequestFormScreen({ id -> ItemAppender(destinations, 0).invoke(id) }, RemoveOrAddItem(destinations, 0)::invoke)
             else -> {
                 val content = remember { ScreenContent(tab, refresh, destinations) }
-                Scaffold(bottomBar = {
-                    NavigationBar { ScreenContentLambda2(1, tab).invoke(this, currentComposer, 0) }
-                }) { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) }
+                Scaffold(bottomBar = { ReportContent(3, tab).invoke(currentComposer, 0) }) { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) }
             }
         }
     }
@@ -112,7 +113,7 @@ object ConsultationScreens {
                 VisitItem(list[it], DismissLambda(onOpen, list[it], 1)::invoke)
             }
             if (list.isEmpty() && loading.value == false) {
-                item { Text("هنوز ویزیتی ثبت نکرده‌اید.", color = MaterialTheme.colorScheme.outline) }
+                item { ComposableSingletonsB.lambda2(this, currentComposer, 0) }
             }
             // A profile without a name is asked for one under the list.
             if (profile != null && profile.firstName.isBlank() && profile.lastName.isBlank()) item { NameEntryCard(profile) }
@@ -233,7 +234,7 @@ object ConsultationScreens {
             if (registered.value) {
                 item { CardBox(null, null) { ComposableSingletonsB.lambda3(this, currentComposer, 0) } }
             } else {
-                item { Text("موضوع مشاوره را انتخاب کنید:", color = MaterialTheme.colorScheme.outline) }
+                item { ToastHelper.show("موضوع مشاوره را انتخاب کنید:", null, currentComposer, 0) }
                 items(topics.size) { AnimatedValueLambda(topics, topic).invoke(this, it, currentComposer, 0) }
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -265,7 +266,7 @@ object ConsultationScreens {
             val list = notifications.value
             if (list == null) Components.Loading(null)
             else LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                if (list.isEmpty()) item { Text("اعلانی وجود ندارد.", color = MaterialTheme.colorScheme.outline) }
+                if (list.isEmpty()) item { ToastHelper.show("اعلانی وجود ندارد.", null, currentComposer, 0) }
                 LazyListContent(list, onSelect, contactOpen).invoke(this)
             }
         }
@@ -299,7 +300,7 @@ object ConsultationScreens {
                     }
                 }
                 item { Text("پیام‌های من", style = MaterialTheme.typography.titleMedium) }
-                if (messages.value.isEmpty()) item { Text("هنوز پیامی نفرستاده‌اید.", color = MaterialTheme.colorScheme.outline) }
+                if (messages.value.isEmpty()) item { ToastHelper.show("هنوز پیامی نفرستاده‌اید.", null, currentComposer, 0) }
                 items(messages.value) { CardBox(null, null) { CardLambda(0, it).invoke(this, currentComposer, 0) } }
             }
         }

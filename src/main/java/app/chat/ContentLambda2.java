@@ -36,7 +36,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
             // scope is cast back to kotlinx.coroutines.CoroutineScope here, so the value passed in at construction must stay
             // that type.
             SelectionAction selectionAction = new SelectionAction(this.position, this.primaryState, this.secondaryState, this.busy, this.extraState, this.onDone, this.context, (kotlinx.coroutines.CoroutineScope) this.scope);
-            D.I_2.h(selectionAction, null, enabled, null, null, null, null, null, null, ComposeKeys.buttonContent, composer,
+            androidx.compose.material3.ButtonKt.Button(selectionAction, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeKeys.buttonContent, composer,
                     805306368, 506);
         }
         return kotlin.Unit.INSTANCE;

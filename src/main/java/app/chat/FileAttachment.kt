@@ -70,7 +70,7 @@ fun AttachButton(conversation: ConversationInfo, messages: MutableState<List<Any
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { attachment.value = withContext(Dispatchers.IO) { FileUtils.copyToCache(context, uri) } }
     }
-    ConversationMapper.iconButton(Icons.attachIcon, ColorPalette.primary, { choosing.value = true }, currentComposer, 0)
+    ConversationMapper.iconButton(Icons.attachIcon, ColorPalette.onSurface, { choosing.value = true }, currentComposer, 0)
     if (choosing.value) {
         ConsultationScreens.optionsDialog({ choosing.value = false }, { type -> choosing.value = false; launcher.launch(type) }, currentComposer, 0)
     }

@@ -175,7 +175,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 else {
                     // The card content is a remembered composable lambda keyed by its group
                     // number, so it keeps its identity across passes.
-                    // (The card bar's content, CardContent(1, state), is not in the build.)
+                    D.u0_2.a(null, ConsultationScreens.containerColor, 0L, 0.0f, null, N.f_2.b(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
                 }
                 return unit;
             }

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -49,7 +50,7 @@ class RequestsListContent(
     private val note: MutableState<String>, private val selected: MutableState<CallReq?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {
-        if (requests.isEmpty()) list.item { Text("درخواستی وجود ندارد.") }
+        if (requests.isEmpty()) list.item { ComposeKeys.keyM(this, currentComposer, 0) }
         list.items(requests, key = { it.id }) { request ->
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {

@@ -87,8 +87,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     PlaybackTask function = new PlaybackTask(coroutineScope, adminUser, context, mutableState, mutableState2, mutableState3, extraState, 2);
 
                     // The 805306368 flag and the 510 default mask must stay matched to the
-                    // parameters passed to D.I_2.h.
-                    D.I_2.h(function, null, false, null, null, null, null, null, null, ComposeKeys.keyK, composer, 805306368, 510);
+                    // parameters passed to Button.
+                    androidx.compose.material3.ButtonKt.Button(function, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeKeys.keyK, composer, 805306368, 510);
 
                 }
                 return kotlin.Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.MutableState mutableState6 = this.onAction;
 
                     PlaybackTask function = new PlaybackTask(context2, call, mutableState5, coroutineScope2, str, mutableState6, mutableState4);
-                    D.I_2.h(function, null, false, null, null, null, null, null, null, ComposeKeys.keyQ, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(function, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeKeys.keyQ, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -142,7 +142,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                                     // is 0 here and 1 in the ordinal 0 branch.
                                     DownloadTask function = new DownloadTask(coroutineScope3, mutableState7, mutableState8, mutableState9, updateInfo, file, context3, 0);
 
-                                    D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyFour, composer3, 805306368, 510);
+                                    androidx.compose.material3.ButtonKt.Button(function, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogKeys.keyFour, composer3, 805306368, 510);
                                     composer3.endReplaceableGroup();
                                 }
                             } else {
@@ -150,7 +150,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                                 Context context4 = this.context;
                                 File file2 = (File) this.file;
                                 CallbackAction function = new CallbackAction(context4, 5, file2);
-                                D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyThree, composer3, 805306368, 510);
+                                androidx.compose.material3.ButtonKt.Button(function, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogKeys.keyThree, composer3, 805306368, 510);
                                 composer3.endReplaceableGroup();
                             }
                         } else {
@@ -174,7 +174,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         File file3 = (File) this.file;
 
                         DownloadTask function = new DownloadTask(coroutineScope4, mutableState10, mutableState11, mutableState12, updateInfo2, file3, context5, 1);
-                        D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyFive, composer3, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(function, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogKeys.keyFive, composer3, 805306368, 510);
                         composer3.endReplaceableGroup();
                     }
                 }

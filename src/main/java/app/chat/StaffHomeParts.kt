@@ -20,6 +20,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.api.ConversationInfo
@@ -34,7 +35,7 @@ internal fun runComposable(body: @Composable () -> Unit, composer: Composer, cha
 class BottomBar(private val tabs: List<StaffTab>, private val kind: Int, private val selected: MutableState<Int>) :
     (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
-        NavigationBar { ComposeSlotContent(tabs, 0, selected).invoke(this, currentComposer, 0) }
+        NavigationBar(containerColor = Color(ConsultationScreens.containerColor.toULong())) { ComposeSlotContent(tabs, 0, selected).invoke(this, currentComposer, 0) }
     }
 
     override fun invoke(composer: Composer, changed: Int) = runComposable(body, composer, changed)
@@ -117,7 +118,7 @@ class ListContent(private val items: List<*>, private val kind: Int, private val
                 ListItemContent(items, onOpen, 1) as @Composable LazyItemScope.(Int) -> Unit)
         } else {
             val selected = target as MutableState<Any?>
-            if (items.isEmpty()) scope.item { Text("کاربری پیدا نشد.") }
+            if (items.isEmpty()) scope.item { ComposeKeys.keyJ(this, currentComposer, 0) }
             scope.items(items as List<app.api.AdminUser>, key = { it.id }) { user ->
                 Card(Modifier.fillMaxWidth().clickable { selected.value = user }) {
                     Column(Modifier.padding(12.dp)) {
