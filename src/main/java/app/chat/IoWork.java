@@ -33,8 +33,8 @@ public final class IoWork extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Object invokeSuspend(Object result) {
         androidx.compose.runtime.MutableState mutableState = this.durationSeconds;
         kotlin.ResultKt.throwOnFailure(result);
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(path, new HashMap());
             String strExtractMetadata = mediaMetadataRetriever.extractMetadata(9);
             Long parsed;
@@ -45,7 +45,6 @@ public final class IoWork extends kotlin.coroutines.jvm.internal.SuspendLambda i
             } else {
                 durationMs = 0L;
             }
-            mediaMetadataRetriever.release();
             // An existing non-zero duration is never overwritten.
             if (durationMs > 0L && ((Number) mutableState.getValue()).intValue() == 0) {
                 // Milliseconds to whole seconds, rounded to nearest.
@@ -53,6 +52,12 @@ public final class IoWork extends kotlin.coroutines.jvm.internal.SuspendLambda i
             }
         } catch (Exception unused) {
             // The duration stays unset when the file cannot be read.
+        } finally {
+            // The retriever is released whether or not the file could be read.
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception unused) {
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
