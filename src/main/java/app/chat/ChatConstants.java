@@ -123,7 +123,7 @@ public abstract class ChatConstants {
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (conversationsSlot == empty) {
-                                // This request runs synchronously, and only on the first composition, when the
+                // This cached read runs synchronously, and only on the first composition, when the
                 // slot is still empty. A null response leaves the state null, so the loading
                 // indicator shows until the effect below fills the list.
                 JSONObject response = AuthApiClient.getJson("/admin/conversations",
