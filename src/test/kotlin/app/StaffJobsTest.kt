@@ -51,7 +51,8 @@ class StaffJobsTest {
     /** Opens the case with [tracking] from the signed-in staff's queue. */
     private fun openCase(tracking: String) {
         rule.waitFor("کد پیگیری: $tracking")
-        rule.onNodeWithText("کد پیگیری: $tracking", substring = true).performClick()
+        // The card's own click action, as tap() uses: on a slower CI machine a touch once left the case unopened.
+        rule.onNodeWithText("کد پیگیری: $tracking", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitFor("ارجاع")
     }
 
