@@ -5,7 +5,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import app.api.AuthApiClient
 import kotlinx.coroutines.runBlocking
@@ -39,7 +38,8 @@ class PartsTest {
         val tracking = "کد پیگیری: ${case.getString("tracking_code")}"
         rule.signIn("09120000002")
         rule.waitFor(tracking)
-        rule.onNodeWithText(tracking, substring = true).performClick()
+        // The card's own click action, as StaffJobsTest.openCase: a touch on it once went missing on a slower CI machine.
+        rule.onNodeWithText(tracking, substring = true).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitFor("ارجاع")
 
         tap("پایان")
