@@ -6,6 +6,8 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import android.graphics.Bitmap
@@ -86,6 +88,13 @@ fun AndroidComposeTestRule<*, *>.signIn(mobile: String) {
     onNodeWithText("ورود").performClick()
     waitUntil(10_000) { AuthApiClient.loggedInState.value }
     waitForIdle()
+}
+
+/** Opens the case with [tracking] from the signed-in staff's queue, through the card's own click action: on a slower CI machine a touch once left the case unopened. */
+fun AndroidComposeTestRule<*, *>.openCase(tracking: String) {
+    waitFor("کد پیگیری: $tracking")
+    onNodeWithText("کد پیگیری: $tracking", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+    waitFor("ارجاع")
 }
 
 /** How many nodes show [text] (as a part of their text unless [substring] is false). */

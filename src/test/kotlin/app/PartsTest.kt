@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import app.api.AuthApiClient
 import kotlinx.coroutines.runBlocking
@@ -35,12 +34,8 @@ class PartsTest {
     @Test
     fun theFinishAndReferDialogsCloseOnTheirDismissButtonAndLeaveTheCaseOpen() {
         val case = newCase("09125550611")
-        val tracking = "کد پیگیری: ${case.getString("tracking_code")}"
         rule.signIn("09120000002")
-        rule.waitFor(tracking)
-        // The card's own click action, as StaffJobsTest.openCase: a touch on it once went missing on a slower CI machine.
-        rule.onNodeWithText(tracking, substring = true).performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitFor("ارجاع")
+        rule.openCase(case.getString("tracking_code"))
 
         tap("پایان")
         rule.waitFor("پس از بستن، مادر باردار دیگر نمی‌تواند در این گفتگو پیام بدهد.")

@@ -48,14 +48,6 @@ class StaffJobsTest {
     private fun newCase(mobile: String): JSONObject =
         asUser(mobile) { AuthApiClient.instance.post("/api/visit/store", mapOf("subject" to "سردرد")) }
 
-    /** Opens the case with [tracking] from the signed-in staff's queue. */
-    private fun openCase(tracking: String) {
-        rule.waitFor("کد پیگیری: $tracking")
-        // The card's own click action, as tap() uses: on a slower CI machine a touch once left the case unopened.
-        rule.onNodeWithText("کد پیگیری: $tracking", substring = true).performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitFor("ارجاع")
-    }
-
     /** A fresh mother's call-back request, made through the app's client, then signed out again. */
     private fun newRequest(mobile: String) = asUser(mobile) { AuthApiClient.instance.post("/consultation/store", mapOf("topic" to "تغذیه")) }
 
@@ -154,7 +146,7 @@ class StaffJobsTest {
     fun triageRefersAFreshCaseToTheDoctorOfItsSpecialty() {
         val tracking = newCase("09125550301").getString("tracking_code")
         rule.signIn("09120000002")
-        openCase(tracking)
+        rule.openCase(tracking)
         tap("ارجاع")
         rule.waitFor("ارجاع به:")
         assertEquals(listOf(1, 1, 1, 0), listOf("پزشک", "ماما", "ادمین", "تریاژ").map { rule.count(it, false) })
@@ -169,7 +161,7 @@ class StaffJobsTest {
         rule.waitGone("کد پیگیری: $tracking")
         ClinicStub.fresh()
         rule.signIn("09120000004")
-        openCase(tracking)
+        rule.openCase(tracking)
         tap("ارجاع")
         rule.waitFor("ارجاع به:")
         assertEquals(listOf(1, 1, 1, 1), listOf("پزشک (تخصص دیگر)", "تریاژ", "ماما", "ادمین").map { rule.count(it, false) })
@@ -187,7 +179,7 @@ class StaffJobsTest {
         val mother = "09125550401"
         val case = newCase(mother)
         rule.signIn("09120000002")
-        openCase(case.getString("tracking_code"))
+        rule.openCase(case.getString("tracking_code"))
         tap("پایان")
         rule.waitFor("پس از بستن، مادر باردار دیگر نمی‌تواند در این گفتگو پیام بدهد.")
         rule.onNode(hasSetTextAction() and hasText("توضیحات (اختیاری)")).performTextInput("درمان شد.")
