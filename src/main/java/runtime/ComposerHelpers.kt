@@ -42,7 +42,12 @@ object ComposerHelpers {
 
     @JvmStatic
     fun invokeMaterializer(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any, composer: Composer, key: Int) {
-        materializer.invoke(if (updater is F.F0_2) SkippableUpdater<Any?>(updater.a) else updater, composer, changed)
+        val boxed = when (updater) {
+            is SkippableUpdaterBox -> SkippableUpdater<Any?>(updater.composer)
+            is Composer -> SkippableUpdater<Any?>(updater)
+            else -> updater
+        }
+        materializer.invoke(boxed, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -73,7 +73,7 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceableGroup();
-                    app.ui.ToastHelper.cardBox(null, onClick, N.f_2.b(composer, 953765966, new TopicContent(2, item.value)), composer, 384, 1);
+                    app.ui.ToastHelper.cardBox(null, onClick, lambdas.ComposableLambdas.composableLambda(composer, 953765966, new TopicContent(2, item.value)), composer, 384, 1);
                     composer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -61,13 +61,13 @@ public final class CardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        F.m_2.q(compoundKeyHash, composer, compoundKeyHash, setter);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
-                    F.m_2.r(0, materialized, composer, composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, materialized, composer, composer, 2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1246395638);
                     Notif notif = (Notif) context;
@@ -83,7 +83,7 @@ public final class CardContent extends Lambda implements Function3 {
                     // The title takes the remaining row width through the row weight modifier.
                     androidx.compose.ui.Modifier modifier2 = row.weight(modifier, 1f, true);
                     text.TextHelper.Text(notif.title, modifier2, color, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                    F.m_2.u(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(1106468354);
                     // The body text and its 4 dp gap are drawn only when the body is not blank.
                     if (!kotlin.text.StringsKt.isBlank(notif.message)) {

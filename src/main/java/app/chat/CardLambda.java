@@ -130,16 +130,16 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        F.s_2.T(composer, setPolicy, rowPolicy);
+                        runtime.ComposerHelpers.updateNode(composer, setPolicy, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        F.s_2.T(composer, setLocals, rowLocals);
+                        runtime.ComposerHelpers.updateNode(composer, setLocals, rowLocals);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insert or when the stored value differs,
                         // which avoids redundant node updates.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                            F.m_2.q(rowHash, composer, rowHash, setHash);
+                            runtime.ComposerHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        F.m_2.r(0, rowContent, composer, composer, 2058660585);
+                        runtime.ComposerHelpers.invokeMaterializer(0, rowContent, composer, composer, 2058660585);
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -159,12 +159,12 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         } else {
                             composer.useNode();
                         }
-                        F.s_2.T(composer, setPolicy, columnPolicy);
-                        F.s_2.T(composer, setLocals, columnLocals);
+                        runtime.ComposerHelpers.updateNode(composer, setPolicy, columnPolicy);
+                        runtime.ComposerHelpers.updateNode(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                            F.m_2.q(columnHash, composer, columnHash, setHash);
+                            runtime.ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        F.m_2.r(0, columnContent, composer, composer, 2058660585);
+                        runtime.ComposerHelpers.invokeMaterializer(0, columnContent, composer, composer, 2058660585);
                         AdminUser adminUser = (AdminUser) target;
                         String name = adminUser.name;
                         // A blank admin name is replaced by a fixed placeholder title so the row
@@ -177,7 +177,7 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         text.TextHelper.Text(adminUser.mobile, null, mobileColor, mobileSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the column group and node started above, before the badges are
                         // placed in the row.
-                        F.m_2.u(composer, false, true, false, false);
+                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(57804810);
                         // Only a status exactly equal to "blocked" adds the extra badge and its
                         // trailing spacer; the surrounding group is always opened and closed.
@@ -190,7 +190,7 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         long roleBackground = ColorPalette.primary;
                         ToastHelper.badge(adminUser.roleTitle, roleTextColor, roleBackground, composer, 432);
                         // Closes the row opened at the top of this case.
-                        F.m_2.u(composer, false, true, false, false);
+                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -54,15 +54,15 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, to avoid needless updates.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        F.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    F.m_2.r(0, skippableContent, composer, composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, skippableContent, composer, composer, 2058660585);
                     androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String title = this.$caseInfo.title;
                     String displayTitle = title;
@@ -91,7 +91,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // Closes the header row and its groups opened above; the footer row must not
                     // start before this.
-                    F.m_2.u(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                     app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // Footer row: date and case number
                     composer.startReplaceableGroup(693286680);
@@ -110,12 +110,12 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerMeasurePolicy);
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocalMap);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerMeasurePolicy);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                        F.m_2.q(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
                     }
-                    F.m_2.r(0, footerContent, composer, composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, footerContent, composer, composer, 2058660585);
                     String dateText = app.ui.ToastHelper.formatDate(this.$caseInfo.createdAt);
                     long footerColor = ColorPalette.outline;
                     text.TextHelper.Text(dateText, null, footerColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -127,7 +127,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     // with code "A1" gives "پرونده 42 · کد پیگیری: A1".
                     String trackingSuffix = kotlin.text.StringsKt.isBlank(trackingCode) ? "" : " · کد پیگیری: " + trackingCode;
                     text.TextHelper.Text("پرونده " + this.$caseInfo.id + trackingSuffix, null, footerColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    F.m_2.u(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,13 +159,13 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer2.useNode();
                     }
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    runtime.ComposerHelpers.updateNode(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    runtime.ComposerHelpers.updateNode(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        F.m_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    F.m_2.r(0, skippableContent2, composer2, composer2, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, skippableContent2, composer2, composer2, 2058660585);
                     androidx.compose.foundation.layout.RowScope rowScope2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String patientName = this.$caseInfo.patientName;
                     String displayName = patientName;
@@ -189,7 +189,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     // One close here serves both chip groups, since exactly one of them was
                     // opened.
                     composer2.endReplaceableGroup();
-                    F.m_2.u(composer2, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer2, false, true, false, false);
                     app.ui.ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 4));
                     String title2 = this.$caseInfo.title;
                     // A blank title shows a dash so the second line keeps its height.
@@ -216,12 +216,12 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer2.useNode();
                     }
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerMeasurePolicy2);
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocalMap2);
+                    runtime.ComposerHelpers.updateNode(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), footerMeasurePolicy2);
+                    runtime.ComposerHelpers.updateNode(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocalMap2);
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(footerKeyHash2))) {
-                        F.m_2.q(footerKeyHash2, composer2, footerKeyHash2, setCompositeKeyHash2);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(footerKeyHash2, composer2, footerKeyHash2, setCompositeKeyHash2);
                     }
-                    F.m_2.r(0, footerContent2, composer2, composer2, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, footerContent2, composer2, composer2, 2058660585);
                     String lastVisitAt = this.$caseInfo.lastVisitAt;
                     // Date and time of the last visit are joined with two spaces.
                     String dateTimeText = app.ui.ToastHelper.formatDate(lastVisitAt) + "  " + app.ui.ToastHelper.formatTime(lastVisitAt);
@@ -241,7 +241,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     String trackingCode2 = this.$caseInfo.trackingCode;
                     String trackingSuffix2 = kotlin.text.StringsKt.isBlank(trackingCode2) ? "" : " · کد پیگیری: " + trackingCode2;
                     text.TextHelper.Text("پرونده " + this.$caseInfo.id + trackingSuffix2, null, footerColor2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    F.m_2.u(composer2, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

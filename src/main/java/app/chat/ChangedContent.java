@@ -26,7 +26,7 @@ public final class ChangedContent extends kotlin.jvm.internal.Lambda implements 
         switch (caseIndex) {
             case 0:
                 {
-                    // The | 1 sets the low force bit before F.s_2.U adjusts the flags for the
+                    // The | 1 sets the low force bit before updateChangedFlags adjusts the flags for the
                     // restarted call, so the helper does not skip on the replay.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Components.Loading(this.modifier, composer, flags);

@@ -208,7 +208,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             Components.TopBar("\u0647\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, null, composer, 6, 6);
             float horizontalPadding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
@@ -233,7 +233,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             String searchText = (String) searchState.getValue();
             composer.startReplaceableGroup(-1332009680);
             Object searchChangeSlot = composer.rememberedValue();
@@ -270,7 +270,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             boolean ongoingSelected = Intrinsics.areEqual((String) statusState.getValue(), "ongoing");
             composer.startReplaceableGroup(1458006293);
             Object ongoingSlot = composer.rememberedValue();
@@ -416,7 +416,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             Components.TopBar("\u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631\u0627\u0646", null, null,
                     composer, 6, 6);
             float horizontalPadding = 16;
@@ -442,7 +442,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, innerMaterializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             String searchText = (String) searchState.getValue();
             composer.startReplaceableGroup(1390049272);
             Object searchChangeSlot = composer.rememberedValue();
@@ -480,7 +480,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             // Role filter 0 means no filter, which is the "all" chip. Other values are the ids
             // from roles.
             boolean allSelected = ((Number) roleFilterState.getValue()).intValue() == 0;
@@ -664,7 +664,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             Components.TopBar("\u0622\u0631\u0634\u06cc\u0648 \u0645\u0646", null, null, composer, 6, 6);
             List items = (List) archiveState.getValue();
             // Null means not loaded yet; any list, including an empty one, goes to the lazy
@@ -798,7 +798,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             Components.TopBar("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062a\u0645\u0627\u0633",
                     null, null, composer, 6, 6);
             Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
@@ -827,7 +827,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, rowMaterializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             boolean pendingSelected = Intrinsics.areEqual((String) statusState.getValue(), "pending");
             composer.startReplaceableGroup(-2082747771);
             Object pendingSlot = composer.rememberedValue();
@@ -1055,7 +1055,7 @@ public abstract class ChatConstants {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.invokeMaterializer(0, materializer, new F.F0_2(composer), composer, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             Components.TopBar(
                     "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631",
                     null, null, composer, 6, 6);

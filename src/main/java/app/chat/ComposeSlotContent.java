@@ -98,8 +98,8 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                         }
                         Function0 onClick = (Function0) onClickSlot;
                         composer.endReplaceableGroup();
-                        ComposableLambda iconContent = N.f_2.b(composer, 1123113815, new TextComposable(staffTab, 0));
-                        ComposableLambda labelContent = N.f_2.b(composer, 1571226, new TextComposable(staffTab, 1));
+                        ComposableLambda iconContent = lambdas.ComposableLambdas.composableLambda(composer, 1123113815, new TextComposable(staffTab, 0));
+                        ComposableLambda labelContent = lambdas.ComposableLambdas.composableLambda(composer, 1571226, new TextComposable(staffTab, 1));
                         long primary = ColorPalette.primary;
                         long primaryContainer = ColorPalette.indicator;
                         long secondaryText = ColorPalette.muted;

@@ -105,7 +105,7 @@ public final class ConversationTabItem extends Lambda implements Function4 {
                 onClick = null;
             }
             composer.endReplaceableGroup();
-            ToastHelper.cardBox(null, onClick, N.f_2.b(composer, 679107855, new CardContent(0, notif, integer, clickable)), composer, 384, 1);
+            ToastHelper.cardBox(null, onClick, lambdas.ComposableLambdas.composableLambda(composer, 679107855, new CardContent(0, notif, integer, clickable)), composer, 384, 1);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -76,16 +76,16 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            F.s_2.T(composer, setMeasurePolicy, rowPolicy);
+            runtime.ComposerHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            F.s_2.T(composer, setLocals, rowLocals);
+            runtime.ComposerHelpers.updateNode(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when the stored key differs, which
             // avoids redundant updates on recomposition.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                F.m_2.q(rowKey, composer, rowKey, setCompoundKey);
+                runtime.ComposerHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
-            F.m_2.r(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+            runtime.ComposerHelpers.invokeMaterializer(0, rowContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.runtime.MutableState downloadingInApp = this.$downloadingInApp$delegate;
             androidx.compose.runtime.MutableState downloadedBytes = this.$downloadedBytes$delegate;
@@ -114,12 +114,12 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composer.useNode();
             }
-            F.s_2.T(composer, setMeasurePolicy, boxPolicy);
-            F.s_2.T(composer, setLocals, boxLocals);
+            runtime.ComposerHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
+            runtime.ComposerHelpers.updateNode(composer, setLocals, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                F.m_2.q(boxKey, composer, boxKey, setCompoundKey);
+                runtime.ComposerHelpers.updateCompositeKeyHash(boxKey, composer, boxKey, setCompoundKey);
             }
-            F.m_2.r(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+            runtime.ComposerHelpers.invokeMaterializer(0, boxContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             // The icon is picked from the current downloadingInApp value, so reading it here makes
             // this row recompose whenever that value changes.
             androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) downloadingInApp.getValue()).booleanValue() ? Icons.pauseIcon : Icons.playIcon;
@@ -127,7 +127,7 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             long tint = this.$bluePrimary;
             D.Q_2.a(icon, null, iconModifier, tint, composer, 432, 0);
             // This closes the box, which is the last child group, its node and its outer groups.
-            F.m_2.u(composer, false, true, false, false);
+            runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
             app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 10));
             // The column takes the leftover row width through the row scope's weight-style
             // modifier.
@@ -150,12 +150,12 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composer.useNode();
             }
-            F.s_2.T(composer, setMeasurePolicy, columnPolicy);
-            F.s_2.T(composer, setLocals, columnLocals);
+            runtime.ComposerHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
+            runtime.ComposerHelpers.updateNode(composer, setLocals, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                F.m_2.q(columnKey, composer, columnKey, setCompoundKey);
+                runtime.ComposerHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
             }
-            F.m_2.r(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+            runtime.ComposerHelpers.invokeMaterializer(0, columnContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             // The waveform fills the width at height 28, and it reads downloadedBytes so drawing
             // can track progress.
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 28),
@@ -165,8 +165,8 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
                     null, composer, 3072, 0, 131058);
             // The first close ends the column and the second ends the row, matching the two opens
             // above.
-            F.m_2.u(composer, false, true, false, false);
-            F.m_2.u(composer, false, true, false, false);
+            runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+            runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

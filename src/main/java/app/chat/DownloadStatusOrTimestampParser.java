@@ -100,13 +100,13 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                         } else {
                             composer.useNode();
                         }
-                        F.s_2.T(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        F.s_2.T(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        runtime.ComposerHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        runtime.ComposerHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                            F.m_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+                            runtime.ComposerHelpers.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        F.m_2.r(0, content, composer, composer, 2058660585);
+                        runtime.ComposerHelpers.invokeMaterializer(0, content, composer, composer, 2058660585);
                         UpdateInfo updateInfo = (UpdateInfo) this.value;
                         String str = "\u0646\u0633\u062e\u0647\u0654 " + updateInfo.version + (updateInfo.mandatory
                                 ? " \u2014 \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u06a9\u0627\u0631\u060c \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a."
@@ -204,7 +204,7 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                             long errorSize = TextUnitKt.getSp(13);
                             TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.", null, ColorPalette.errorText, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         }
-                        F.m_2.u(composer, false, false, true, false);
+                        runtime.ComposerHelpers.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
                     LazyItemLambda itemLambda = new LazyItemLambda(2, list);
                     LazyItemLambda stickyHeaderLambda = new LazyItemLambda(3, list);
                     ConversationTabItem conversationTabItem = new ConversationTabItem(list, this.onItem, this.state);
-                    scope.items(size, itemLambda, stickyHeaderLambda, new N.a_2(-632812321, conversationTabItem, true));
+                    scope.items(size, itemLambda, stickyHeaderLambda, new lambdas.ComposableLambdaInstance(-632812321, conversationTabItem, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -71,12 +71,12 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
                     LazyItemLambda lazyItemLambda2 = new LazyItemLambda(11, list3);
                     Function1 action = this.onItem;
                     ListItemContent listItemContent = new ListItemContent(list3, action, 2);
-                    scope.items(size2, lazyItemLambda, lazyItemLambda2, new N.a_2(-632812321, listItemContent, true));
+                    scope.items(size2, lazyItemLambda, lazyItemLambda2, new lambdas.ComposableLambdaInstance(-632812321, listItemContent, true));
                     int size3 = list2.size();
                     LazyItemLambda lazyItemLambda3 = new LazyItemLambda(12, list2);
                     LazyItemLambda lazyItemLambda4 = new LazyItemLambda(13, list2);
                     ListItemContent listItemContent2 = new ListItemContent(list2, action, 3);
-                    scope.items(size3, lazyItemLambda3, lazyItemLambda4, new N.a_2(-632812321, listItemContent2, true));
+                    scope.items(size3, lazyItemLambda3, lazyItemLambda4, new lambdas.ComposableLambdaInstance(-632812321, listItemContent2, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -87,7 +87,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
                     // The header is added only for non-empty state text.
                     if (((String) mutableState2.getValue()).length() > 0) {
                         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(3, mutableState2);
-                        s.f_2.a(scope, new N.a_2(-1683969167, screenContentLambda2, true));
+                        s.f_2.a(scope, new lambdas.ComposableLambdaInstance(-1683969167, screenContentLambda2, true));
                     }
                     List list4 = items;
                     // With no items, the no-results entry is shown, and the block below is still
@@ -99,7 +99,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
                     LazyItemLambda lazyItemLambda5 = new LazyItemLambda(16, list4);
                     LazyItemLambda lazyItemLambda6 = new LazyItemLambda(17, list4);
                     ListItemContent listItemContent3 = new ListItemContent(list4, this.onItem, 4);
-                    scope.items(size4, lazyItemLambda5, lazyItemLambda6, new N.a_2(-632812321, listItemContent3, true));
+                    scope.items(size4, lazyItemLambda5, lazyItemLambda6, new lambdas.ComposableLambdaInstance(-632812321, listItemContent3, true));
                     return Unit.INSTANCE;
                 }
         }

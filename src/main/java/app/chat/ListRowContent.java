@@ -75,7 +75,7 @@ public final class ListRowContent extends kotlin.jvm.internal.Lambda implements 
                 composer.updateRememberedValue(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue2;
-            Object rememberedValue3 = F.m_2.e(-893905950, composer, false);
+            Object rememberedValue3 = runtime.ComposerHelpers.nextRememberedValue(-893905950, composer, false);
             // Rebuilt only on first composition, because it depends on inputState alone, not on
             // the message.
             if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

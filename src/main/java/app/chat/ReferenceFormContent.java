@@ -53,7 +53,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                     // Both the box and the row below reuse this check, so it must stay before
-                    // either node is emitted; a composer whose applier is not an F.d_2 throws
+                    // either node is emitted; a composer whose applier is not an Applier throws
                     // here.
                     boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -69,16 +69,16 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    F.s_2.T(composer, setMeasurePolicy, boxPolicy);
+                    runtime.ComposerHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    F.s_2.T(composer, setLocalMap, localMap);
+                    runtime.ComposerHelpers.updateNode(composer, setLocalMap, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert or when the remembered key
                     // differs, avoiding a redundant update each recomposition.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        F.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    F.m_2.r(0, boxContent, new F.F0_2(composer), composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, boxContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                     composer.startReplaceableGroup(-995822273);
                     Object gestureSlot = composer.rememberedValue();
@@ -117,12 +117,12 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composer.useNode();
                     }
-                    F.s_2.T(composer, setMeasurePolicy, rowPolicy);
-                    F.s_2.T(composer, setLocalMap, rowLocalMap);
+                    runtime.ComposerHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    runtime.ComposerHelpers.updateNode(composer, setLocalMap, rowLocalMap);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                        F.m_2.q(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    F.m_2.r(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, rowContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     kotlin.jvm.functions.Function2 iconContent = ChatComposables.iconButtonContent;
                     // The row holds the icon button wired to callbackState, a weighted spacer,
@@ -135,8 +135,8 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     D.I_2.h(new ImageUrlAction(context, str, 3), null, false, null, null, null, null, null, null, ChatComposables.secondImageActionContent, composer, 805306368, 510);
                     // Two closings: the first ends the row, the second ends the box, matching the
                     // two opened groups.
-                    F.m_2.u(composer, false, true, false, false);
-                    F.m_2.u(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,13 +165,13 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composer.useNode();
                     }
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        F.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    F.m_2.r(0, columnContent, new F.F0_2(composer), composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, columnContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     // The form is a column: a heading, one radio-style entry per option, an
                     // optional specialty list, then a note field.
                     text.TextHelper.Text("ارجاع به:", null, ColorPalette.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -243,7 +243,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // The note field is shown with a fixed hint and an argument of 2, which the
                     // callee receives as given.
                     components.Components.SearchField(note, onValueChange, "توضیحات برای گیرنده", null, 0, false, 2, false, composer, 1769904, 152);
-                    F.m_2.u(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

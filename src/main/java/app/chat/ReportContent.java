@@ -83,15 +83,15 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     else {
                         composer2.useNode();
                     }
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.s_2.T(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    runtime.ComposerHelpers.updateNode(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposerHelpers.updateNode(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, to
                     // avoid needless writes.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        F.m_2.q(keyHash, composer2, keyHash, setKeyHash);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    F.m_2.r(0, content, composer2, composer2, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, content, composer2, composer2, 2058660585);
                     text.TextHelper.Text("\u067e\u0633 \u0627\u0632 \u0628\u0633\u062a\u0646\u060c \u0645\u0627\u062f\u0631 \u0628\u0627\u0631\u062f\u0627\u0631 \u062f\u06cc\u06af\u0631 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062f\u0631 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u062f.", null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     final String s2 = (String)this.state.getValue();
@@ -106,7 +106,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     ToastHelper.textField(s2, function2, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0, false, 2, false, composer2, 1769904, 152);
                     // Closes the groups and the node opened for the column above; must match the
                     // opens in count.
-                    F.m_2.u(composer2, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer2, false, true, false, false);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 else {
                     // The card content is a remembered composable lambda keyed by its group
                     // number, so it keeps its identity across passes.
-                    D.u0_2.a(null, ConsultationScreens.containerColor, 0L, 0.0f, null, N.f_2.b(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
+                    D.u0_2.a(null, ConsultationScreens.containerColor, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
                 }
                 return unit;
             }
@@ -222,13 +222,13 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     else {
                         composer8.useNode();
                     }
-                    F.s_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.s_2.T(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    runtime.ComposerHelpers.updateNode(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposerHelpers.updateNode(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
-                        F.m_2.q(keyHash, composer8, keyHash, setKeyHash);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(keyHash, composer8, keyHash, setKeyHash);
                     }
-                    F.m_2.r(0, content, composer8, composer8, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, content, composer8, composer8, 2058660585);
                     final long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     text.TextHelper.Text("\u062f\u0644\u06cc\u0644 \u06af\u0632\u0627\u0631\u0634 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f (\u0646\u0627\u0645\u0646\u0627\u0633\u0628\u060c \u062a\u0648\u0647\u06cc\u0646\u200c\u0622\u0645\u06cc\u0632\u060c \u0646\u0627\u0645\u0631\u062a\u0628\u0637 \u0648...).", null, ColorPalette.outline, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
                     ToastHelper.spacer(composer8, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -242,7 +242,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     final kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1)remembered;
                     composer8.endReplaceableGroup();
                     androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(s3, function7, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer8, 432, 805306368, 0, 7864312);
-                    F.m_2.u(composer8, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer8, false, true, false, false);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class RetryableContent extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         switch (caseIndex) {
             case 0: {
-                // Setting bit 1 forces the restarted call to recompose; F.s_2.U then adjusts the
+                // Setting bit 1 forces the restarted call to recompose; updateChangedFlags then adjusts the
                 // flags before they are passed on.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ContentGroup.UsersTab(this.content, composer, updatedFlags);

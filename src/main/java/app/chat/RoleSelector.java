@@ -53,13 +53,13 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     else {
                         composer.useNode();
                     }
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        F.m_2.q(keyHash, composer, keyHash, setKeyHash);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F.m_2.r(0, content, new F.F0_2(composer), composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, content, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     text.TextHelper.Text("\u0646\u0642\u0634:", null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     final float spacing = 6;
                     ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
@@ -119,13 +119,13 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     else {
                         composer.useNode();
                     }
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        F.m_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        runtime.ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    F.m_2.r(0, rowContent, new F.F0_2(composer), composer, 2058660585);
+                    runtime.ComposerHelpers.invokeMaterializer(0, rowContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     text.TextHelper.Text("\u0645\u0633\u062f\u0648\u062f \u0634\u0648\u062f", androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     final androidx.compose.runtime.MutableState expandedState = this.expandedState;
                     // The switch shows and toggles the boolean in expandedState.
@@ -141,8 +141,8 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     composer.endReplaceableGroup();
                     D.t1_2.a(checked, function, null, null, true, null, null, composer, 0);
                     // Two closes: the first ends the row, the second ends the outer column.
-                    F.m_2.u(composer, false, true, false, false);
-                    F.m_2.u(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                    runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -51,15 +51,15 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             composer.useNode();
          }
 
-         F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         F.s_2.T(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is written again only on insert or when it has changed.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            F.m_2.q(compositeKey, composer, compositeKey, keySetter);
+            runtime.ComposerHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
          }
 
-         F.m_2.r(0, frame, composer, composer, 2058660585);
+         runtime.ComposerHelpers.invokeMaterializer(0, frame, composer, composer, 2058660585);
          int selectedTabIndex = ((Number)this.selectedTab.getValue()).intValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          androidx.compose.runtime.snapshots.SnapshotStateList destinations = this.destinations;
@@ -77,7 +77,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                }
 
                kotlin.jvm.functions.Function0 headerAction = (kotlin.jvm.functions.Function0)onHeaderClick;
-               Object onOpen = F.m_2.e(-270436408, composer, false);
+               Object onOpen = runtime.ComposerHelpers.nextRememberedValue(-270436408, composer, false);
                if (onOpen == empty) {
                   // Opening a conversation appends it to the destinations list.
                   onOpen = new ItemAppender(destinations, 1);
@@ -95,7 +95,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                composer.endReplaceableGroup();
             }
             case 2 -> {
-               Object onSelect = n.j_2.a(-270433339, -270432812, composer);
+               Object onSelect = composeutil.Groups.startGroupsAndRemember(-270433339, -270432812, composer);
                if (onSelect == empty) {
                   // Selecting a user appends a destination made from that user's id.
                   onSelect = new ItemAppender(destinations, 2);
@@ -116,7 +116,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
          }
 
          // Closes the groups and node opened above; it must match the Z and c0 calls.
-         F.m_2.u(composer, false, true, false, false);
+         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
             if (composer_.getInserting() || !Intrinsics.areEqual(composer_.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer_, compoundKeyHash, setter);
             }
-            ComposerHelpers.invokeMaterializer(0, materialized, new F.F0_2(composer_), composer_, 2058660585);
+            ComposerHelpers.invokeMaterializer(0, materialized, new runtime.SkippableUpdaterBox(composer_), composer_, 2058660585);
             // The selected index must lie within tabs; an index outside the list throws from get.
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
             String key = ((StaffTab) tabs.get(tabIndex)).key;

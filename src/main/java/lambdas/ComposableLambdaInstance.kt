@@ -1,13 +1,13 @@
-package N
+package lambdas
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
- * `new N.a_2(key, block, tracked)`: the lambda that `composableLambdaInstance(key, tracked, block)` makes, in
+ * `new ComposableLambdaInstance(key, block, tracked)`: the lambda that `composableLambdaInstance(key, tracked, block)` makes, in
  * the coded argument order, for an item (scope, composer, changed) or an indexed item (scope, index, composer, changed).
  */
-class a_2(key: Int, block: Any, tracked: Boolean) :
+class ComposableLambdaInstance(key: Int, block: Any, tracked: Boolean) :
     Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit> {
     private val lambda = composableLambdaInstance(key, tracked, block)
 
