@@ -8,9 +8,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 
 object LazyItems {
     /** One lazy item's content under its saved state: SaveableStateProvider(key) { Item(index, key) }. */
-    fun itemContent(content: LazyLayoutItemProvider, state: SaveableStateHolder, index: Int, key: Any, composer: Composer, changed: Int) {
+    @JvmStatic
+    fun itemContent(content: LazyLayoutItemProvider, state: Any?, index: Int, key: Any, composer: Composer, changed: Int) {
         runtime.ComposeCalls.run(composer) {
-            state.SaveableStateProvider(key) { content.Item(index, key) }
+            (state as SaveableStateHolder).SaveableStateProvider(key) { content.Item(index, key) }
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of [default] leaves the modifier, bit 3 the tint. */
+    @JvmStatic
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
         runtime.ComposeCalls.run(composer) {
             Icon(imageVector, contentDescription, modifier ?: Modifier,

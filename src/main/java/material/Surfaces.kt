@@ -12,10 +12,14 @@ import androidx.compose.ui.unit.dp
 
 object Surfaces {
     /** NavigationBar's height (NavigationBarTokens.ContainerHeight, 80.dp). */
-    val verticalPadding: Float = 80f
+    val navigationBarHeight: Float = 80f
 
     /** The horizontal space between navigation items (NavigationBarItemHorizontalPadding, 8.dp). */
-    val itemSpacing: Float = 8f
+    val navigationItemPadding: Float = 8f
+
+    /** The menu's vertical margin (MenuVerticalMargin, 8.dp), as the menu origin code reads it. */
+    @JvmField
+    val menuVerticalMargin: Float = 8f
 
     /** Surface(modifier, shape, color, tonalElevation, border, content); 0L takes the theme's surface colour. */
     @Suppress("UNCHECKED_CAST")

@@ -26,8 +26,8 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.$classId) {
             case 0: {
-                Object centroid = W.c_2.box(first);
-                Object pan = W.c_2.box(second);
+                Object centroid = geometry.Offsets.box(first);
+                Object pan = geometry.Offsets.box(second);
                 float zoom = ((Number) third).floatValue();
                 ((Number) fourth).floatValue();
                 MutableState scale = this.$scale;
@@ -37,8 +37,8 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
                 MutableState offset = (MutableState) this.$target;
                 // At 1x the offset snaps back to the origin, so the content cannot stay panned
                 // while it is not zoomed.
-                Object newOffset = newScale == 1.0F ? W.c_2.b : W.c_2.g(W.c_2.box(offset.getValue()), pan);
-                offset.setValue(W.c_2.box(newOffset));
+                Object newOffset = newScale == 1.0F ? geometry.Offsets.zero : geometry.Offsets.plus(geometry.Offsets.box(offset.getValue()), pan);
+                offset.setValue(geometry.Offsets.box(newOffset));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -54,7 +54,7 @@ public final class AudioPermissionLambda extends kotlin.jvm.internal.Lambda impl
                     Context context = (Context) this.$input;
                     // Start right away when the microphone permission is granted, otherwise ask for it
                     if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        a.a_2.n(context, (MutableState) this.$onInputTextChanged, (MutableState) this.$onSuggestedQuestionSelected);
+                        Recording.start(context, (MutableState) this.$onInputTextChanged, (MutableState) this.$onSuggestedQuestionSelected);
                     } else {
                         ((androidx.activity.compose.ManagedActivityResultLauncher) this.$isWebSocketConnected$delegate$inlined).launch("android.permission.RECORD_AUDIO");
                     }
@@ -63,7 +63,7 @@ public final class AudioPermissionLambda extends kotlin.jvm.internal.Lambda impl
             case 1:
                 {
                     MutableState secondState = (MutableState) this.$onInputTextChanged;
-                    R1.a_2.h((CoroutineScope) this.$input, (MutableState) this.$isWebSocketConnected$delegate, secondState, (MutableState) this.$onSuggestedQuestionSelected, (MutableState) this.$isWebSocketConnected$delegate$inlined);
+                    Recording.cancel((CoroutineScope) this.$input, (MutableState) this.$isWebSocketConnected$delegate, secondState, (MutableState) this.$onSuggestedQuestionSelected, (MutableState) this.$isWebSocketConnected$delegate$inlined);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

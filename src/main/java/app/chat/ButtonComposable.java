@@ -28,7 +28,7 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyL;
                     // The mask 510 leaves every parameter but the click handler and the label at
                     // its default value.
-                    D.I_2.h(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    material.Controls.TextButton(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyD;
-                    D.I_2.h(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    material.Controls.TextButton(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     composer.skipToGroupEnd();
                 } else if (this.$enabled) {
                     composer.startReplaceableGroup(602405786);
-                    D.S0.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 22), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 2.5f, 0L, 0, composer, 438, 24);
+                    material.ProgressIndicators.CircularProgressIndicator(layout.SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 22), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 2.5f, 0L, 0, composer, 438, 24);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(602409052);

@@ -75,7 +75,7 @@ public final class CardContent extends Lambda implements Function3 {
                     // the title.
                     if (!notif.read) {
                         ToastHelper.dot(ColorPalette.accent, 8, composer, 54, 0);
-                        ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                        ToastHelper.spacer(composer, layout.SizeModifiers.width(modifier, 8));
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.ui.text.font.FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -87,14 +87,14 @@ public final class CardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1106468354);
                     // The body text and its 4 dp gap are drawn only when the body is not blank.
                     if (!kotlin.text.StringsKt.isBlank(notif.message)) {
-                        ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, 4));
                         long secondary = ColorPalette.outline;
                         long sizeA = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         long sizeB = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                         text.TextHelper.Text(notif.message, null, secondary, sizeA, null, null, null, 0L, null, null, sizeB, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                     composer.endReplaceableGroup();
-                    ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, 6));
                     String date = notif.createdAt;
                     // Date and time come from the same date string, joined by two spaces.
                     text.TextHelper.Text(ToastHelper.formatDate(date) + "  " + ToastHelper.formatTime(date), null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

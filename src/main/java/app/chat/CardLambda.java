@@ -46,11 +46,11 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         float gap = 4;
                         // The same gap modifier separates subject, message and timestamp, so
                         // changing it changes both spacings.
-                        ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, gap));
                         long messageSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         long messageLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
                         text.TextHelper.Text(contactMessage.message, null, textColor, messageSize, null, null, null, 0L, null, null, messageLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                        ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, gap));
                         String createdAt = contactMessage.createdAt;
                         // Date and time come from the same createdAt string and are joined by two
                         // spaces.
@@ -60,14 +60,14 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         // separate slots.
                         if (kotlin.text.StringsKt.isBlank(contactMessage.reply)) {
                             composer.startReplaceableGroup(-2071667475);
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, 6));
                             ToastHelper.badge("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e", ColorPalette.onSecondary, ColorPalette.secondary, composer, 438);
                             // Closes the group opened for the pending branch; every startReplaceableGroup here
                             // needs a matching endReplaceableGroup.
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2071962781);
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, 8));
                             text.TextHelper.Text("\u067e\u0627\u0633\u062e \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc:", null, ColorPalette.black, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             long replySize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                             long replyLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
@@ -183,7 +183,7 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         // trailing spacer; the surrounding group is always opened and closed.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(adminUser.status, "blocked")) {
                             ToastHelper.badge("\u0645\u0633\u062f\u0648\u062f", ColorPalette.muted, androidx.compose.ui.graphics.ColorKt.Color(4294763748L), composer, 438);
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.width(modifier, 6));
                         }
                         composer.endReplaceableGroup();
                         long roleTextColor = ColorPalette.white;

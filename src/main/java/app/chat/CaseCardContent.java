@@ -73,7 +73,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long titleColor = ColorPalette.onSurface;
                     text.TextHelper.Text(displayTitle, rowScope.weight(modifier, 1.0F, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196992, 3120, 120792);
-                    app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.width(modifier, 8));
                     String status = this.$caseInfo.status;
                     // Both "finished" and "closed" count as done and show the same fixed chip;
                     // every other status shows its own text in the secondary colour.
@@ -92,7 +92,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     // Closes the header row and its groups opened above; the footer row must not
                     // start before this.
                     runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
-                    app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, 8));
                     // Footer row: date and case number
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy footerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -176,7 +176,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     long nameColor = ColorPalette.onSurface;
                     // Unlike the title layout, the patient name is held to one line.
                     text.TextHelper.Text(displayName, rowScope2.weight(modifier2, 1.0F, true), nameColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 196992, 3120, 120792);
-                    app.ui.ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.l(modifier2, 8));
+                    app.ui.ToastHelper.spacer(composer2, layout.SizeModifiers.width(modifier2, 8));
                     String status2 = this.$caseInfo.status;
                     boolean finished2 = kotlin.jvm.internal.Intrinsics.areEqual(status2, "finished") || kotlin.jvm.internal.Intrinsics.areEqual(status2, "closed");
                     if (finished2) {
@@ -190,7 +190,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     // opened.
                     composer2.endReplaceableGroup();
                     runtime.ComposerHelpers.endGroups(composer2, false, true, false, false);
-                    app.ui.ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 4));
+                    app.ui.ToastHelper.spacer(composer2, layout.SizeModifiers.height(modifier2, 4));
                     String title2 = this.$caseInfo.title;
                     // A blank title shows a dash so the second line keeps its height.
                     if (kotlin.text.StringsKt.isBlank(title2)) {
@@ -198,7 +198,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     }
                     long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     text.TextHelper.Text(title2, null, nameColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3456, 3120, 120818);
-                    app.ui.ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 6));
+                    app.ui.ToastHelper.spacer(composer2, layout.SizeModifiers.height(modifier2, 6));
                     // Footer row: last visit, visit count and case number
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy footerMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement2, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
@@ -237,7 +237,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                         text.TextHelper.Text(visitCount + " ویزیت", null, footerColor2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     composer2.endReplaceableGroup();
-                    app.ui.ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.l(modifier2, 10));
+                    app.ui.ToastHelper.spacer(composer2, layout.SizeModifiers.width(modifier2, 10));
                     String trackingCode2 = this.$caseInfo.trackingCode;
                     String trackingSuffix2 = kotlin.text.StringsKt.isBlank(trackingCode2) ? "" : " · کد پیگیری: " + trackingCode2;
                     text.TextHelper.Text("پرونده " + this.$caseInfo.id + trackingSuffix2, null, footerColor2, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);

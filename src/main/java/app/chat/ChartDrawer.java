@@ -26,24 +26,24 @@ public final class ChartDrawer extends kotlin.jvm.internal.Lambda implements kot
             float[] values = (float[])this.source;
             int count = values.length;
             float two = 2;
-            float gap = Z.d_2.L(canvas, two);
+            float gap = graphics.DrawScopes.toPx(canvas, two);
             // Gaps go only between bars: for 10 bars with a 2 px gap, 18 px is taken from the
             // width.
-            float available = W.f_2.d(Z.d_2.d(canvas)) - (count - 1) * gap;
+            float available = geometry.Sizes.width(graphics.DrawScopes.size(canvas)) - (count - 1) * gap;
             float countF = count;
             float barWidth = available / countF;
             for (int i = 0; i < count; i++) {
                // The height is scaled by the value, but never goes below 3 dp.
-               float barHeight = kotlin.ranges.RangesKt.coerceAtLeast(W.f_2.b(Z.d_2.d(canvas)) * values[i], Z.d_2.L(canvas, 3));
+               float barHeight = kotlin.ranges.RangesKt.coerceAtLeast(geometry.Sizes.height(graphics.DrawScopes.size(canvas)) * values[i], graphics.DrawScopes.toPx(canvas, 3));
                float index = i;
                float left = (barWidth + gap) * index;
                // Uses the center of the bar: bar 2 of 10 sits at 0.25 and is colored once progress
                // reaches 0.25.
                long color = (index + 0.5F) / countF <= ((Number)((androidx.compose.runtime.MutableState)this.extra).getValue()).floatValue() ? this.primaryValue : this.secondaryValue;
-               long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, (W.f_2.b(Z.d_2.d(canvas)) - barHeight) / two);
+               long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, (geometry.Sizes.height(graphics.DrawScopes.size(canvas)) - barHeight) / two);
                long size = androidx.compose.ui.geometry.SizeKt.Size(barWidth, barHeight);
                float radius = barWidth / two;
-               Z.d_2.l0(canvas, color, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 1.0F, null, 3);
+               graphics.DrawScopes.drawRoundRect(canvas, color, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 1.0F, null, 3);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ChartDrawer extends kotlin.jvm.internal.Lambda implements kot
             // Draws the underlying content before the overlay.
             drawScope.drawContent();
             androidx.compose.ui.graphics.drawscope.DrawStyle style = (androidx.compose.ui.graphics.drawscope.DrawStyle)this.extra;
-            Z.d_2.g(drawScope, (androidx.compose.ui.graphics.Brush)this.source, this.primaryValue, this.secondaryValue, 0.0F, style, 104);
+            graphics.DrawScopes.drawRect(drawScope, (androidx.compose.ui.graphics.Brush)this.source, this.primaryValue, this.secondaryValue, 0.0F, style, 104);
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -176,7 +176,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -211,7 +211,7 @@ public abstract class ChatConstants {
             ComposerHelpers.invokeMaterializer(0, materializer, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             Components.TopBar("\u0647\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, null, composer, 6, 6);
             float horizontalPadding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = layout.Paddings.padding(modifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -247,7 +247,7 @@ public abstract class ChatConstants {
                     "\u062c\u0633\u062a\u062c\u0648 (\u0646\u0627\u0645\u060c \u0645\u0648\u0628\u0627\u06cc\u0644\u060c \u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc)",
                     null, 0, false, 0, false, composer, 432, 248);
             float spacing = 8;
-            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             SpacedAligned chipSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer);
@@ -303,7 +303,7 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             Components.FilterChip("\u0647\u0645\u0647", allSelected, onAll, composer, 390);
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -386,7 +386,7 @@ public abstract class ChatConstants {
                     ((Number) reloadState.getValue()).intValue(),
                     new UsersLoader(context, usersState, roleFilterState), composer, 0);
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -420,7 +420,7 @@ public abstract class ChatConstants {
             Components.TopBar("\u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631\u0627\u0646", null, null,
                     composer, 6, 6);
             float horizontalPadding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = layout.Paddings.padding(modifier, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -456,7 +456,7 @@ public abstract class ChatConstants {
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644",
                     null, 0, false, 0, false, composer, 432, 248);
             float spacing = 8;
-            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
             SpacedAligned chipSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
@@ -515,7 +515,7 @@ public abstract class ChatConstants {
             }
             ComposerHelpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             ComposerHelpers.endGroups(composer, false, true, false, false);
             Iterable users = (List) usersState.getValue();
             // Users stay null until UsersLoader sets them, and the loading indicator shows
@@ -639,7 +639,7 @@ public abstract class ChatConstants {
             Function2 loader = (Function2) loaderSlot;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(refreshKey, loader, composer, 0);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -770,7 +770,7 @@ public abstract class ChatConstants {
             // Changing the status chip or bumping reloadState reruns the request list fetch.
             EffectsKt.LaunchedEffect(status, reload, loader, composer, 0);
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -803,7 +803,7 @@ public abstract class ChatConstants {
                     null, null, composer, 6, 6);
             Modifier scrollModifier = SharedUi.horizontalScroll(ScrollKt.rememberScrollState(0, composer, 0, 1));
             float horizontalPadding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = layout.Paddings.padding(scrollModifier, horizontalPadding, 0.0F, 2);
             float spacing = 8;
             SpacedAligned chipSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
@@ -861,7 +861,7 @@ public abstract class ChatConstants {
             Components.FilterChip("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", contactedSelected, onContacted,
                     composer, 390);
             ComposerHelpers.endGroups(composer, false, true, false, false);
-            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             List requests = (List) requestsState.getValue();
             // Null means not loaded yet. An empty list renders an empty column.
             if (requests == null) {
@@ -1030,7 +1030,7 @@ public abstract class ChatConstants {
             Function2 loader = (Function2) loaderSlot;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(refreshKey, loader, composer, 0);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

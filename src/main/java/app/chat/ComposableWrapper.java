@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * This wraps a composable call so it can run again for recomposition. Kind 0 calls a.a_2.k with a
- * String, and any other kind calls x.O_2.f.
+ * This wraps a composable call so it can run again for recomposition. Kind 0 calls ContentParts.TextLine with a
+ * String; any other kind called the text field's selection toolbar and handles.
  */
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -26,10 +26,10 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 0:
                 // ORing in 1 marks the call as forced, as a recompose-scope restart requires.
-                a.a_2.k((String) this.value, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContentParts.TextLine((String) this.value, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                // The text field's selection toolbar and handles (x.O_2.f) are private to the library.
+                // The text field's selection toolbar and handles are private to the library.
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                         long primary = ColorPalette.primary;
                         long primaryContainer = ColorPalette.indicator;
                         long secondaryText = ColorPalette.muted;
-                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, isSelected, onClick, (kotlin.jvm.functions.Function2) iconContent, null, false, (kotlin.jvm.functions.Function2) labelContent, false, D.I_2.k(primary, primary, primaryContainer, secondaryText, secondaryText, composer, 0), null, composer, dirty & 0xe | 0x180c00, 344);
+                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, isSelected, onClick, (kotlin.jvm.functions.Function2) iconContent, null, false, (kotlin.jvm.functions.Function2) labelContent, false, material.Controls.navigationBarItemColors(primary, primary, primaryContainer, secondaryText, secondaryText, composer, 0), null, composer, dirty & 0xe | 0x180c00, 344);
                         index = nextIndex;
                     }
                 } else {
@@ -120,12 +120,12 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                 // Missing font attributes fall back to defaults: the weight FontWeight.Normal,
                 // style 0 and synthesis 1.
                 FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                FontStyle style = t0.u_2.d(spanStyle);
+                FontStyle style = text.FontStyles.fontStyleOf(spanStyle);
                 int styleValue = style != null ? style.getValue() : 0;
-                FontStyle fontStyle = t0.u_2.fontStyle(styleValue);
-                FontSynthesis synthesis = t0.u_2.e(spanStyle);
+                FontStyle fontStyle = text.FontStyles.fontStyle(styleValue);
+                FontSynthesis synthesis = text.FontStyles.fontSynthesisOf(spanStyle);
                 int synthesisValue = synthesis != null ? synthesis.hashCode() : 1;
-                FontSynthesis fontSynthesis = t0.u_2.fontSynthesis(synthesisValue);
+                FontSynthesis fontSynthesis = text.FontStyles.fontSynthesis(synthesisValue);
                 Typeface typeface = (Typeface) ((Function4) this.selectionState).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 android.text.style.TypefaceSpan typefaceSpan = new android.text.style.TypefaceSpan(typeface);
                 ((Spannable) this.dataSource).setSpan(typefaceSpan, start, end, 33);
@@ -137,18 +137,18 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-353972293);
                 Indication indication = (Indication) this.dataSource;
-                // A null indication falls back to o.H_2.c; the element is rebuilt only when the
+                // A null indication falls back to foundation.Indications.noIndication; the element is rebuilt only when the
                 // resolved instance changes.
-                IndicationInstance indicationInstance = (indication == null ? o.H_2.c : indication).rememberUpdatedInstance((InteractionSource) this.selectionState, composer, 0);
+                IndicationInstance indicationInstance = (indication == null ? foundation.Indications.noIndication : indication).rememberUpdatedInstance((InteractionSource) this.selectionState, composer, 0);
                 composer.startReplaceableGroup(1157296644);
                 boolean instanceChanged = composer.changed(indicationInstance);
                 Object elementSlot = composer.rememberedValue();
                 if (instanceChanged || elementSlot == empty) {
-                    elementSlot = new o.e0_2(indicationInstance);
+                    elementSlot = new foundation.IndicationModifier(indicationInstance);
                     composer.updateRememberedValue(elementSlot);
                 }
                 composer.endReplaceableGroup();
-                o.e0_2 element = (o.e0_2) elementSlot;
+                foundation.IndicationModifier element = (foundation.IndicationModifier) elementSlot;
                 composer.endReplaceableGroup();
                 return element;
             }
@@ -191,7 +191,7 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 CoroutineScope scope = (CoroutineScope) coroutineScope;
                 MutableInteractionSource source = (MutableInteractionSource) this.selectionState;
-                Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, source, new x.k0_2(scope, pressState, source, currentCallback, null));
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, source, new foundation.TapGestureLambda(scope, pressState, source, currentCallback, null));
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -214,11 +214,11 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(-492369756);
                 Object animatableSlot = composer.rememberedValue();
                 if (animatableSlot == empty) {
-                    long initial = W.c_2.packed(targetState.getValue());
-                    Object initialValue = W.c_2.box(initial);
-                    long threshold = z.x_2.c;
-                    Object visibilityThreshold = W.c_2.box(threshold);
-                    TwoWayConverter converter = z.x_2.b;
+                    long initial = geometry.Offsets.packed(targetState.getValue());
+                    Object initialValue = geometry.Offsets.box(initial);
+                    long threshold = foundation.MagnifierSpecs.packedThreshold;
+                    Object visibilityThreshold = geometry.Offsets.box(threshold);
+                    TwoWayConverter converter = foundation.MagnifierSpecs.converter;
                     animatableSlot = new Animatable(initialValue, converter, visibilityThreshold, "Animatable");
                     composer.updateRememberedValue(animatableSlot);
                 }
@@ -226,14 +226,14 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                 Animatable animatable = (Animatable) animatableSlot;
                 // Keyed on unit, so this effect starts once and keeps the animatable following the
                 // target.
-                EffectsKt.LaunchedEffect(unit, new z.w_2(targetState, animatable, null), composer, 6);
+                EffectsKt.LaunchedEffect(unit, new foundation.MagnifierLambda(targetState, animatable, null), composer, 6);
                 AnimationState animationState = (AnimationState) animatable.asState();
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1714568984);
                 boolean stateChanged = composer.changed(animationState);
                 Object providerSlot = composer.rememberedValue();
                 if (stateChanged || providerSlot == empty) {
-                    providerSlot = new D.k0_2(animationState, 4);
+                    providerSlot = new animation.AnimationValueLambda(animationState, 4);
                     composer.updateRememberedValue(providerSlot);
                 }
                 Function0 provider = (Function0) providerSlot;

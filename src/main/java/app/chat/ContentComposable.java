@@ -42,7 +42,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 boolean enabled = this.$enabled;
                 kotlin.jvm.functions.Function0 action = this.$action;
-                a.a_2.c(this.$value, flags, composer, action, enabled);
+                ContentParts.NumberButton(this.$value, flags, composer, action, enabled);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
                 int flags = this.$value | 1;
                 boolean enabled = this.$enabled;
                 kotlin.jvm.functions.Function0 action = this.$action;
-                e0.c_2.a(flags, this.$changed, composer, action, enabled);
+                ContentParts.ConfirmButton(flags, this.$changed, composer, action, enabled);
                 return kotlin.Unit.INSTANCE;
             }
         }

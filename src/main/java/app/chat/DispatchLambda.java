@@ -41,7 +41,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     // The width is the upper 32 bits of the packed long. For example,
                     // 0x0000006400000032 gives width 100.
-                    int width = (int) (F0.k_2.a(arg) >> 32);
+                    int width = (int) (unit.IntSizes.packed(arg) >> 32);
                     ((androidx.compose.runtime.MutableIntState) captured).setIntValue(width);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -182,9 +182,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.animation.core.AnimationVector4D color = (androidx.compose.animation.core.AnimationVector4D) arg;
                     // Components are clamped before conversion: b and a to 0..1, and c and d to
                     // -0.5..0.5.
-                    long converted = X.r_2.a(androidx.compose.ui.graphics.ColorKt.Color(kotlin.ranges.RangesKt.coerceIn(color.getV2(), 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(color.getV3(), -0.5F, 0.5F),
+                    long converted = graphics.Colors.convert(androidx.compose.ui.graphics.ColorKt.Color(kotlin.ranges.RangesKt.coerceIn(color.getV2(), 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(color.getV3(), -0.5F, 0.5F),
                             kotlin.ranges.RangesKt.coerceIn(color.getV4(), -0.5F, 0.5F), kotlin.ranges.RangesKt.coerceIn(color.getV1(), 0.0F, 1.0F), androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), (androidx.compose.ui.graphics.colorspace.ColorSpace) captured);
-                    return X.r_2.box(converted);
+                    return graphics.Colors.box(converted);
                 }
             case 21:
                 return new DisposableAction(6, captured);
@@ -203,8 +203,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             case 24:
                 {
-                    long packedSize = F0.k_2.a(arg);
-                    long size = p2.d_2.P(packedSize);
+                    long packedSize = unit.IntSizes.packed(arg);
+                    long size = unit.IntSizes.toSize(packedSize);
                     // The overscroll effect (internal) resized its edge effects to size here. No
                     // app code builds this case.
                     // width is the upper 32 bits and height the lower 32 bits. For example,
@@ -229,7 +229,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // For an unfilled border, the outer and inset paths are
                     // combined into a ring. A filled border keeps only the outer
                     // path.
-                    result = drawScope.onDrawWithContent(o.p_2.l);
+                    result = drawScope.onDrawWithContent(foundation.Borders.drawContentOnly);
                     return result;
                 }
             case 26:
@@ -262,7 +262,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                     long position = androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
-                    Object offset = W.c_2.box(position);
+                    Object offset = geometry.Offsets.box(position);
                     ((kotlin.jvm.functions.Function2) captured).invoke(change, offset);
                     // change.consume() runs only after the callback has seen the change and its
                     // position.

@@ -48,7 +48,7 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The row is 220 wide; the trailing 2 is a default mask, so the height argument is
             // left at its default.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(220, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = layout.SizeModifiers.widthIn(220, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             // Row
@@ -56,7 +56,7 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             // Each layout node below repeats the same order: start group, get policy, read key and
             // locals, create or reuse the node, set the policy and locals, then update the
             // compound key. Changing that order corrupts the slot table.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = foundation.Rows.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -92,14 +92,14 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             // This is a 46-unit circular button. The background is 872415231 (0x33FFFFFF, white at
             // 0x33 alpha) when enabled and the surface colour when disabled. Clicking hands every
             // download state holder to PlayerClickAction.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion,
-                    46), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), this.$enabled ? androidx.compose.ui.graphics.ColorKt.Color(872415231) : ColorPalette.surface, X.B.a),
+            androidx.compose.ui.Modifier buttonModifier = foundation.FoundationModifiers.clickable(foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeModifiers.size(companion,
+                    46), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), this.$enabled ? androidx.compose.ui.graphics.ColorKt.Color(872415231) : ColorPalette.surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     new PlaybackTask(this.$mediaPlayer, this.$url, this.$context, downloadingInApp, this.$progress$delegate, this.$state$delegate, downloadedBytes, 0));
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
             // Box with the toggle icon
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.c(boxAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.Boxes.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -123,19 +123,19 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             // The icon is picked from the current downloadingInApp value, so reading it here makes
             // this row recompose whenever that value changes.
             androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) downloadingInApp.getValue()).booleanValue() ? Icons.pauseIcon : Icons.playIcon;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
+            androidx.compose.ui.Modifier iconModifier = layout.SizeModifiers.size(companion, 24);
             long tint = this.$bluePrimary;
-            D.Q_2.a(icon, null, iconModifier, tint, composer, 432, 0);
+            material.Icons.icon(icon, null, iconModifier, tint, composer, 432, 0);
             // This closes the box, which is the last child group, its node and its outer groups.
             runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
-            app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 10));
+            app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.width(companion, 10));
             // The column takes the leftover row width through the row scope's weight-style
             // modifier.
-            androidx.compose.ui.Modifier columnModifier = r.P_2.a(rowScope, companion);
+            androidx.compose.ui.Modifier columnModifier = foundation.Rows.weight(rowScope, companion);
 
             // Column with waveform and label
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = foundation.Columns.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -158,9 +158,9 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             runtime.ComposerHelpers.invokeMaterializer(0, columnContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             // The waveform fills the width at height 28, and it reads downloadedBytes so drawing
             // can track progress.
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 28),
+            androidx.compose.foundation.CanvasKt.Canvas(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth, 28),
                     new ChartDrawer(this.$surfaceWaves, tint, this.$version$delegate, downloadedBytes, 0), composer, 6);
-            app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 2));
+            app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 2));
             text.TextHelper.Text(app.ui.ToastHelper.formatDuration(this.$surfaceAlpha), null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             // The first close ends the column and the second ends the row, matching the two opens

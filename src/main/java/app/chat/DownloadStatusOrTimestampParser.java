@@ -117,7 +117,7 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                         // The notes block, with its 8-unit spacer, appears only when the notes are
                         // non-blank.
                         if (!StringsKt.isBlank(updateInfo.notes)) {
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 8));
                             long notesSize = TextUnitKt.getSp(13);
                             long notesColor = ColorPalette.textSecondary;
                             long notesLineHeight = TextUnitKt.getSp(21);
@@ -129,7 +129,7 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                         // key3 the downloaded bytes.
                         final State downloadState = (MutableState) this.key1;
                         if (((DownloadState) downloadState.getValue()) == DownloadState.Downloading) {
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 16));
                             State totalBytes = (MutableState) this.key2;
                             long total = ((Number) totalBytes.getValue()).longValue();
                             float progress = 0.0F;
@@ -146,7 +146,7 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                                 composer.startReplaceableGroup(850158812);
                                 long indicatorColor = ColorPalette.accent;
                                 long trackColor = ColorPalette.surface;
-                                Modifier barModifier = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+                                Modifier barModifier = layout.SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                                 RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
                                 CornerSize corner = CornerSizeKt.CornerSize(50);
                                 // A 50 percent corner on all four sides gives a fully rounded pill
@@ -163,19 +163,19 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                                 }
                                 Function0 progressSource = (Function0) objP;
                                 composer.endReplaceableGroup();
-                                D.S0.c(progressSource, modifierT, indicatorColor, trackColor, 0, composer, 3456);
+                                material.ProgressIndicators.LinearProgressIndicator(progressSource, modifierT, indicatorColor, trackColor, 0, composer, 3456);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(850452878);
                                 long indicatorColor = ColorPalette.accent;
                                 long trackColor = ColorPalette.surface;
-                                Modifier barModifier = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+                                Modifier barModifier = layout.SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                                 RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
                                 CornerSize corner = CornerSizeKt.CornerSize(50);
-                                D.S0.b(ClipKt.clip(barModifier, new RoundedCornerShape(corner, corner, corner, corner)), indicatorColor, trackColor, 0, composer, 432);
+                                material.ProgressIndicators.LinearProgressIndicator(ClipKt.clip(barModifier, new RoundedCornerShape(corner, corner, corner, corner)), indicatorColor, trackColor, 0, composer, 432);
                                 composer.endReplaceableGroup();
                             }
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 6));
                             // sizes are shown in megabytes (1048576 bytes)
                             String str2 = ((Number) totalBytes.getValue()).longValue() > 0L
                                     ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u2026 "
@@ -193,14 +193,14 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                         // Ready and Error are checked separately. Each check sits in its own group
                         // so that group keys stay stable when the state changes.
                         if (((DownloadState) downloadState.getValue()) == DownloadState.Ready) {
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 12));
                             long readySize = TextUnitKt.getSp(12);
                             TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0627\u0645\u0644 \u0634\u062f. \u062f\u0631 \u067e\u0646\u062c\u0631\u0647\u0654 \u0646\u0635\u0628 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u00ab\u0646\u0635\u0628\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f. \u0627\u06af\u0631 \u0627\u062c\u0627\u0632\u0647\u0654 \u0646\u0635\u0628 \u062e\u0648\u0627\u0633\u062a\u0647 \u0634\u062f\u060c \u0622\u0646 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f \u0648 \u0628\u0631\u06af\u0631\u062f\u06cc\u062f.", null, ColorPalette.textSecondary, readySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(304560407);
                         if (((DownloadState) downloadState.getValue()) == DownloadState.Error) {
-                            ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+                            ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 12));
                             long errorSize = TextUnitKt.getSp(13);
                             TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.", null, ColorPalette.errorText, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         }

@@ -50,7 +50,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
             // The text item appears only for messages of type "text" whose content passes the
             // blank check.
             if (isText && !kotlin.text.StringsKt.isBlank(option.content)) {
-                D.I_2.c(ComposableSingletons.textItemLabel, new ChatActionTask(context, option, state, 0), null, null, null, false, null, null, null, composer, 6);
+                material.Controls.DropdownMenuItem(ComposableSingletons.textItemLabel, new ChatActionTask(context, option, state, 0), null, null, null, false, null, null, null, composer, 6);
             }
             // Each group is closed even when its item is left out, so groups stay paired.
             composer.endReplaceableGroup();
@@ -71,7 +71,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                D.I_2.c(animation, onClick, null, null, null, false, null, null, null, composer, 6);
+                material.Controls.DropdownMenuItem(animation, onClick, null, null, null, false, null, null, null, composer, 6);
             }
             composer.endReplaceableGroup();
             // showDivider controls the edit item; branch 1 also clears the state before calling
@@ -88,7 +88,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                D.I_2.c(divider, onClick, null, null, null, false, null, null, null, composer, 6);
+                material.Controls.DropdownMenuItem(divider, onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * This constructor always selects branch 3, the t.x_2.b call.
+     * This constructor always selects branch 3, the LazyLayoutPinnableItem call.
      */
     public ItemLambda(Object owner, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList state, androidx.compose.runtime.internal.ComposableLambda action, int flags) {
         super(2);
@@ -47,7 +47,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor always selects branch 2, the p2.d_2.f call.
+     * This constructor always selects branch 2, the extensions.LazyItems.itemContent call.
      */
     public ItemLambda(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider owner, Object state, int index, Object action, int flags) {
         super(2);
@@ -92,7 +92,7 @@ public final class ItemLambda extends Lambda implements Function2 {
                     // argument.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Object stateValue = state;
-                    p2.d_2.f((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) owner, stateValue, index, action, composer, updated);
+                    extensions.LazyItems.itemContent((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) owner, stateValue, index, action, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

@@ -61,7 +61,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
                     State mutableState = this.state;
                     // The empty item is added only when both lists are empty.
                     if (isEmpty && ((List) mutableState.getValue()).isEmpty()) {
-                        s.f_2.a(scope, ComposeKeys.emptyListItem);
+                        lazy.LazyListItems.item(scope, ComposeKeys.emptyListItem);
                     }
                     // Entries from the state list come before those from items, and each list has
                     // its own key and content lambdas.
@@ -87,13 +87,13 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
                     // The header is added only for non-empty state text.
                     if (((String) mutableState2.getValue()).length() > 0) {
                         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(3, mutableState2);
-                        s.f_2.a(scope, new lambdas.ComposableLambdaInstance(-1683969167, screenContentLambda2, true));
+                        lazy.LazyListItems.item(scope, new lambdas.ComposableLambdaInstance(-1683969167, screenContentLambda2, true));
                     }
                     List list4 = items;
                     // With no items, the no-results entry is shown, and the block below is still
                     // added with size 0.
                     if (list4.isEmpty()) {
-                        s.f_2.a(scope, ComposeKeys.noResultsItem);
+                        lazy.LazyListItems.item(scope, ComposeKeys.noResultsItem);
                     }
                     int size4 = list4.size();
                     LazyItemLambda lazyItemLambda5 = new LazyItemLambda(16, list4);

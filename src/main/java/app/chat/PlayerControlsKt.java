@@ -5,7 +5,7 @@ public abstract class PlayerControlsKt {
 
    static {
       // Two bundled font resources, each paired with its own y0.y_2 style.
-      androidx.compose.ui.text.font.Font[] fontList = new androidx.compose.ui.text.font.Font[]{t.x_2.a(2131034113, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()), t.x_2.a(2131034112, androidx.compose.ui.text.font.FontWeight.Companion.getBold())};
+      androidx.compose.ui.text.font.Font[] fontList = new androidx.compose.ui.text.font.Font[]{text.Fonts.Font(2131034113, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()), text.Fonts.Font(2131034112, androidx.compose.ui.text.font.FontWeight.Companion.getBold())};
       fonts = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fontList));
    }
 
@@ -29,7 +29,7 @@ public abstract class PlayerControlsKt {
          long surface = ColorPalette.surface;
          long onSurface = ColorPalette.onSurface;
          long error = ColorPalette.error;
-         androidx.compose.material3.ColorScheme colors = D.E_2.e(white, defaultColor, black, accent, onSurface, surface, onSurface, ColorPalette.muted, error, -71426084);
+         androidx.compose.material3.ColorScheme colors = material.ColorSchemes.lightColorScheme(white, defaultColor, black, accent, onSurface, surface, onSurface, ColorPalette.muted, error, -71426084);
          // Content is laid out right-to-left.
          androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1812006738, true, new ScreenContentLambda(colors, 2, content)), composer, 48);
       }

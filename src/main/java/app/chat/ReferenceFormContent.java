@@ -32,7 +32,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Case 0 is a full-size zoomable image with an action row; case 1 is the referral form;
-        // any other value forwards its fields to D.b0_2.a.
+        // any other value forwards its fields to material3's DropdownMenuContent.
         switch (caseIndex) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -42,10 +42,10 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                 // skip, the body is skipped via composer.skipToGroupEnd().
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, X.r_2.b, X.B.a);
+                    androidx.compose.ui.Modifier fillMaxSize = layout.SizeModifiers.fillMaxSize;
+                    androidx.compose.ui.Modifier boxModifier = foundation.FoundationModifiers.background(fillMaxSize, graphics.Colors.black, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.Boxes.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -95,13 +95,13 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     composer.endReplaceableGroup();
                     // Scale is applied equally to both axes from one state; translation comes from
                     // the x and y parts of the offset state.
-                    androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, gestureHandler), ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(), 0.0f, W.c_2.d(offsetState.getValue()), W.c_2.e(offsetState.getValue()), 0.0f, null, false, 131044);
+                    androidx.compose.ui.Modifier imageModifier = graphics.GraphicsLayers.graphicsLayer(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, gestureHandler), ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(), 0.0f, geometry.Offsets.x(offsetState.getValue()), geometry.Offsets.y(offsetState.getValue()), 0.0f, null, false, 131044);
                     String str = (String) this.label;
-                    k1.x_2.b(str, imageModifier, contentScale, composer);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c_2.a), 8);
+                    image.AsyncImages.AsyncImage(str, imageModifier, contentScale, composer);
+                    androidx.compose.ui.Modifier rowModifier = layout.Paddings.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(layout.SizeModifiers.fillMaxWidth), 8);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = foundation.Rows.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -128,11 +128,11 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // The row holds the icon button wired to callbackState, a weighted spacer,
                     // then two image actions on the same URL that differ only in their mode
                     // argument, 2 and 3.
-                    D.I_2.d((kotlin.jvm.functions.Function0) this.callbackState, null, false, null, null, iconContent, composer, 196608, 30);
-                    app.ui.ToastHelper.spacer(composer, r.P_2.a(rowScope, modifierCompanion));
+                    material.Controls.IconButton((kotlin.jvm.functions.Function0) this.callbackState, null, false, null, null, iconContent, composer, 196608, 30);
+                    app.ui.ToastHelper.spacer(composer, foundation.Rows.weight(rowScope, modifierCompanion));
                     Context context = (Context) this.contextSource;
-                    D.I_2.h(new ImageUrlAction(context, str, 2), null, false, null, null, null, null, null, null, ChatComposables.firstImageActionContent, composer, 805306368, 510);
-                    D.I_2.h(new ImageUrlAction(context, str, 3), null, false, null, null, null, null, null, null, ChatComposables.secondImageActionContent, composer, 805306368, 510);
+                    material.Controls.TextButton(new ImageUrlAction(context, str, 2), null, false, null, null, null, null, null, null, ChatComposables.firstImageActionContent, composer, 805306368, 510);
+                    material.Controls.TextButton(new ImageUrlAction(context, str, 3), null, false, null, null, null, null, null, null, ChatComposables.secondImageActionContent, composer, 805306368, 510);
                     // Two closings: the first ends the row, the second ends the box, matching the
                     // two opened groups.
                     runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -146,9 +146,9 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = a.a_2.k0(modifierCompanion, a.a_2.Y(composer));
+                    androidx.compose.ui.Modifier columnModifier = foundation.Scrolls.verticalScroll(modifierCompanion, foundation.Scrolls.rememberScrollState(composer));
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = foundation.Columns.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // optional specialty list, then a note field.
                     text.TextHelper.Text("ارجاع به:", null, ColorPalette.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     float spacing = 6;
-                    app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                    app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifierCompanion, spacing));
                     composer.startReplaceableGroup(1948969503);
                     androidx.compose.runtime.MutableState selected = this.selectedState;
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -198,16 +198,16 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
                         composer.endReplaceableGroup();
                         app.ui.ToastHelper.radioOption(optionTitle, isSelected, onClick, composer, 0);
-                        app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifierCompanion, spacing));
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1948975338);
                     // The specialty section appears only while the selected option id is 4; any
                     // other id hides it.
                     if (((Number) selected.getValue()).intValue() == 4) {
-                        app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifierCompanion, spacing));
                         text.TextHelper.Text("تخصص موردنیاز:", null, ColorPalette.textSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                        app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifierCompanion, spacing));
                         for (kotlin.Pair option : (List<kotlin.Pair>) ((androidx.compose.runtime.MutableState) this.optionsState).getValue()) {
                             int optionId = ((Number) option.getFirst()).intValue();
                             String optionTitle = (String) option.getSecond();
@@ -223,11 +223,11 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
                             composer.endReplaceableGroup();
                             app.ui.ToastHelper.radioOption(optionTitle, isSelected, onClick, composer, 0);
-                            app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                            app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifierCompanion, spacing));
                         }
                     }
                     composer.endReplaceableGroup();
-                    app.ui.ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                    app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifierCompanion, 8));
                     androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) this.contextSource;
                     String note = (String) noteState.getValue();
                     composer.startReplaceableGroup(1948991122);

@@ -93,7 +93,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     runtime.ComposerHelpers.invokeMaterializer(0, content, composer2, composer2, 2058660585);
                     text.TextHelper.Text("\u067e\u0633 \u0627\u0632 \u0628\u0633\u062a\u0646\u060c \u0645\u0627\u062f\u0631 \u0628\u0627\u0631\u062f\u0627\u0631 \u062f\u06cc\u06af\u0631 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062f\u0631 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647\u062f.", null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-                    ToastHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    ToastHelper.spacer(composer2, layout.SizeModifiers.height(modifier, 10));
                     final String s2 = (String)this.state.getValue();
                     composer2.startReplaceableGroup(1699506170);
                     Object remembered = composer2.rememberedValue();
@@ -175,7 +175,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 else {
                     // The card content is a remembered composable lambda keyed by its group
                     // number, so it keeps its identity across passes.
-                    D.u0_2.a(null, ConsultationScreens.containerColor, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
+                    material.Controls.NavigationBar(null, ConsultationScreens.containerColor, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     runtime.ComposerHelpers.invokeMaterializer(0, content, composer8, composer8, 2058660585);
                     final long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     text.TextHelper.Text("\u062f\u0644\u06cc\u0644 \u06af\u0632\u0627\u0631\u0634 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f (\u0646\u0627\u0645\u0646\u0627\u0633\u0628\u060c \u062a\u0648\u0647\u06cc\u0646\u200c\u0622\u0645\u06cc\u0632\u060c \u0646\u0627\u0645\u0631\u062a\u0628\u0637 \u0648...).", null, ColorPalette.outline, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
-                    ToastHelper.spacer(composer8, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    ToastHelper.spacer(composer8, layout.SizeModifiers.height(modifier, 8));
                     final String s3 = (String)this.state.getValue();
                     composer8.startReplaceableGroup(1607969862);
                     Object remembered = composer8.rememberedValue();
@@ -241,7 +241,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     final kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1)remembered;
                     composer8.endReplaceableGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(s3, function7, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer8, 432, 805306368, 0, 7864312);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(s3, function7, layout.SizeModifiers.fillMaxWidth, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer8, 432, 805306368, 0, 7864312);
                     runtime.ComposerHelpers.endGroups(composer8, false, true, false, false);
                 }
                 return unit;
@@ -269,7 +269,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 // overlap with bounds lies on each axis.
                 final androidx.compose.ui.unit.IntRect bounds = (androidx.compose.ui.unit.IntRect)first;
                 final androidx.compose.ui.unit.IntRect target = (androidx.compose.ui.unit.IntRect)second;
-                final float ignored = D.b0_2.a;
+                final float ignored = material.Surfaces.menuVerticalMargin;
                 final int targetLeft = target.getLeft();
                 final int boundsRight = bounds.getRight();
                 // y starts at 1 so that a target lying fully above bounds keeps 1, matching the x
@@ -321,7 +321,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 // x fraction in the high 32 bits, y fraction in the low 32 bits
                 final long packed = (long)Float.floatToRawIntBits(xFraction) << 32 | ((long)Float.floatToRawIntBits(yFraction) & 0xFFFFFFFFL);
                 // The packed pair is stored as one value in the shared state.
-                this.state.setValue(X.I_2.box(packed));
+                this.state.setValue(graphics.TransformOrigins.box(packed));
                 return unit;
             }
         }

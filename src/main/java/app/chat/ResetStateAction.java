@@ -3,7 +3,7 @@ package app.chat;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Runs R1.a_2.l with the scope and the six form states; both branches do the same thing, so any
+ * Runs BookingForm.reset with the scope and the six form states; both branches do the same thing, so any
  * $classId gives the same result.
  */
 public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -40,12 +40,12 @@ public final class ResetStateAction extends kotlin.jvm.internal.Lambda implement
         switch (this.$classId) {
             case 0: {
                 MutableState mutableState = this.$phone;
-                R1.a_2.l((kotlinx.coroutines.CoroutineScope) this.$scope, this.$selectedDoctorIndex, this.$showBookingScreen, this.$familyName, this.$firstName, this.$middleName, mutableState);
+                BookingForm.reset((kotlinx.coroutines.CoroutineScope) this.$scope, this.$selectedDoctorIndex, this.$showBookingScreen, this.$familyName, this.$firstName, this.$middleName, mutableState);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = this.$phone;
-                R1.a_2.l((kotlinx.coroutines.CoroutineScope) this.$scope, this.$selectedDoctorIndex, this.$showBookingScreen, this.$familyName, this.$firstName, this.$middleName, mutableState);
+                BookingForm.reset((kotlinx.coroutines.CoroutineScope) this.$scope, this.$selectedDoctorIndex, this.$showBookingScreen, this.$familyName, this.$firstName, this.$middleName, mutableState);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     runtime.ComposerHelpers.invokeMaterializer(0, content, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     text.TextHelper.Text("\u0646\u0642\u0634:", null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     final float spacing = 6;
-                    ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
+                    ToastHelper.spacer(composer, layout.SizeModifiers.height(baseModifier, spacing));
                     composer.startReplaceableGroup(1390122218);
                     // One radio option per role pair; the first item is the role id, the second
                     // the label.
@@ -94,11 +94,11 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                         final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)remembered;
                         composer.endReplaceableGroup();
                         ToastHelper.radioOption(label, selected, function0, composer, 0);
-                        ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
+                        ToastHelper.spacer(composer, layout.SizeModifiers.height(baseModifier, spacing));
                     }
                     // Closes the group opened before the loop, after all options.
                     composer.endReplaceableGroup();
-                    ToastHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
+                    ToastHelper.spacer(composer, layout.SizeModifiers.height(baseModifier, spacing));
                     final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -139,7 +139,7 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     }
                     final kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)remembered;
                     composer.endReplaceableGroup();
-                    D.t1_2.a(checked, function, null, null, true, null, null, composer, 0);
+                    material.Controls.Switch(checked, function, null, null, true, null, null, composer, 0);
                     // Two closes: the first ends the row, the second ends the outer column.
                     runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                     runtime.ComposerHelpers.endGroups(composer, false, true, false, false);

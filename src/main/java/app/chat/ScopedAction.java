@@ -60,7 +60,7 @@ public final class ScopedAction extends Lambda implements Function2 {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 androidx.compose.ui.text.TextStyle holder = (androidx.compose.ui.text.TextStyle) context;
                 Function2 content = (Function2) action;
-                D.I_2.g(duration, holder, content, composer, changed);
+                material.Controls.ProvideContentColorTextStyle(duration, holder, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 // An empty list still shows the placeholder item, and the item count below is then
                 // zero.
                 if (((List) listState.getValue()).isEmpty()) {
-                    s.f_2.a(lazyColumn, SupportScreenContent.NO_MESSAGE_ITEM);
+                    lazy.LazyListItems.item(lazyColumn, SupportScreenContent.NO_MESSAGE_ITEM);
                 }
                 List list2 = (List) listState.getValue();
                 lazyColumn.items(
@@ -62,7 +62,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 // present, and readOnly is false.
                 if (!this.enabled && ((Integer) ((androidx.compose.runtime.MutableState) this.manager).getValue()) != null && !this.readOnly) {
                     ScreenContentLambda2 error = new ScreenContentLambda2(0, (androidx.compose.runtime.MutableState) this.manager);
-                    s.f_2.a(lazyColumn, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-125789650, true, error));
+                    lazy.LazyListItems.item(lazyColumn, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-125789650, true, error));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -20,11 +20,14 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.text.TextStyle
@@ -140,14 +143,14 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
+                    val fill: Modifier = layout.SizeModifiers.fillMaxWidth
                     val consumedInsets = layout.WindowInsetsLocals.consumed
                     val stretchLayout =
                         semantics.Semantics.modifier(
-                            androidx.compose.foundation.layout.c_2.b(
+                            layout.SizeModifiers.defaultMinSize(
                                 ui.Modifiers.attach(fill, ModifierLambda(6, primary as WindowInsets)),
                                 0.0F,
-                                material.Surfaces.verticalPadding,
+                                material.Surfaces.navigationBarHeight,
                                 1),
                             false,
                             a11y.SemanticsLambdas.row)
@@ -155,7 +158,7 @@ class ScreenContentLambda(
                     val verticalArrangementForHorizontal =
                         Arrangement.Top
 
-                    val startX = material.Surfaces.itemSpacing
+                    val startX = material.Surfaces.navigationItemPadding
 
                     val margin =
                         foundation.SpacedAligned.spacedBy(startX)
@@ -164,7 +167,7 @@ class ScreenContentLambda(
                     composer.startReplaceableGroup(693286680)
 
                     val findImplicitHorizontalArrangementForVertical =
-                        layout.RowMeasurePolicies.rowMeasurePolicy(margin,
+                        foundation.Rows.rowMeasurePolicy(margin,
                             minHeight,
                             composer)
 
@@ -221,7 +224,7 @@ class ScreenContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val themeTitleText =
-                        androidx.compose.ui.layout.a_2.c(Modifier,
+                        Modifier.layoutId(
                             "indicator")
 
                     composer.startReplaceableGroup(1844203561)
@@ -237,11 +240,11 @@ class ScreenContentLambda(
                         panelThemes as Function1<*, *>
                     composer.end(false)
                     val layeredModifier =
-                        androidx.compose.ui.graphics.a_2.a(themeTitleText, currentThemes)
+                        themeTitleText.graphicsLayer(currentThemes as GraphicsLayerScope.() -> Unit)
                     val color = (secondary as NavigationBarItemColors).selectedIndicatorColor.value.toLong()
                     val indicatorHeight = tokens.IndicatorTokens.height
 
-                    layout.Spacers.spacer(androidx.compose.foundation.a_2.a(layeredModifier,
+                    layout.Spacers.spacer(foundation.FoundationModifiers.background(layeredModifier,
                             color,
                             material.Shapes.shape(5, composer)),
                         composer,

@@ -34,8 +34,8 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     long textColor = ColorPalette.infoText;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     text.TextHelper.Text(message,
-                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
-                            w.e_2.a(12)), ColorPalette.infoBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10), textColor, fontSize, null, null, null, 0L, null, E0.i_2.a(3), 0L,
+                            layout.Paddings.padding(foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
+                            foundation.RoundedCornerShapes.RoundedCornerShape(12)), ColorPalette.infoBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10), textColor, fontSize, null, null, null, 0L, null, text.TextAligns.of(3), 0L,
                             0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     break;
                 } else {
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 878294398, true, new ComposableText1(2, label));
                         // The low 3 bits of intValue2 carry the row scope's change state into the
                         // child call.
-                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconContent, null, false, labelContent, false, D.I_2.k(ColorPalette.primary, ColorPalette.primary, ColorPalette.indicator, ColorPalette.muted, ColorPalette.muted, composer2, 0), null, composer2, (intValue2 & 14) | 1575936, 344);
+                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconContent, null, false, labelContent, false, material.Controls.navigationBarItemColors(ColorPalette.primary, ColorPalette.primary, ColorPalette.indicator, ColorPalette.muted, ColorPalette.muted, composer2, 0), null, composer2, (intValue2 & 14) | 1575936, 344);
                     }
                     break;
                 } else {

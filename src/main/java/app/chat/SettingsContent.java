@@ -160,7 +160,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                             UnitAction function = UnitAction.INSTANCE;
 
 
-                            D.I_2.h(function, null, false, null, null, null, null, null, null, DialogKeys.keyTwo, composer3, 805306758, 506);
+                            material.Controls.TextButton(function, null, false, null, null, null, null, null, null, DialogKeys.keyTwo, composer3, 805306758, 506);
                             composer3.endReplaceableGroup();
                         }
                     } else {

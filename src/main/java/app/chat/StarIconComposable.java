@@ -63,7 +63,7 @@ public final class StarIconComposable extends kotlin.jvm.internal.Lambda impleme
                     long tint = value <= ((Number) ((MutableState) target).getValue()).intValue() ? AppColors.filledStar : AppColors.emptyStar;
                     // The value is also the icon's content description, so every star has its own
                     // label.
-                    D.Q_2.a(star, label, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 32), tint, composer, 384, 0);
+                    material.Icons.icon(star, label, layout.SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 32), tint, composer, 384, 0);
                 }
                 return unit;
             }

@@ -431,7 +431,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                 // them. The order sets the top-to-bottom layout
                                                 // inside the card.
                                                 TextHelper.Text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", null, ColorPalette.tertiary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
-                                                ToastHelper.spacer(composer5, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 4));
+                                                ToastHelper.spacer(composer5, layout.SizeModifiers.height(Modifier.Companion, 4));
                                                 // A font size is passed, so bit 3 is cleared: 131066
                                                 // minus 8 gives 131058. The first flags grow by
                                                 // 0xC00, from 390 to 3462, for the size slot.
@@ -463,7 +463,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                         it17.skipToGroupEnd();
                                     } else {
                                         TextHelper.Text("\u0648\u06cc\u0632\u06cc\u062a \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 196998, 0, 131034);
-                                        ToastHelper.spacer(it17, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 4));
+                                        ToastHelper.spacer(it17, layout.SizeModifiers.height(Modifier.Companion, 4));
                                         TextHelper.Text("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u062f\u0631 \u062f\u0631\u0645\u0627\u0646 \u0627\u06cc\u0646\u062c\u0627 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", null, ColorPalette.outline, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 3462, 0, 131058);
                                     }
 

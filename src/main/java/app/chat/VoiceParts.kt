@@ -44,7 +44,7 @@ fun VoiceInput(conversation: ConversationInfo) {
     val seconds = remember { mutableStateOf(0) }
     val sending = remember { mutableStateOf<Any?>(false) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) a.a_2.n(context, recorder, file)
+        if (granted) Recording.start(context, recorder, file)
         else ToastHelper.showToast(context, "برای ضبط صدا اجازهٔ میکروفون لازم است.")
     }
     LaunchedEffect(recorder.value) {

@@ -1,8 +1,0 @@
-package D
-
-import androidx.compose.animation.core.AnimationState
-
-/** Reads an animation's current value (the library's lambda; the id picks the merged body). */
-class k0_2(private val state: AnimationState<*, *>, private val id: Int) : () -> Any? {
-    override fun invoke(): Any? = state.value
-}

@@ -1,9 +1,0 @@
-package X
-
-import androidx.compose.ui.graphics.TransformOrigin
-
-/** Java-callable TransformOrigin boxing (its constructor is the value class's `box-impl`). */
-object I_2 {
-    @JvmStatic
-    fun box(packed: Long): Any = TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-}
