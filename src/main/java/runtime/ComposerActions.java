@@ -2,16 +2,10 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** The compiled bodies' runtime steps, as Kotlin callers holding a composer make them. */
 public final class ComposerActions {
     private ComposerActions() {}
-
-    /** Updater.set: sets a node property when inserting or when the value changed. */
-    public static void applyUpdate(Composer composer, Function2 setter, Object value) {
-        ComposerHelpers.updateNode(composer, setter, value);
-    }
 
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

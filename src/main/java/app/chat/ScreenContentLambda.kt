@@ -68,7 +68,7 @@ class ScreenContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     material.Surfaces.surface(null, RectangleShape, 0L, 0.0F, null,
-                        lambdas.ComposableLambdas.create(composer, 1923633214, ItemListLambda(primary as List<*>,
+                        lambdas.ComposableLambdas.composableLambda(composer, 1923633214, ItemListLambda(primary as List<*>,
                             0,
                             secondary as MutableState<*>)), composer, 196656)
                 }
@@ -192,11 +192,11 @@ class ScreenContentLambda(
                         composer.useNode()
                     }
 
-                    runtime.ComposerActions.applyUpdate(composer,
+                    runtime.ComposerHelpers.updateNode(composer,
                         node.NodeSetters.measurePolicy,
                         findImplicitHorizontalArrangementForVertical)
 
-                    runtime.ComposerActions.applyUpdate(composer, node.NodeSetters.compositionLocals, layoutDirection)
+                    runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.compositionLocals, layoutDirection)
 
                     val setCompositeKeyHash = node.NodeSetters.compositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != density) {
@@ -272,7 +272,7 @@ class ScreenContentLambda(
                             if (popupLayout.canCalculatePosition) 1.0F else 0.0F)
 
                     val signalSettingsColumn =
-                        lambdas.ComposableLambdas.create(composer,
+                        lambdas.ComposableLambdas.composableLambda(composer,
                             606497925,
                             popup.ContentLambda(2,
                                 secondary as MutableState<*>))
@@ -303,11 +303,11 @@ class ScreenContentLambda(
                         composer.useNode()
                     }
 
-                    runtime.ComposerActions.applyUpdate(composer,
+                    runtime.ComposerHelpers.updateNode(composer,
                         node.NodeSetters.measurePolicy,
                         effectsCategoryTitle)
 
-                    runtime.ComposerActions.applyUpdate(composer, node.NodeSetters.compositionLocals, conditionState)
+                    runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.compositionLocals, conditionState)
 
                     val setCompositeKeyHash = node.NodeSetters.compositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != defaultHierarchy) {
