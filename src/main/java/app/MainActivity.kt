@@ -9,11 +9,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.lifecycle.lifecycleScope
 import app.api.AuthApiClient
-import app.chat.ChatConstants
-import app.chat.ConsultationScreens
+import app.chat.StaffScreens
+import app.chat.MotherScreens
 import app.chat.backgroundTaskCoroutine
 import app.chat.LoginScreen
-import app.chat.PlayerControlsKt
+import app.chat.AppThemeKt
 import app.chat.UpdateDialog
 import kotlinx.coroutines.launch
 
@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
         if (AuthApiClient.loggedInState.value) lifecycleScope.launch { backgroundTaskCoroutine() }
         val root: @Composable () -> Unit = { Root() }
         setContent {
-            PlayerControlsKt.PlayerControls(rememberComposableLambda(-1, true, root), currentComposer, 0)
+            AppThemeKt.AppTheme(rememberComposableLambda(-1, true, root), currentComposer, 0)
         }
     }
 }
@@ -37,8 +37,8 @@ fun Root() {
     val loggedIn = AuthApiClient.loggedInState.collectAsState().value
     val role = AuthApiClient.currentUserState.collectAsState().value?.role ?: 0
     if (!loggedIn) LoginScreen()
-    else if (role == 5) ConsultationScreens.HomeScreen()
-    else ChatConstants.homeScreen(role, 0, currentComposer)
+    else if (role == 5) MotherScreens.HomeScreen()
+    else StaffScreens.homeScreen(role, 0, currentComposer)
     UpdateDialog()
 }
 

@@ -29,14 +29,14 @@ import androidx.compose.ui.unit.dp
 import app.api.AuthApiClient
 import app.api.ConversationInfo
 import app.api.Msg
-import app.chat.ChatConstants
+import app.chat.StaffScreens
 import app.chat.ColorPalette
 import app.chat.ConversationPoller
 import app.chat.ScrollToLatestTask
-import app.chat.LaunchCoroutineAction
+import app.chat.SubmitRatingAction
 import app.chat.MessageReporter
 import app.chat.ReportContent
-import app.chat.ScreenContent2
+import app.chat.ChatMessageListContent
 import app.chat.StarIconComposable
 import app.chat.SupportScreenContent
 import app.chat.VoiceInput
@@ -69,7 +69,7 @@ object SharedUi {
 
     /**
      * The chat of [target], polled every 4 s: its header (subject and tracking code) with a close
-     * action, its messages ([ScreenContent2]), the input bar, the message menu's delete and report,
+     * action, its messages ([ChatMessageListContent]), the input bar, the message menu's delete and report,
      * for [staff] the refer and finish actions, and for the mother the rating of a finished visit.
      */
     @JvmStatic
@@ -125,11 +125,11 @@ object SharedUi {
                 role.value?.takeIf { it.isNotBlank() },
             )
             if (details.isNotEmpty()) {
-                Text(details.joinToString(" · "), Modifier.padding(horizontal = 16.dp), color = Color(ColorPalette.muted.toULong()),
+                Text(details.joinToString(" · "), Modifier.padding(horizontal = 16.dp), color = Color(ColorPalette.red.toULong()),
                     style = MaterialTheme.typography.bodySmall)
             }
             val profile = AuthApiClient.currentUserState.value
-            val rows = ScreenContent2(staff, finished, messages, profile, deleteTarget, reportTarget, reason, opened, queuePosition)
+            val rows = ChatMessageListContent(staff, finished, messages, profile, deleteTarget, reportTarget, reason, opened, queuePosition)
             LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (loaded.value) rows.invoke(this)
             }
@@ -163,8 +163,8 @@ object SharedUi {
         }
         (opened.value as? Msg)?.let { app.chat.OpenedFile(it) { opened.value = null } }
         when (dialog) {
-            1 -> ChatConstants.referDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)
-            2 -> ChatConstants.noteDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)
+            1 -> StaffScreens.referDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)
+            2 -> StaffScreens.finishDialog(info.id, { dialog = 0; onClose() }, { dialog = 0 }, currentComposer, 0)
             3 -> AlertDialog(
                 onDismissRequest = { dialog = 0 },
                 title = { Text("امتیاز به این ویزیت") },
@@ -176,7 +176,7 @@ object SharedUi {
                     }
                 },
                 confirmButton = {
-                    TextButton(onClick = LaunchCoroutineAction(scope, info.id, context, { dialog = 0 }, rating) as () -> Unit) { Text("ثبت امتیاز") }
+                    TextButton(onClick = SubmitRatingAction(scope, info.id, context, { dialog = 0 }, rating) as () -> Unit) { Text("ثبت امتیاز") }
                 },
                 dismissButton = { TextButton(onClick = { dialog = 0 }) { Text("انصراف") } },
             )

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.api.AuthApiClient
 import app.chat.DownloadState
-import app.chat.DownloadStatusOrTimestampParser
+import app.chat.UpdateDialogBody
 import app.chat.UpdateDialog
 import app.chat.UpdateInfo
 import app.chat.versionCheckCoroutine
@@ -74,7 +74,7 @@ class UpdateTest {
         val info = UpdateInfo("1.2.0", "", "http://x/a.apk", false)
         val total = mutableStateOf(10_485_760L)
         show {
-            (DownloadStatusOrTimestampParser(info, mutableStateOf(DownloadState.Downloading), total, mutableStateOf(5_242_880L), 0)
+            (UpdateDialogBody(info, mutableStateOf(DownloadState.Downloading), total, mutableStateOf(5_242_880L), 0)
                 as @androidx.compose.runtime.Composable () -> Unit)()
         }
         rule.onNodeWithText("در حال دانلود… 50٪  (5.0 از 10.0 مگابایت)").assertExists()

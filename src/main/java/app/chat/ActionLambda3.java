@@ -31,14 +31,14 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                 // argument in obj2 is ignored.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i = this.screenParam;
-                ChatConstants.conversationsScreen(i, this.callback, composer, updateChangedFlags);
+                StaffScreens.conversationsScreen(i, this.callback, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i4 = this.screenParam;
-                ChatConstants.archiveScreen(i4, this.callback, composer2, updateChangedFlags2);
+                StaffScreens.archiveScreen(i4, this.callback, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 shows the queue screen.
             default:
@@ -46,7 +46,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i7 = this.screenParam;
-                ChatConstants.queueScreen(i7, this.callback, composer3, updateChangedFlags3);
+                StaffScreens.queueScreen(i7, this.callback, composer3, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

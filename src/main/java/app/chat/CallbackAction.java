@@ -49,7 +49,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 3:
                 kotlin.Pair role = (kotlin.Pair) this.receiver;
-                List roles = ChatConstants.roles;
+                List roles = StaffScreens.roles;
                 ((androidx.compose.runtime.MutableState) this.argument).setValue(role);
                 break;
             case 4:

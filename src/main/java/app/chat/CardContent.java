@@ -74,7 +74,7 @@ public final class CardContent extends Lambda implements Function3 {
                     // Unread notifications get an 8 dp accent dot followed by an 8 dp gap before
                     // the title.
                     if (!notif.read) {
-                        ToastHelper.dot(ColorPalette.accent, 8, composer, 54, 0);
+                        ToastHelper.dot(ColorPalette.ivory, 8, composer, 54, 0);
                         ToastHelper.spacer(composer, layout.SizeModifiers.width(modifier, 8));
                     }
                     composer.endReplaceableGroup();
@@ -103,7 +103,7 @@ public final class CardContent extends Lambda implements Function3 {
                     if (showCount) {
                         text.TextHelper.Text((Integer) unreadCount != null
                                 ? "\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u06af\u0641\u062a\u06af\u0648 \u2039"
-                                : "\u0645\u0634\u0627\u0647\u062f\u0647 \u2039", null, ColorPalette.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                                : "\u0645\u0634\u0627\u0647\u062f\u0647 \u2039", null, ColorPalette.ivory, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                 }
                 return Unit.INSTANCE;

@@ -61,14 +61,14 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         if (kotlin.text.StringsKt.isBlank(contactMessage.reply)) {
                             composer.startReplaceableGroup(-2071667475);
                             ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, 6));
-                            ToastHelper.badge("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e", ColorPalette.onSecondary, ColorPalette.secondary, composer, 438);
+                            ToastHelper.badge("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e", ColorPalette.onSecondary, ColorPalette.cream, composer, 438);
                             // Closes the group opened for the pending branch; every startReplaceableGroup here
                             // needs a matching endReplaceableGroup.
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2071962781);
                             ToastHelper.spacer(composer, layout.SizeModifiers.height(modifier, 8));
-                            text.TextHelper.Text("\u067e\u0627\u0633\u062e \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc:", null, ColorPalette.black, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                            text.TextHelper.Text("\u067e\u0627\u0633\u062e \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc:", null, ColorPalette.rose, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             long replySize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                             long replyLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
                             text.TextHelper.Text(contactMessage.reply, null, textColor, replySize, null, null, null, 0L, null, null, replyLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -182,12 +182,12 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         // Only a status exactly equal to "blocked" adds the extra badge and its
                         // trailing spacer; the surrounding group is always opened and closed.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(adminUser.status, "blocked")) {
-                            ToastHelper.badge("\u0645\u0633\u062f\u0648\u062f", ColorPalette.muted, androidx.compose.ui.graphics.ColorKt.Color(4294763748L), composer, 438);
+                            ToastHelper.badge("\u0645\u0633\u062f\u0648\u062f", ColorPalette.red, androidx.compose.ui.graphics.ColorKt.Color(4294763748L), composer, 438);
                             ToastHelper.spacer(composer, layout.SizeModifiers.width(modifier, 6));
                         }
                         composer.endReplaceableGroup();
-                        long roleTextColor = ColorPalette.white;
-                        long roleBackground = ColorPalette.primary;
+                        long roleTextColor = ColorPalette.slate;
+                        long roleBackground = ColorPalette.blush;
                         ToastHelper.badge(adminUser.roleTitle, roleTextColor, roleBackground, composer, 432);
                         // Closes the row opened at the top of this case.
                         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -204,7 +204,7 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                         composer.skipToGroupEnd();
                     } else {
                         // Button label is a fixed prefix followed by the request's mobile number.
-                        text.TextHelper.Text("\u062a\u0645\u0627\u0633 " + ((CallReq) target).mobile, null, ColorPalette.white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        text.TextHelper.Text("\u062a\u0645\u0627\u0633 " + ((CallReq) target).mobile, null, ColorPalette.slate, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     return unit;
                 }

@@ -82,11 +82,11 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                         // The two branches open groups with different keys so the composer can
                         // tell which chip was drawn last time.
                         composer.startReplaceableGroup(57328234);
-                        app.ui.ToastHelper.badge("پایان\u200cیافته", ColorPalette.outline, ColorPalette.accent, composer, 438);
+                        app.ui.ToastHelper.badge("پایان\u200cیافته", ColorPalette.outline, ColorPalette.ivory, composer, 438);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(57329926);
-                        app.ui.ToastHelper.badge(app.ui.ToastHelper.statusLabel(status, this.$caseInfo.statusText), ColorPalette.background, ColorPalette.secondary, composer, 432);
+                        app.ui.ToastHelper.badge(app.ui.ToastHelper.statusLabel(status, this.$caseInfo.statusText), ColorPalette.amber, ColorPalette.cream, composer, 432);
                         composer.endReplaceableGroup();
                     }
                     // Closes the header row and its groups opened above; the footer row must not
@@ -181,10 +181,10 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                     boolean finished2 = kotlin.jvm.internal.Intrinsics.areEqual(status2, "finished") || kotlin.jvm.internal.Intrinsics.areEqual(status2, "closed");
                     if (finished2) {
                         composer2.startReplaceableGroup(335176977);
-                        app.ui.ToastHelper.badge("پایان\u200cیافته", ColorPalette.outline, ColorPalette.accent, composer2, 438);
+                        app.ui.ToastHelper.badge("پایان\u200cیافته", ColorPalette.outline, ColorPalette.ivory, composer2, 438);
                     } else {
                         composer2.startReplaceableGroup(335178285);
-                        app.ui.ToastHelper.badge(app.ui.ToastHelper.statusLabel(status2, this.$caseInfo.statusText), ColorPalette.background, ColorPalette.secondary, composer2, 432);
+                        app.ui.ToastHelper.badge(app.ui.ToastHelper.statusLabel(status2, this.$caseInfo.statusText), ColorPalette.amber, ColorPalette.cream, composer2, 432);
                     }
                     // One close here serves both chip groups, since exactly one of them was
                     // opened.

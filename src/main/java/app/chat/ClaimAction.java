@@ -34,7 +34,7 @@ public final class ClaimAction extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 {
                     int id = request.id;
-                    List roles = ChatConstants.roles;
+                    List roles = StaffScreens.roles;
                     java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                     // Claim and release differ only in the action name sent; both run the page
                     // task in the given scope with an empty map and the same token, context and
@@ -45,7 +45,7 @@ public final class ClaimAction extends kotlin.jvm.internal.Lambda implements kot
             default:
                 {
                     int id = request.id;
-                    List roles = ChatConstants.roles;
+                    List roles = StaffScreens.roles;
                     java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(token, "unclaim", id, emptyMap, context, state, null));
                     return unit;

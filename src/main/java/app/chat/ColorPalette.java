@@ -3,18 +3,18 @@ package app.chat;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ColorPalette {
-   public static final long accent;
-   public static final long background;
-   public static final long black;
-   public static final long error;
-   public static final long muted;
+   public static final long ivory;
+   public static final long amber;
+   public static final long rose;
+   public static final long sand;
+   public static final long red;
    public static final long onSurface;
    public static final long outline;
-   public static final long primary;
-   public static final long secondary;
-   public static final long surface;
-   public static final long tertiary;
+   public static final long blush;
+   public static final long cream;
    public static final long white;
+   public static final long green;
+   public static final long slate;
    public static final long textPrimary;
    public static final long textSecondary;
    public static final long errorText;
@@ -25,24 +25,24 @@ public abstract class ColorPalette {
 
    static {
       // Colors are packed ARGB values.
-      white = ColorKt.Color(4282076508L);
+      slate = ColorKt.Color(4282076508L);
       textPrimary = ColorKt.Color(4281022788L);
-      textSecondary = white;
-      black = ColorKt.Color(4292901519L);
-      primary = ColorKt.Color(4294699501L);
-      accent = ColorKt.Color(4294440178L);
-      surface = ColorKt.Color(4294967295L);
-      error = ColorKt.Color(4293452510L);
+      textSecondary = slate;
+      rose = ColorKt.Color(4292901519L);
+      blush = ColorKt.Color(4294699501L);
+      ivory = ColorKt.Color(4294440178L);
+      white = ColorKt.Color(4294967295L);
+      sand = ColorKt.Color(4293452510L);
       onSurface = ColorKt.Color(4280693307L);
       outline = ColorKt.Color(4286220177L);
-      tertiary = ColorKt.Color(4281245291L);
+      green = ColorKt.Color(4281245291L);
       infoBackground = ColorKt.Color(4293129708L);
-      background = ColorKt.Color(4291396882L);
-      secondary = ColorKt.Color(4294832602L);
-      muted = ColorKt.Color(4292232517L);
-      errorText = muted;
-      infoText = tertiary;
-      indicator = white;
-      onSecondary = background;
+      amber = ColorKt.Color(4291396882L);
+      cream = ColorKt.Color(4294832602L);
+      red = ColorKt.Color(4292232517L);
+      errorText = red;
+      infoText = green;
+      indicator = slate;
+      onSecondary = amber;
    }
 }

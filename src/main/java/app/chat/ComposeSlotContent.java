@@ -100,9 +100,9 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                         composer.endReplaceableGroup();
                         ComposableLambda iconContent = lambdas.ComposableLambdas.composableLambda(composer, 1123113815, new TextComposable(staffTab, 0));
                         ComposableLambda labelContent = lambdas.ComposableLambdas.composableLambda(composer, 1571226, new TextComposable(staffTab, 1));
-                        long primary = ColorPalette.primary;
+                        long primary = ColorPalette.blush;
                         long primaryContainer = ColorPalette.indicator;
-                        long secondaryText = ColorPalette.muted;
+                        long secondaryText = ColorPalette.red;
                         androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, isSelected, onClick, (kotlin.jvm.functions.Function2) iconContent, null, false, (kotlin.jvm.functions.Function2) labelContent, false, material.Controls.navigationBarItemColors(primary, primary, primaryContainer, secondaryText, secondaryText, composer, 0), null, composer, dirty & 0xe | 0x180c00, 344);
                         index = nextIndex;
                     }

@@ -26,7 +26,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements 
             // Bit 1 is forced on in the changed flags before they are passed on for the
             // recomposition.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            PlayerControlsKt.PlayerControls((androidx.compose.runtime.internal.ComposableLambda)this.content, composer, flags);
+            AppThemeKt.AppTheme((androidx.compose.runtime.internal.ComposableLambda)this.content, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default -> {

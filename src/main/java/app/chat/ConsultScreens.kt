@@ -6,7 +6,7 @@ import app.api.ConversationInfo
 /** The staff tabs that are not lists of cases. */
 object ConsultScreens {
     /** The staff roles, under the name some screens read them by. */
-    @JvmField val roles: List<*> = ChatConstants.roles
+    @JvmField val roles: List<*> = StaffScreens.roles
 
     /** Read by some lambdas only to have this class initialised; nothing reads its items. */
     @JvmField val tabs: List<Any> = emptyList()
@@ -21,6 +21,6 @@ object ConsultScreens {
     @JvmStatic
     @Composable
     fun notificationsTab(onOpen: (Any?) -> Unit) {
-        ConsultationScreens.NotificationsScreen { id -> onOpen(ConversationInfo(id, "")) }
+        MotherScreens.NotificationsScreen { id -> onOpen(ConversationInfo(id, "")) }
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Bit 0 is forced on in the captured flags before the helper call, so the
                     // recomposed call never sees the original value with that bit clear.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ConsultationScreens.VisitItem(state, callback, composerValue, updated);
+                    MotherScreens.VisitItem(state, callback, composerValue, updated);
                     return Unit.INSTANCE;
                 }
             default:

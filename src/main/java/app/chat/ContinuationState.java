@@ -20,6 +20,6 @@ public final class ContinuationState extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ContentGroup.fetchVisitsState(null, null, null, this);
+        return MotherHomeTabs.fetchVisitsState(null, null, null, this);
     }
 }

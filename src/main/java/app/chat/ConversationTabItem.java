@@ -96,7 +96,7 @@ public final class ConversationTabItem extends Lambda implements Function4 {
                 boolean keysChanged = changed | composer.changed(select);
                 Object remembered = composer.rememberedValue();
                 if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TextFieldLambda(integer, select, state, 2);
+                    remembered = new NotificationClickAction(integer, select, state, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;

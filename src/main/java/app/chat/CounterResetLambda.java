@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * The field names fit only case 0; in cases 1 and 2 the second state holds a counter.
  */
 public final class CounterResetLambda extends Lambda implements Function0 {
-    public final MutableState $captchaId;
-    public final MutableState $captchaInput;
+    public final MutableState $step;
+    public final MutableState $code;
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
 
-    public CounterResetLambda(MutableState captchaId, MutableState captchaInput, int classId) {
+    public CounterResetLambda(MutableState step, MutableState code, int classId) {
         super(0);
         this.$classId = classId;
-        this.$captchaId = captchaId;
-        this.$captchaInput = captchaInput;
+        this.$step = step;
+        this.$code = code;
     }
 
     @Override // Function0
@@ -26,21 +26,21 @@ public final class CounterResetLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.$classId) {
             case 0:
-                this.$captchaId.setValue(Integer.valueOf(1));
+                this.$step.setValue(Integer.valueOf(1));
                 // Case 0 sets the id to 1 and clears the input to an empty string.
-                this.$captchaInput.setValue("");
+                this.$code.setValue("");
                 return unit;
             case 1: {
-                this.$captchaId.setValue(null);
-                MutableState mutableState = this.$captchaInput;
+                this.$step.setValue(null);
+                MutableState mutableState = this.$code;
                 // This throws if the state does not hold a Number; a value of 5 becomes 6 after
                 // the first state is cleared to null.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             }
             default: {
-                this.$captchaId.setValue(null);
-                MutableState mutableState = this.$captchaInput;
+                this.$step.setValue(null);
+                MutableState mutableState = this.$code;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             }

@@ -31,34 +31,34 @@ public final class DispatchComposable extends kotlin.jvm.internal.Lambda impleme
                 LoginScreenKt.LoginScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ConsultationScreens.ConsultationScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.ConsultationScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ConsultationScreens.RequestFormScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.RequestFormScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ConsultationScreens.VisitsScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.VisitsScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ConsultationScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ConsultationScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ConsultationScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.ProfileScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ChatConstants.usersScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                StaffScreens.usersScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ConsultationScreens.SupportScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.SupportScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ConsultationScreens.SupportScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.SupportScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ConsultationScreens.SupportScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
+                MotherScreens.SupportScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.MainActivityKt.Root(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);

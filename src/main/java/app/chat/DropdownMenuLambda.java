@@ -50,7 +50,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
             // The text item appears only for messages of type "text" whose content passes the
             // blank check.
             if (isText && !kotlin.text.StringsKt.isBlank(option.content)) {
-                material.Controls.DropdownMenuItem(ComposableSingletons.textItemLabel, new ChatActionTask(context, option, state, 0), null, null, null, false, null, null, null, composer, 6);
+                material.Controls.DropdownMenuItem(MessageMenuLabels.copyLabel, new ChatActionTask(context, option, state, 0), null, null, null, false, null, null, null, composer, 6);
             }
             // Each group is closed even when its item is left out, so groups stay paired.
             composer.endReplaceableGroup();
@@ -58,7 +58,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The dismiss item appears only when enabled is false and the message is not locked.
             if (!enabled && !option.deleted) {
-                kotlin.jvm.functions.Function2 animation = ComposableSingletons.dismissItemLabel;
+                kotlin.jvm.functions.Function2 deleteLabel = MessageMenuLabels.deleteLabel;
                 composer.startReplaceableGroup(1281323830);
                 Function0 onDismissValue = onDismiss;
                 boolean changedDismiss = composer.changed(onDismissValue);
@@ -71,13 +71,13 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                material.Controls.DropdownMenuItem(animation, onClick, null, null, null, false, null, null, null, composer, 6);
+                material.Controls.DropdownMenuItem(deleteLabel, onClick, null, null, null, false, null, null, null, composer, 6);
             }
             composer.endReplaceableGroup();
             // showDivider controls the edit item; branch 1 also clears the state before calling
             // onEdit.
             if (showDivider) {
-                kotlin.jvm.functions.Function2 divider = ComposableSingletons.editItemLabel;
+                kotlin.jvm.functions.Function2 reportLabel = MessageMenuLabels.reportLabel;
                 composer.startReplaceableGroup(1281328054);
                 Function0 onEditValue = onEdit;
                 boolean changedEdit = composer.changed(onEditValue);
@@ -88,7 +88,7 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                material.Controls.DropdownMenuItem(divider, onClick, null, null, null, false, null, null, null, composer, 6);
+                material.Controls.DropdownMenuItem(reportLabel, onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;

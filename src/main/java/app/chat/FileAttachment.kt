@@ -56,7 +56,7 @@ suspend fun sendFileTask(conversation: ConversationInfo, attachment: FileAttachm
     ConversationMapper.applyResponse(context, messages, isBotTyping, uploadToChat("/chat/sendFile", conversation, attachment))
 
 /**
- * The input bar's attach button: it offers an image or a file ([ConsultationScreens.optionsDialog]),
+ * The input bar's attach button: it offers an image or a file ([MotherScreens.optionsDialog]),
  * lets the system pick one, copies it to the cache and sends it. The copy is deleted when the next
  * one replaces it or the chat closes ([DisposableAction] 0).
  */
@@ -72,7 +72,7 @@ fun AttachButton(conversation: ConversationInfo, messages: MutableState<List<Any
     }
     ConversationMapper.iconButton(Icons.attachIcon, ColorPalette.onSurface, { choosing.value = true }, currentComposer, 0)
     if (choosing.value) {
-        ConsultationScreens.optionsDialog({ choosing.value = false }, { type -> choosing.value = false; launcher.launch(type) }, currentComposer, 0)
+        MotherScreens.optionsDialog({ choosing.value = false }, { type -> choosing.value = false; launcher.launch(type) }, currentComposer, 0)
     }
     val current = attachment.value
     LaunchedEffect(current) { if (current != null) withContext(Dispatchers.Main.immediate) { sendFileTask(conversation, current, context, messages, isBotTyping) } }
@@ -91,8 +91,8 @@ fun OpenedFile(message: Msg, onClose: () -> Unit) {
 
 /**
  * The file dialog (ComposeKeys.keyH): view opens the downloaded file ([CallbackAction] 5) or else its
- * link ([ActionLambda2] 0); download ([ChatActionTask] 4) fetches it once with progress
- * ([DownloadFileJob]); the link can be copied ([ActionLambda2] 1).
+ * link ([LinkAction] 0); download ([ChatActionTask] 4) fetches it once with progress
+ * ([DownloadFileJob]); the link can be copied ([LinkAction] 1).
  */
 @Composable
 fun ChatFileDialog(message: Msg, onClose: () -> Unit) {
@@ -132,7 +132,7 @@ fun ChatFileDialog(message: Msg, onClose: () -> Unit) {
         },
         confirmButton = {
             Row {
-                val view = if (state.value == DownloadState.Ready) CallbackAction(context, 5, file) else ActionLambda2(context, url, 0)
+                val view = if (state.value == DownloadState.Ready) CallbackAction(context, 5, file) else LinkAction(context, url, 0)
                 Button(view as () -> Unit) { SupportScreenContent.VIEW_BUTTON.invoke(this, currentComposer, 0) }
                 Button(ChatActionTask(4, FileItem(state.value == DownloadState.Ready), state, requested)) {
                     SupportScreenContent.DOWNLOAD_BUTTON.invoke(this, currentComposer, 0)
@@ -141,7 +141,7 @@ fun ChatFileDialog(message: Msg, onClose: () -> Unit) {
         },
         dismissButton = {
             Row {
-                TextButton(ActionLambda2(context, url, 1) as () -> Unit) { Text("کپی لینک") }
+                TextButton(LinkAction(context, url, 1) as () -> Unit) { Text("کپی لینک") }
                 TextButton(onClose) { Text("بستن") }
             }
         },

@@ -15,7 +15,7 @@ suspend fun finishQueueTask(
     context: Context,
     onDismissRequest: () -> Unit,
     comment: MutableState<String>,
-    isReportMode: MutableState<Boolean>
+    busy: MutableState<Boolean>
 ) {
     // Surrounding spaces are dropped before sending; an all-blank comment goes out as empty.
     val commentTrimmed = comment.value.trim()
@@ -23,7 +23,7 @@ suspend fun finishQueueTask(
 
     val response = AuthApiClient.instance.post(url = "/queue/finish", params = params)
     // Report mode ends before the outcome is known, so a failed finish also leaves it.
-    isReportMode.value = false
+    busy.value = false
     ToastHelper.showToast(context, AuthApiClient.errorMessage(response, "خطایی رخ داد."))
 
     // Only success closes the dialog; on failure it stays open showing the toast.
@@ -32,14 +32,14 @@ suspend fun finishQueueTask(
     }
 }
 
-/** The finish as a launchable task, as LaunchLoadingLambda builds it. */
+/** The finish as a launchable task, as FinishCaseAction builds it. */
 class FinishQueueTask(
     private val conversationId: Int,
     private val context: Context,
     private val onDismissRequest: () -> Unit,
     private val comment: MutableState<String>,
-    private val isReportMode: MutableState<Boolean>,
+    private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = finishQueueTask(conversationId, context, onDismissRequest, comment, isReportMode)
+    override suspend fun invoke(scope: CoroutineScope) = finishQueueTask(conversationId, context, onDismissRequest, comment, busy)
 }

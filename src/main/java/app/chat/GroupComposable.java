@@ -32,12 +32,12 @@ public final class GroupComposable extends Lambda implements Function2 {
         switch (classId) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ChatConstants.homeScreen(this.$state, flags, composer);
+                StaffScreens.homeScreen(this.$state, flags, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ChatConstants.homeScreen(this.$state, flags, composer);
+                StaffScreens.homeScreen(this.$state, flags, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -76,7 +76,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ConsultationScreens.optionsDialog((Function0) param, (Function1) content, composer, changed);
+                MotherScreens.optionsDialog((Function0) param, (Function1) content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -32,12 +32,12 @@ public final class LayoutComposable extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 // The | 1 bit forces recomposition when the group restarts.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ChatConstants.noteDialog(this.$tabIndex, this.$onConfirm, this.$onDismiss, composer, flags);
+                StaffScreens.finishDialog(this.$tabIndex, this.$onConfirm, this.$onDismiss, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ChatConstants.referDialog(this.$tabIndex, this.$onConfirm, this.$onDismiss, composer, flags);
+                StaffScreens.referDialog(this.$tabIndex, this.$onConfirm, this.$onDismiss, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     public final Function1 content;
 
     /**
-     * caseIndex 0 draws through ConsultationScreens.VisitItem, 1 to 3 through ItemRows.ItemRow, and any
+     * caseIndex 0 draws through MotherScreens.VisitItem, 1 to 3 through ItemRows.ItemRow, and any
      * other value falls to the default case, which also uses ItemRow with action code 5.
      */
     public ListItemContent(List list, Function1 c, int i) {
@@ -68,14 +68,14 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         // A new click action is built only when content or item changed or nothing
                         // was stored yet, so the same callback instance is reused otherwise.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new DismissLambda(content, item, 1);
+                            remembered = new OpenItemAction(content, item, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         // Closes the inner group opened by the second Z before the renderer is
                         // called; the matching close for the outer group follows it.
                         composer.endReplaceableGroup();
-                        ConsultationScreens.VisitItem(item, onClick, composer, 0);
+                        MotherScreens.VisitItem(item, onClick, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         boolean invalid = composer.changed(content) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new DismissLambda(content, item, 2);
+                            remembered = new OpenItemAction(content, item, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -134,7 +134,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         boolean invalid = composer.changed(content) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new DismissLambda(content, item, 3);
+                            remembered = new OpenItemAction(content, item, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -166,7 +166,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         boolean invalid = composer.changed(content) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new DismissLambda(content, item, 4);
+                            remembered = new OpenItemAction(content, item, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -198,7 +198,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         boolean invalid = composer.changed(content) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new DismissLambda(content, item, 5);
+                            remembered = new OpenItemAction(content, item, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -53,7 +53,7 @@ public final class ListLambda extends Lambda implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int defaultIndex = ConsultationScreens.DEFAULT_INDEX;
+                        int defaultIndex = MotherScreens.DEFAULT_INDEX;
                         androidx.compose.runtime.State selectedIndex = (androidx.compose.runtime.MutableState) selectedState;
                         // With a selected id, the matching conversation is looked up; otherwise a
                         // new-visit button is shown.
@@ -81,12 +81,12 @@ public final class ListLambda extends Lambda implements Function3 {
                             // The click action is rebuilt whenever the selected item or the
                             // callback changes, or on first use.
                             if (invalid || rememberedValue == empty) {
-                                rememberedValue = new DismissLambda(selected, onSelect);
+                                rememberedValue = new OpenItemAction(selected, onSelect);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onDismiss = (Function0) rememberedValue;
                             composer.endReplaceableGroup();
-                            ToastHelper.ContentButton(null, onDismiss, ComposableSingletonsB.firstLambda, composer, 384, 1);
+                            ToastHelper.ContentButton(null, onDismiss, MotherScreenLabels.cardWarning, composer, 384, 1);
                             composer.endReplaceableGroup();
                             return unit;
                         }

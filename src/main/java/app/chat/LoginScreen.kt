@@ -85,10 +85,10 @@ fun LoginScreen() {
             ) { Text("ورود") }
             // The shared labels are drawn in light colours, for filled buttons.
             Button(onClick = { send(false) }, enabled = !isLoading.value, modifier = Modifier.fillMaxWidth()) {
-                ComposableSingletonsA.lambda2(this, currentComposer, 0)
+                LoginLabels.resendCodeButton(this, currentComposer, 0)
             }
             Button(onClick = { CounterResetLambda(step, code, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                ComposableSingletonsA.lambda1(this, currentComposer, 0)
+                LoginLabels.changeNumberButton(this, currentComposer, 0)
             }
         }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }

@@ -26,8 +26,8 @@ suspend fun rateQueueTask(
     if (AuthApiClient.isSuccess(response)) onDismissRequest()
 }
 
-/** The rating dialog's submit, as LaunchCoroutineAction launches it. */
-class SelectTask(
+/** The rating dialog's submit, as SubmitRatingAction launches it. */
+class RateConversationTask(
     private val conversationId: Int,
     private val context: Context,
     private val onDismissRequest: () -> Unit,

@@ -22,8 +22,8 @@ public final class RemoveOrAddItem extends kotlin.jvm.internal.Lambda implements
                 }
             default:
                 {
-                    ChatHome chatHome = ChatHome.INSTANCE;
-                    // Any kind other than 0 appends ChatHome.INSTANCE at the end of the list.
+                    NewVisitDestination chatHome = NewVisitDestination.INSTANCE;
+                    // Any kind other than 0 appends NewVisitDestination.INSTANCE at the end of the list.
                     list.add(chatHome);
                     return kotlin.Unit.INSTANCE;
                 }

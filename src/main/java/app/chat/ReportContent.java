@@ -175,7 +175,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                 else {
                     // The card content is a remembered composable lambda keyed by its group
                     // number, so it keeps its identity across passes.
-                    material.Controls.NavigationBar(null, ConsultationScreens.containerColor, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
+                    material.Controls.NavigationBar(null, MotherScreens.containerColor, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
                 }
                 return unit;
             }

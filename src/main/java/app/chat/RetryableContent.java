@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Recompose-restart lambda: both cases call ChatConstants.content again with the same content.
+ * Recompose-restart lambda: both cases call StaffScreens.content again with the same content.
  */
 public final class RetryableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
@@ -25,12 +25,12 @@ public final class RetryableContent extends kotlin.jvm.internal.Lambda implement
                 // Setting bit 1 forces the restarted call to recompose; updateChangedFlags then adjusts the
                 // flags before they are passed on.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ContentGroup.UsersTab(this.content, composer, updatedFlags);
+                MotherHomeTabs.NotificationsTab(this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ContentGroup.UsersTab(this.content, composer, updatedFlags);
+                MotherHomeTabs.NotificationsTab(this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -95,7 +95,7 @@ class ScreenContentLambda(
                     val labelLarge = typographyTokens.labelLarge
                     val labelMedium = typographyTokens.labelMedium
                     val labelSmall = typographyTokens.labelSmall
-                    val fontFamily = PlayerControlsKt.fonts
+                    val fontFamily = AppThemeKt.appFontFamily
                     val weight = FontWeight.Bold
                     val themeEditorTheme = Typography(
                         copyWith(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),

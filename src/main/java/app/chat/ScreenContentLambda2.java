@@ -8,18 +8,18 @@ import java.util.List;
  */
 public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
-    public final androidx.compose.runtime.MutableState $onInputTextChanged;
+    public final androidx.compose.runtime.MutableState $state;
 
     public ScreenContentLambda2(int classId, androidx.compose.runtime.MutableState state) {
         super(3);
         this.classId = classId;
-        this.$onInputTextChanged = state;
+        this.$state = state;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit c = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState state = this.$onInputTextChanged;
+        androidx.compose.runtime.MutableState state = this.$state;
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     if (homeIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.VectorBuilder.create("Filled.Home", 24.0F, 24.0F, false, 96);
                         int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+                        long black = graphics.Colors.black;
                         androidx.compose.ui.graphics.Brush fill = vector.VectorBuilder.solidColor(black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // The path is a 24 by 24 house outline. The relative moves trace the door
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 878294398, true, new ComposableText1(2, label));
                         // The low 3 bits of intValue2 carry the row scope's change state into the
                         // child call.
-                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconContent, null, false, labelContent, false, material.Controls.navigationBarItemColors(ColorPalette.primary, ColorPalette.primary, ColorPalette.indicator, ColorPalette.muted, ColorPalette.muted, composer2, 0), null, composer2, (intValue2 & 14) | 1575936, 344);
+                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, iconContent, null, false, labelContent, false, material.Controls.navigationBarItemColors(ColorPalette.blush, ColorPalette.blush, ColorPalette.indicator, ColorPalette.red, ColorPalette.red, composer2, 0), null, composer2, (intValue2 & 14) | 1575936, 344);
                     }
                     break;
                 } else {

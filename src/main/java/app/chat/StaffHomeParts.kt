@@ -35,7 +35,7 @@ internal fun runComposable(body: @Composable () -> Unit, composer: Composer, cha
 class BottomBar(private val tabs: List<StaffTab>, private val kind: Int, private val selected: MutableState<Int>) :
     (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
-        NavigationBar(containerColor = Color(ConsultationScreens.containerColor.toULong())) { ComposeSlotContent(tabs, 0, selected).invoke(this, currentComposer, 0) }
+        NavigationBar(containerColor = Color(MotherScreens.containerColor.toULong())) { ComposeSlotContent(tabs, 0, selected).invoke(this, currentComposer, 0) }
     }
 
     override fun invoke(composer: Composer, changed: Int) = runComposable(body, composer, changed)
@@ -87,9 +87,9 @@ class OpenScreenRestart(private val refresh: Int, private val onOpen: (Any?) -> 
     override fun invoke(composer: Composer, ignored: Int) {
         val flags = changed or 1
         when (kind) {
-            0 -> ChatConstants.conversationsScreen(refresh, onOpen, composer, flags)
-            1 -> ChatConstants.archiveScreen(refresh, onOpen, composer, flags)
-            else -> ChatConstants.queueScreen(refresh, onOpen, composer, flags)
+            0 -> StaffScreens.conversationsScreen(refresh, onOpen, composer, flags)
+            1 -> StaffScreens.archiveScreen(refresh, onOpen, composer, flags)
+            else -> StaffScreens.queueScreen(refresh, onOpen, composer, flags)
         }
     }
 }
@@ -97,14 +97,14 @@ class OpenScreenRestart(private val refresh: Int, private val onOpen: (Any?) -> 
 /** Recomposes the call requests screen. */
 class RequestsRestart(private val changed: Int, private val admin: Boolean) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
-        ChatConstants.requestsScreen(changed or 1, composer, admin)
+        StaffScreens.requestsScreen(changed or 1, composer, admin)
 }
 
 /** Recomposes the detail screen. */
 class ItemRestart(private val target: ConversationInfo, private val onBack: () -> Unit, private val changed: Int, private val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
-        ChatConstants.detailScreen(target, onBack, composer, changed or 1)
+        StaffScreens.detailScreen(target, onBack, composer, changed or 1)
 }
 
 /** The plain lists: kind 0 all conversations ([target] opens one), kind 1 users ([target] selects one). */

@@ -40,7 +40,7 @@ public final class StarIconComposable extends kotlin.jvm.internal.Lambda impleme
                     if (star == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.VectorBuilder.create("Filled.Star", 24.0F, 24.0F, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.Brush fill = vector.VectorBuilder.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
+                        androidx.compose.ui.graphics.Brush fill = vector.VectorBuilder.solidColor(graphics.Colors.black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // These points trace a 24 by 24 five-pointed star starting at the lower
                         // inner vertex; the relative steps are offsets from the previous point.

@@ -117,9 +117,9 @@ public final class StateSetter extends Lambda implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 20:
-                // The list is read and never used, but reading it still touches ChatConstants
+                // The list is read and never used, but reading it still touches StaffScreens
                 // first.
-                List list = ChatConstants.roles;
+                List list = StaffScreens.roles;
                 this.state.setValue(null);
                 result = Unit.INSTANCE;
                 break;
@@ -140,7 +140,7 @@ public final class StateSetter extends Lambda implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 25:
-                List list2 = ChatConstants.roles;
+                List list2 = StaffScreens.roles;
                 this.state.setValue(null);
                 result = Unit.INSTANCE;
                 break;

@@ -35,7 +35,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 1: {
                 // Unused static read; only initializes the class.
-                int selectedTab = ConsultationScreens.selectedTab;
+                int selectedTab = MotherScreens.selectedTab;
                 ((MutableState) target).setValue(Integer.valueOf(index));
                 return unit;
             }

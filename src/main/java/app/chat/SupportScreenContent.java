@@ -127,7 +127,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             } else {
                 // In the last argument, each set bit marks a parameter left at its default. 131066
                 // is 0x1FFFA, so bits 0 and 2 are clear because the text and the color are passed.
-                TextHelper.Text("\u0627\u0631\u062c\u0627\u0639", null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
+                TextHelper.Text("\u0627\u0631\u062c\u0627\u0639", null, ColorPalette.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             } else {
                 // Same layout as kind 0, differing only in the white color. Keep both flag
                 // arguments unchanged when swapping colors.
-                TextHelper.Text("\u0645\u0634\u0627\u0647\u062f\u0647", null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
+                TextHelper.Text("\u0645\u0634\u0627\u0647\u062f\u0647", null, graphics.Colors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && it3.getSkipping()) {
                 it3.skipToGroupEnd();
             } else {
-                TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f", null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
+                TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f", null, graphics.Colors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             } else {
                 // The danger color is the only difference from the other text buttons, and the
                 // flag values stay 390 and 131066.
-                TextHelper.Text("\u067e\u0627\u06cc\u0627\u0646", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it4, 390, 0, 131066);
+                TextHelper.Text("\u067e\u0627\u06cc\u0627\u0646", null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it4, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                 // so 131066 becomes 131034 (a difference of 32). The
                                                                 // first flags grow from 390 to 196998, adding
                                                                 // 0x30000 for that slot.
-                                                                TextHelper.Text("\u0630\u062e\u06cc\u0631\u0647", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it7, 196998, 0, 131034);
+                                                                TextHelper.Text("\u0630\u062e\u06cc\u0631\u0647", null, ColorPalette.ivory, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it7, 196998, 0, 131034);
                                                             }
 
                                                             return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                                     // Same text as kind 0, but drawn bold in the accent
                                                                                     // color, which is why the flags are 196998 and
                                                                                     // 131034.
-                                                                                    TextHelper.Text("\u0627\u0631\u062c\u0627\u0639", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it10, 196998, 0, 131034);
+                                                                                    TextHelper.Text("\u0627\u0631\u062c\u0627\u0639", null, ColorPalette.ivory, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it10, 196998, 0, 131034);
                                                                                 }
 
                                                                                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                             // Bold accent label, like kinds 19, 22 and 28. They
                                                                             // share the same flag pair because the same
                                                                             // parameters are passed.
-                                                                            TextHelper.Text("\u062b\u0628\u062a", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it11, 196998, 0, 131034);
+                                                                            TextHelper.Text("\u062b\u0628\u062a", null, ColorPalette.ivory, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it11, 196998, 0, 131034);
                                                                         }
 
                                                                         return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                                     // Uses the success color with bold weight. The flags
                                                                     // match the other bold labels because only the
                                                                     // values differ, not which slots are set.
-                                                                    TextHelper.Text("\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647", null, ColorPalette.tertiary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it13, 196998, 0, 131034);
+                                                                    TextHelper.Text("\u062b\u0628\u062a \u0646\u062a\u06cc\u062c\u0647", null, ColorPalette.green, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it13, 196998, 0, 131034);
                                                                 }
 
                                                                 return Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                             if ((changed & 81) == 16 && it14.getSkipping()) {
                                                                 it14.skipToGroupEnd();
                                                             } else {
-                                                                TextHelper.Text("\u0628\u0631\u0645\u06cc\u200c\u062f\u0627\u0631\u0645", null, ColorPalette.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it14, 196998, 0, 131034);
+                                                                TextHelper.Text("\u0628\u0631\u0645\u06cc\u200c\u062f\u0627\u0631\u0645", null, ColorPalette.ivory, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it14, 196998, 0, 131034);
                                                             }
 
                                                             return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                     if ((changed & 81) == 16 && it15.getSkipping()) {
                                                         it15.skipToGroupEnd();
                                                     } else {
-                                                        TextHelper.Text("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it15, 390, 0, 131066);
+                                                        TextHelper.Text("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it15, 390, 0, 131066);
                                                     }
 
                                                     return Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                 if ((changed & 81) == 16 && it16.getSkipping()) {
                                                     it16.skipToGroupEnd();
                                                 } else {
-                                                    TextHelper.Text("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627 / \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it16, 390, 0, 131066);
+                                                    TextHelper.Text("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627 / \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, ColorPalette.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it16, 390, 0, 131066);
                                                 }
 
                                                 return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                                 // Two lines of text with a 4-unit spacer between
                                                 // them. The order sets the top-to-bottom layout
                                                 // inside the card.
-                                                TextHelper.Text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", null, ColorPalette.tertiary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
+                                                TextHelper.Text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", null, ColorPalette.green, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                                                 ToastHelper.spacer(composer5, layout.SizeModifiers.height(Modifier.Companion, 4));
                                                 // A font size is passed, so bit 3 is cleared: 131066
                                                 // minus 8 gives 131058. The first flags grow by
@@ -462,7 +462,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                     if ((((Number) o3).intValue() & 81) == 16 && it17.getSkipping()) {
                                         it17.skipToGroupEnd();
                                     } else {
-                                        TextHelper.Text("\u0648\u06cc\u0632\u06cc\u062a \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 196998, 0, 131034);
+                                        TextHelper.Text("\u0648\u06cc\u0632\u06cc\u062a \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f", null, ColorPalette.blush, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 196998, 0, 131034);
                                         ToastHelper.spacer(it17, layout.SizeModifiers.height(Modifier.Companion, 4));
                                         TextHelper.Text("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u0654 \u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u06a9\u0627\u062f\u0631 \u062f\u0631\u0645\u0627\u0646 \u0627\u06cc\u0646\u062c\u0627 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", null, ColorPalette.outline, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 3462, 0, 131058);
                                     }
@@ -476,7 +476,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                 if ((changed & 81) == 16 && it18.getSkipping()) {
                                     it18.skipToGroupEnd();
                                 } else {
-                                    TextHelper.Text("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it18, 390, 0, 131066);
+                                    TextHelper.Text("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", null, ColorPalette.ivory, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it18, 390, 0, 131066);
                                 }
 
                                 return Unit.INSTANCE;
@@ -488,7 +488,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                             if ((changed & 81) == 16 && it19.getSkipping()) {
                                 it19.skipToGroupEnd();
                             } else {
-                                TextHelper.Text("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647", null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it19, 390, 0, 131066);
+                                TextHelper.Text("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647", null, ColorPalette.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it19, 390, 0, 131066);
                             }
 
                             return Unit.INSTANCE;
@@ -514,7 +514,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && it20.getSkipping()) {
                         it20.skipToGroupEnd();
                     } else {
-                        TextHelper.Text("\u062d\u0630\u0641", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it20, 390, 0, 131066);
+                        TextHelper.Text("\u062d\u0630\u0641", null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it20, 390, 0, 131066);
                     }
 
                     return Unit.INSTANCE;
@@ -540,7 +540,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && it21.getSkipping()) {
                 it21.skipToGroupEnd();
             } else {
-                TextHelper.Text("\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it21, 390, 0, 131066);
+                TextHelper.Text("\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634", null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it21, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                         // Every placeholder branch uses the same group key as the default case, so
                         // all unknown tabs share one group.
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(0, composer_);
+                        MotherScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -129,25 +129,25 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     }
                     Function1 action = (Function1) remembered;
                     composer_.endReplaceableGroup();
-                    ChatConstants.archiveScreen(badge, action, composer_, 48);
+                    StaffScreens.archiveScreen(badge, action, composer_, 48);
                     composer_.endReplaceableGroup();
                     break;
                 }
                 case 94425557:
                     if (!key.equals("calls")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(0, composer_);
+                        MotherScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
                     composer_.startReplaceableGroup(2051485675);
-                    ChatConstants.requestsScreen(0, composer_, this.isCompact == 1);
+                    StaffScreens.requestsScreen(0, composer_, this.isCompact == 1);
                     composer_.endReplaceableGroup();
                     break;
                 case 94844863: {
                     if (!key.equals("convs")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(0, composer_);
+                        MotherScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -161,14 +161,14 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     }
                     Function1 action = (Function1) remembered;
                     composer_.endReplaceableGroup();
-                    ChatConstants.conversationsScreen(badge, action, composer_, 48);
+                    StaffScreens.conversationsScreen(badge, action, composer_, 48);
                     composer_.endReplaceableGroup();
                     break;
                 }
                 case 105008944: {
                     if (!key.equals("notif")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(0, composer_);
+                        MotherScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -188,7 +188,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                 case 107944209: {
                     if (!key.equals("queue")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(0, composer_);
+                        MotherScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
@@ -202,24 +202,24 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     }
                     Function1 action = (Function1) remembered;
                     composer_.endReplaceableGroup();
-                    ChatConstants.queueScreen(badge, action, composer_, 48);
+                    StaffScreens.queueScreen(badge, action, composer_, 48);
                     composer_.endReplaceableGroup();
                     break;
                 }
                 case 111578632:
                     if (!key.equals("users")) {
                         composer_.startReplaceableGroup(2051490588);
-                        ConsultationScreens.ProfileScreen(0, composer_);
+                        MotherScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
                     composer_.startReplaceableGroup(2051484287);
-                    ChatConstants.usersScreen(0, composer_);
+                    StaffScreens.usersScreen(0, composer_);
                     composer_.endReplaceableGroup();
                     break;
                 default:
                     composer_.startReplaceableGroup(2051490588);
-                    ConsultationScreens.ProfileScreen(0, composer_);
+                    MotherScreens.ProfileScreen(0, composer_);
                     composer_.endReplaceableGroup();
                     break;
             }

@@ -61,7 +61,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    TextHelper.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, ColorPalette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     break;
                 }
             case 2:
@@ -111,7 +111,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    TextHelper.Text("\u0646\u0635\u0628 \u0646\u0633\u062e\u0647\u0654 \u062c\u062f\u06cc\u062f", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196998, 0, 131034);
+                    TextHelper.Text("\u0646\u0635\u0628 \u0646\u0633\u062e\u0647\u0654 \u062c\u062f\u06cc\u062f", null, ColorPalette.blush, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196998, 0, 131034);
                     break;
                 }
             case 6:
@@ -123,7 +123,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    TextHelper.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
+                    TextHelper.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, ColorPalette.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
                     break;
                 }
             default:
@@ -135,7 +135,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628", null, ColorPalette.primary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
+                    TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628", null, ColorPalette.blush, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196998, 0, 131034);
                     break;
                 }
         }

@@ -51,7 +51,7 @@ public final class ToggleComposable extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.$onSelect;
                     // The click handler is built again on every composition and sets loading
                     // before it launches the task.
-                    material.Controls.TextButton(new LaunchLoadingLambda(index, state, selectedUser, onSelect, context, scope), null, enabled, null, null, null, null, null, null, ComposeKeys.keyF, composer, 805306368, 506);
+                    material.Controls.TextButton(new FinishCaseAction(index, state, selectedUser, onSelect, context, scope), null, enabled, null, null, null, null, null, null, ComposeKeys.keyF, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }

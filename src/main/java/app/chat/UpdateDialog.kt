@@ -45,7 +45,7 @@ fun UpdateDialog(info: UpdateInfo, close: () -> Unit) {
             { TextButton(close, content = label(DialogKeys.keyOne)) }
         },
         title = DialogKeys.keySix as @Composable () -> Unit,
-        text = DownloadStatusOrTimestampParser(info, state, total, downloaded, 0) as @Composable () -> Unit,
+        text = UpdateDialogBody(info, state, total, downloaded, 0) as @Composable () -> Unit,
         properties = DialogProperties(dismissOnBackPress = !info.mandatory, dismissOnClickOutside = !info.mandatory),
     )
 }

@@ -66,7 +66,7 @@ fun VoiceInput(conversation: ConversationInfo) {
 
 /**
  * A voice message's bubble: its player (released when the bubble leaves), the duration read from
- * the file, the progress while playing, and [DownloadDialogContent] drawing the play button,
+ * the file, the progress while playing, and [VoicePlayerRow] drawing the play button,
  * waveform and duration.
  */
 @Composable
@@ -86,7 +86,7 @@ fun VoiceMessage(path: String, enabled: Boolean) {
     LaunchedEffect(playing.value) { TrackPlaybackProgress(player, playing, progress).invoke() }
     Box(Modifier.semantics { contentDescription = "پیام صوتی" }) {
         @Suppress("UNCHECKED_CAST")
-        (DownloadDialogContent(enabled, player, url, context, playing, prepared, total, progress, ColorPalette.primary,
-            (total.value as Int), waves, ColorPalette.muted) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+        (VoicePlayerRow(enabled, player, url, context, playing, prepared, total, progress, ColorPalette.blush,
+            (total.value as Int), waves, ColorPalette.red) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Restart wrapper with two shapes: the first constructor always sets caseIndex 0 for
- * ContentGroup.Section, the second sets 1 and forwards to the androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider held in first.
+ * MotherHomeTabs.VisitsTab, the second sets 1 and forwards to the androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider held in first.
  */
 public final class WrappedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
@@ -42,7 +42,7 @@ public final class WrappedContent extends kotlin.jvm.internal.Lambda implements 
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) this.first;
                     kotlin.jvm.functions.Function1 second = (kotlin.jvm.functions.Function1) this.second;
-                    ContentGroup.ConversationsTab(this.arg, first, second, composer, flags);
+                    MotherHomeTabs.VisitsTab(this.arg, first, second, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

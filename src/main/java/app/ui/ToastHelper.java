@@ -58,12 +58,12 @@ public final class ToastHelper {
 
     /** A full-width card around a column; tappable when onClick is given. */
     public static void cardBox(Modifier modifier, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
-        app.chat.ConsultationScreens.CardBox(modifier, onClick, content, composer, 0);
+        app.chat.MotherScreens.CardBox(modifier, onClick, content, composer, 0);
     }
 
     /** A round dot of the given color and size in dp. */
     public static void dot(long color, float size, Composer composer, int changed, int defaults) {
-        app.chat.ConsultationScreens.Dot(color, size, composer, 0);
+        app.chat.MotherScreens.Dot(color, size, composer, 0);
     }
 
     /** A radio option row: the label and its radio button. */

@@ -26,7 +26,7 @@ object Widgets {
     fun ContentButton(modifier: Modifier? = null, onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
         Card(
             modifier = (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick),
-            colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.surface.toULong())),
+            colors = CardDefaults.cardColors(containerColor = Color(ColorPalette.white.toULong())),
         ) { Column(Modifier.padding(14.dp), content = content) }
     }
 

@@ -42,7 +42,7 @@ import java.util.Arrays;
  * One class backs three unrelated lambdas selected by section: 0 is the update dialog body, 1 is a
  * padded slot box, and any other value is a zip extra-field reader.
  */
-public final class DownloadStatusOrTimestampParser extends Lambda implements Function2 {
+public final class UpdateDialogBody extends Lambda implements Function2 {
     public final Object key1;
     public final Object key2;
     public final Object key3;
@@ -53,7 +53,7 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
      * This constructor is fixed to section 1, with the row scope as the value and the leading,
      * trailing and content slots as keys.
      */
-    public DownloadStatusOrTimestampParser(Function2 leading, Function2 trailing, Function2 content) {
+    public UpdateDialogBody(Function2 leading, Function2 trailing, Function2 content) {
         super(2);
         this.section = 1;
         this.value = RowScopeInstance.INSTANCE;
@@ -62,7 +62,7 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
         this.key3 = content;
     }
 
-    public DownloadStatusOrTimestampParser(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public UpdateDialogBody(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(2);
         this.section = i;
         this.value = obj;
@@ -144,8 +144,8 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                             // bar is shown.
                             if (((Number) totalBytes.getValue()).longValue() > 0L) {
                                 composer.startReplaceableGroup(850158812);
-                                long indicatorColor = ColorPalette.accent;
-                                long trackColor = ColorPalette.surface;
+                                long indicatorColor = ColorPalette.ivory;
+                                long trackColor = ColorPalette.white;
                                 Modifier barModifier = layout.SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                                 RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
                                 CornerSize corner = CornerSizeKt.CornerSize(50);
@@ -167,8 +167,8 @@ public final class DownloadStatusOrTimestampParser extends Lambda implements Fun
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(850452878);
-                                long indicatorColor = ColorPalette.accent;
-                                long trackColor = ColorPalette.surface;
+                                long indicatorColor = ColorPalette.ivory;
+                                long trackColor = ColorPalette.white;
                                 Modifier barModifier = layout.SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
                                 RoundedCornerShape roundedShape = RoundedCornerShapeKt.getCircleShape();
                                 CornerSize corner = CornerSizeKt.CornerSize(50);

@@ -1,15 +1,15 @@
 package app.chat;
 
-public abstract class PlayerControlsKt {
-   public static final androidx.compose.ui.text.font.FontFamily fonts;
+public abstract class AppThemeKt {
+   public static final androidx.compose.ui.text.font.FontFamily appFontFamily;
 
    static {
       // Two bundled font resources, each paired with its own y0.y_2 style.
       androidx.compose.ui.text.font.Font[] fontList = new androidx.compose.ui.text.font.Font[]{text.Fonts.Font(2131034113, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()), text.Fonts.Font(2131034112, androidx.compose.ui.text.font.FontWeight.Companion.getBold())};
-      fonts = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fontList));
+      appFontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fontList));
    }
 
-   public static final void PlayerControls(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void AppTheme(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
       composer = composer.startRestartGroup(-246340626);
       int dirty = changed;
       // Compose skip check: if the caller gave no stability bits, work out whether content
@@ -22,14 +22,14 @@ public abstract class PlayerControlsKt {
       if ((dirty & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
+         long slate = ColorPalette.slate;
+         long onPrimary = ColorPalette.white;
+         long rose = ColorPalette.rose;
+         long ivory = ColorPalette.ivory;
          long white = ColorPalette.white;
-         long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-         long black = ColorPalette.black;
-         long accent = ColorPalette.accent;
-         long surface = ColorPalette.surface;
          long onSurface = ColorPalette.onSurface;
-         long error = ColorPalette.error;
-         androidx.compose.material3.ColorScheme colors = material.ColorSchemes.lightColorScheme(white, defaultColor, black, accent, onSurface, surface, onSurface, ColorPalette.muted, error, -71426084);
+         long sand = ColorPalette.sand;
+         androidx.compose.material3.ColorScheme colors = material.ColorSchemes.lightColorScheme(slate, onPrimary, rose, ivory, onSurface, white, onSurface, ColorPalette.red, sand, -71426084);
          // Content is laid out right-to-left.
          androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1812006738, true, new ScreenContentLambda(colors, 2, content)), composer, 48);
       }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action over a context and a text: even branches open the text, odd branches and
  * any value above 2 copy it.
  */
-public final class ActionLambda2 extends Lambda implements Function0 {
+public final class LinkAction extends Lambda implements Function0 {
     public final int branch;
     public final Context context;
     public final String text;
 
-    public ActionLambda2(Context context, String text, int branch) {
+    public LinkAction(Context context, String text, int branch) {
         super(0);
         this.branch = branch;
         this.context = context;

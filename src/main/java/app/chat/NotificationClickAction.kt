@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * A tap on a notification (kind 2, as ChatActionTask's kind 2): a linked conversation id goes to
  * [onSelect]; without one (a `contact` link) [contactOpen] is set, which opens the support messages.
  */
-class TextFieldLambda(
+class NotificationClickAction(
     private val id: Int?,
     private val onSelect: (Int) -> Unit,
     private val contactOpen: MutableState<Boolean>,

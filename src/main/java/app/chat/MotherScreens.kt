@@ -58,7 +58,7 @@ import runtime.ComposeCalls
  * The mother's screens: home with its back stack, visits, new visit request, the call-back request,
  * notifications, the profile with name entry, and the support messages.
  */
-object ConsultationScreens {
+object MotherScreens {
     /** The tab the mother's home opens on. */
     @JvmField val selectedTab = 0
 
@@ -70,7 +70,7 @@ object ConsultationScreens {
 
     /**
      * The mother's home: the four tabs under a bottom bar, or, while the back stack holds a
-     * destination, its top: the new-visit form ([ChatHome]) or a chat ([ChatDestination]).
+     * destination, its top: the new-visit form ([NewVisitDestination]) or a chat ([ChatDestination]).
      */
     @JvmStatic
     @Composable
@@ -81,9 +81,9 @@ object ConsultationScreens {
         BackHandler(enabled = destinations.isNotEmpty(), onBack = RemoveAndIncrement(destinations, refresh, 0)::invoke)
         when (val top = destinations.lastOrNull()) {
             is ChatDestination -> SharedUi.ChatView(top.conversation, false, RemoveAndIncrement(destinations, refresh, 0)::invoke)
-            ChatHome -> RequestFormScreen({ id -> ItemAppender(destinations, 0).invoke(id) }, RemoveOrAddItem(destinations, 0)::invoke)
+            NewVisitDestination -> RequestFormScreen({ id -> ItemAppender(destinations, 0).invoke(id) }, RemoveOrAddItem(destinations, 0)::invoke)
             else -> {
-                val content = remember { ScreenContent(tab, refresh, destinations) }
+                val content = remember { MotherHomeTabContent(tab, refresh, destinations) }
                 Scaffold(bottomBar = { ReportContent(3, tab).invoke(currentComposer, 0) }) { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) }
             }
         }
@@ -94,7 +94,7 @@ object ConsultationScreens {
      * thread, whichever thread the reply comes back on.
      */
     suspend fun fetchVisitsState(visits: MutableState<Any?>, openId: MutableState<Any?>, loading: MutableState<Any?>): Any? =
-        withContext(Dispatchers.Main.immediate) { suspendCoroutineUninterceptedOrReturn { ContentGroup.fetchVisitsState(visits, openId, loading, it) } }
+        withContext(Dispatchers.Main.immediate) { suspendCoroutineUninterceptedOrReturn { MotherHomeTabs.fetchVisitsState(visits, openId, loading, it) } }
 
     /** Tab 0: the open-visit card or the new-visit button, then the visit cards. */
     @JvmStatic
@@ -103,17 +103,17 @@ object ConsultationScreens {
         val visits = remember { mutableStateOf<Any?>(emptyList<ConversationInfo>()) }
         val openId = remember { mutableStateOf<Any?>(null) }
         val loading = remember { mutableStateOf<Any?>(true) }
-        LaunchedEffect(refreshKey, block = LoadMessagesCoroutine(visits, openId, loading))
+        LaunchedEffect(refreshKey, block = LoadVisitsCoroutine(visits, openId, loading))
         @Suppress("UNCHECKED_CAST") val list = visits.value as List<ConversationInfo>
         val profile = AuthApiClient.currentUserState.collectAsState().value
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item { ListLambda(list, onOpen, onNewRequest, openId, 0).invoke(this, currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
             items(list.size, key = LazyItemLambda(4, list) as (Int) -> Any, contentType = LazyItemLambda(5, list) as (Int) -> Any?) {
-                VisitItem(list[it], DismissLambda(onOpen, list[it], 1)::invoke)
+                VisitItem(list[it], OpenItemAction(onOpen, list[it], 1)::invoke)
             }
             if (list.isEmpty() && loading.value == false) {
-                item { ComposableSingletonsB.lambda2(this, currentComposer, 0) }
+                item { MotherScreenLabels.noSupportItem(this, currentComposer, 0) }
             }
             // A profile without a name is asked for one under the list.
             if (profile != null && profile.firstName.isBlank() && profile.lastName.isBlank()) item { NameEntryCard(profile) }
@@ -186,10 +186,10 @@ object ConsultationScreens {
                 modifier = Modifier.fillMaxWidth(),
             ) { ButtonContent("ذخیره", isSaving.value).invoke(this, currentComposer, 0) }
             OutlinedButton(onClick = { scope.launch { AuthApiClient.logout() } }, modifier = Modifier.fillMaxWidth()) {
-                ComposableSingletonsB.lambda5(this, currentComposer, 0)
+                MotherScreenLabels.logoutButton(this, currentComposer, 0)
             }
             OutlinedButton(onClick = { supportOpen.value = true }, modifier = Modifier.fillMaxWidth()) {
-                ComposableSingletonsB.lambda4(this, currentComposer, 0)
+                MotherScreenLabels.contactSupportButton(this, currentComposer, 0)
             }
         }
     }
@@ -232,7 +232,7 @@ object ConsultationScreens {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { Text("درخواست تماس مشاور", style = MaterialTheme.typography.titleLarge) }
             if (registered.value) {
-                item { CardBox(null, null) { ComposableSingletonsB.lambda3(this, currentComposer, 0) } }
+                item { CardBox(null, null) { MotherScreenLabels.requestRegisteredCard(this, currentComposer, 0) } }
             } else {
                 item { ToastHelper.show("موضوع مشاوره را انتخاب کنید:", null, currentComposer, 0) }
                 items(topics.size) { AnimatedValueLambda(topics, topic).invoke(this, it, currentComposer, 0) }

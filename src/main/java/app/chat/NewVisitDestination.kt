@@ -1,4 +1,4 @@
 package app.chat
 
 /** The destination of the new-visit form on the mother's back stack. */
-object ChatHome
+object NewVisitDestination

@@ -5,36 +5,36 @@ import android.media.MediaPlayer;
 
 /**
  * This is a two-argument composable lambda that draws one row: a round toggle button showing the
- * in-app download icon, then a column holding the waveform and a label.
+ * play or pause icon, then a column holding the waveform and a label.
  */
-public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final long $bluePrimary;
+public final class VoicePlayerRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final long $tint;
     public final Context $context;
-    public final androidx.compose.runtime.MutableState $downloadedBytes$delegate;
-    public final androidx.compose.runtime.MutableState $downloadingInApp$delegate;
+    public final androidx.compose.runtime.MutableState $progress;
+    public final androidx.compose.runtime.MutableState $playing;
     public final boolean $enabled;
     public final MediaPlayer $mediaPlayer;
-    public final androidx.compose.runtime.MutableState $progress$delegate;
-    public final androidx.compose.runtime.MutableState $state$delegate;
-    public final int $surfaceAlpha;
-    public final float[] $surfaceWaves;
+    public final androidx.compose.runtime.MutableState $prepared;
+    public final androidx.compose.runtime.MutableState $duration;
+    public final int $durationSeconds;
+    public final float[] $waves;
     public final String $url;
-    public final long $version$delegate;
+    public final long $playedColor;
 
-    public DownloadDialogContent(boolean enabled, MediaPlayer mediaPlayer, String url, Context context, androidx.compose.runtime.MutableState downloadingInApp, androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState downloadedBytes, long bluePrimary, int surfaceAlpha, float[] surfaceWaves, long version) {
+    public VoicePlayerRow(boolean enabled, MediaPlayer mediaPlayer, String url, Context context, androidx.compose.runtime.MutableState playing, androidx.compose.runtime.MutableState prepared, androidx.compose.runtime.MutableState duration, androidx.compose.runtime.MutableState progress, long tint, int durationSeconds, float[] waves, long playedColor) {
         super(2);
         this.$enabled = enabled;
         this.$mediaPlayer = mediaPlayer;
         this.$url = url;
         this.$context = context;
-        this.$downloadingInApp$delegate = downloadingInApp;
-        this.$progress$delegate = progress;
-        this.$state$delegate = state;
-        this.$downloadedBytes$delegate = downloadedBytes;
-        this.$bluePrimary = bluePrimary;
-        this.$surfaceAlpha = surfaceAlpha;
-        this.$surfaceWaves = surfaceWaves;
-        this.$version$delegate = version;
+        this.$playing = playing;
+        this.$prepared = prepared;
+        this.$duration = duration;
+        this.$progress = progress;
+        this.$tint = tint;
+        this.$durationSeconds = durationSeconds;
+        this.$waves = waves;
+        this.$playedColor = playedColor;
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
             }
             runtime.ComposerHelpers.invokeMaterializer(0, rowContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.runtime.MutableState downloadingInApp = this.$downloadingInApp$delegate;
-            androidx.compose.runtime.MutableState downloadedBytes = this.$downloadedBytes$delegate;
+            androidx.compose.runtime.MutableState playing = this.$playing;
+            androidx.compose.runtime.MutableState progress = this.$progress;
             // This is a 46-unit circular button. The background is 872415231 (0x33FFFFFF, white at
             // 0x33 alpha) when enabled and the surface colour when disabled. Clicking hands every
-            // download state holder to PlayerClickAction.
+            // player state holder to PlaybackTask.
             androidx.compose.ui.Modifier buttonModifier = foundation.FoundationModifiers.clickable(foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(layout.SizeModifiers.size(companion,
-                    46), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), this.$enabled ? androidx.compose.ui.graphics.ColorKt.Color(872415231) : ColorPalette.surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
-                    new PlaybackTask(this.$mediaPlayer, this.$url, this.$context, downloadingInApp, this.$progress$delegate, this.$state$delegate, downloadedBytes, 0));
+                    46), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), this.$enabled ? androidx.compose.ui.graphics.ColorKt.Color(872415231) : ColorPalette.white, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    new PlaybackTask(this.$mediaPlayer, this.$url, this.$context, playing, this.$prepared, this.$duration, progress, 0));
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
             // Box with the toggle icon
@@ -120,11 +120,11 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
                 runtime.ComposerHelpers.updateCompositeKeyHash(boxKey, composer, boxKey, setCompoundKey);
             }
             runtime.ComposerHelpers.invokeMaterializer(0, boxContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
-            // The icon is picked from the current downloadingInApp value, so reading it here makes
+            // The icon is picked from the current playing value, so reading it here makes
             // this row recompose whenever that value changes.
-            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) downloadingInApp.getValue()).booleanValue() ? Icons.pauseIcon : Icons.playIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) playing.getValue()).booleanValue() ? Icons.pauseIcon : Icons.playIcon;
             androidx.compose.ui.Modifier iconModifier = layout.SizeModifiers.size(companion, 24);
-            long tint = this.$bluePrimary;
+            long tint = this.$tint;
             material.Icons.icon(icon, null, iconModifier, tint, composer, 432, 0);
             // This closes the box, which is the last child group, its node and its outer groups.
             runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -156,12 +156,12 @@ public final class DownloadDialogContent extends kotlin.jvm.internal.Lambda impl
                 runtime.ComposerHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
             }
             runtime.ComposerHelpers.invokeMaterializer(0, columnContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
-            // The waveform fills the width at height 28, and it reads downloadedBytes so drawing
+            // The waveform fills the width at height 28, and it reads progress so drawing
             // can track progress.
             androidx.compose.foundation.CanvasKt.Canvas(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth, 28),
-                    new ChartDrawer(this.$surfaceWaves, tint, this.$version$delegate, downloadedBytes, 0), composer, 6);
+                    new ChartDrawer(this.$waves, tint, this.$playedColor, progress, 0), composer, 6);
             app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 2));
-            text.TextHelper.Text(app.ui.ToastHelper.formatDuration(this.$surfaceAlpha), null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            text.TextHelper.Text(app.ui.ToastHelper.formatDuration(this.$durationSeconds), null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             // The first close ends the column and the second ends the row, matching the two opens
             // above.

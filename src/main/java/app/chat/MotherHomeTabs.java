@@ -17,35 +17,35 @@ import mapper.ConversationMapper;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The mother's four tabs as ScreenContent calls them, and the visits fetch that ContinuationState resumes. */
-public final class ContentGroup {
-    private ContentGroup() {
+/** The mother's four tabs as MotherHomeTabContent calls them, and the visits fetch that ContinuationState resumes. */
+public final class MotherHomeTabs {
+    private MotherHomeTabs() {
     }
 
     /** Tab 0: the visits list. */
-    public static void ConversationsTab(int refreshKey, Function0 onNewRequest, Function1 onOpen, Composer composer, int changed) {
+    public static void VisitsTab(int refreshKey, Function0 onNewRequest, Function1 onOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1153215532);
-        ConsultationScreens.VisitsScreen(refreshKey, onNewRequest, onOpen, composer, 0);
+        MotherScreens.VisitsScreen(refreshKey, onNewRequest, onOpen, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new WrappedContent(refreshKey, onNewRequest, onOpen, changed));
     }
 
     /** Tab 1: the call-back request. */
-    public static void SecondTab(int changed, Composer composer) {
-        ConsultationScreens.ConsultationScreen(composer, 0);
+    public static void CallbackTab(int changed, Composer composer) {
+        MotherScreens.ConsultationScreen(composer, 0);
     }
 
     /** Tab 2: the notifications. */
-    public static void UsersTab(Function1 onSelect, Composer composer, int changed) {
+    public static void NotificationsTab(Function1 onSelect, Composer composer, int changed) {
         composer = composer.startRestartGroup(1960914471);
-        ConsultationScreens.NotificationsScreen(onSelect, composer, 0);
+        MotherScreens.NotificationsScreen(onSelect, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new RetryableContent(onSelect, changed, 0));
     }
 
     /** Tab 3: the profile. */
-    public static void FallbackTab(int changed, Composer composer) {
-        ConsultationScreens.ProfileScreen(composer, 0);
+    public static void ProfileTab(int changed, Composer composer) {
+        MotherScreens.ProfileScreen(composer, 0);
     }
 
     /**

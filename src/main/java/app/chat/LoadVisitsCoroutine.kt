@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
  * Wraps the visits fetch as a suspend block so it can be handed to a launcher that expects a
  * CoroutineScope receiver.
  */
-internal class LoadMessagesCoroutine(
+internal class LoadVisitsCoroutine(
     private val stateA: MutableState<Any?>,
     private val stateB: MutableState<Any?>,
     private val stateC: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ConsultationScreens.fetchVisitsState(stateA, stateB, stateC)
+        MotherScreens.fetchVisitsState(stateA, stateB, stateC)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that hands item to onSelect; only branch 0 skips the call when item is null.
  */
-public final class DismissLambda extends Lambda implements Function0 {
+public final class OpenItemAction extends Lambda implements Function0 {
     public final int branch;
     public final ConversationInfo item;
     public final Function1 onSelect;
@@ -17,14 +17,14 @@ public final class DismissLambda extends Lambda implements Function0 {
     /**
      * Two-argument form is always branch 0, the null-checked call.
      */
-    public DismissLambda(ConversationInfo item, Function1 onSelect) {
+    public OpenItemAction(ConversationInfo item, Function1 onSelect) {
         super(0);
         this.branch = 0;
         this.item = item;
         this.onSelect = onSelect;
     }
 
-    public DismissLambda(Function1 onSelect, ConversationInfo item, int branch) {
+    public OpenItemAction(Function1 onSelect, ConversationInfo item, int branch) {
         super(0);
         this.branch = branch;
         this.onSelect = onSelect;

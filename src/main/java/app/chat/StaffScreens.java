@@ -73,7 +73,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class ChatConstants {
+public abstract class StaffScreens {
     // Role ids paired with their labels, used as filters on the users screen.
     public static final List roles;
 
@@ -496,7 +496,7 @@ public abstract class ChatConstants {
             composer.startReplaceableGroup(1080695083);
             // One chip is emitted per entry of roles, in list order, each inside its own
             // replaceable group.
-            for (Pair role : (List<Pair>) ChatConstants.roles) {
+            for (Pair role : (List<Pair>) StaffScreens.roles) {
                 int roleId = ((Number) role.getFirst()).intValue();
                 String label = (String) role.getSecond();
                 boolean selected = ((Number) roleFilterState.getValue()).intValue() == roleId;
@@ -912,7 +912,7 @@ public abstract class ChatConstants {
      * The note dialog for itemId. The busy state and note text live only as long as the dialog
      * stays composed.
      */
-    public static final void noteDialog(int itemId, Function0 onDone, Function0 onDismiss, Composer composer,
+    public static final void finishDialog(int itemId, Function0 onDone, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1270,7 +1270,7 @@ public abstract class ChatConstants {
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        // Same three-parameter skip test as in noteDialog: 146 is 2 | 16 | 128, meaning itemId,
+        // Same three-parameter skip test as in finishDialog: 146 is 2 | 16 | 128, meaning itemId,
         // onDone and onDismiss are all unchanged.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1360,7 +1360,7 @@ public abstract class ChatConstants {
                 staffIdSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(staffIdSlot);
             }
-            MutableState selectedStaffState = (MutableState) staffIdSlot;
+            MutableState specialtyState = (MutableState) staffIdSlot;
             Object noteSlot = ComposerHelpers.nextRememberedValue(113268867, composer, false);
             if (noteSlot == empty) {
                 noteSlot = SnapshotStateKt.mutableStateOf("", policy);
@@ -1400,12 +1400,12 @@ public abstract class ChatConstants {
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdas.composableLambda(composer, -643091396,
-                            new ContentLambda2(itemId, busyState, targetRoleState, selectedStaffState, noteState, onDone,
+                            new ReferConfirmButton(itemId, busyState, targetRoleState, specialtyState, noteState, onDone,
                                     context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdas.composableLambda(composer, 1084053566, new ButtonComposable(onDismiss, 1)), null,
                     ComposeKeys.keyE,
                     ComposableLambdas.composableLambda(composer, 1527287361,
-                            new ReferenceFormContent(targets, targetRoleState, staffState, selectedStaffState, noteState, 1)),
+                            new ReferenceFormContent(targets, targetRoleState, staffState, specialtyState, noteState, 1)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

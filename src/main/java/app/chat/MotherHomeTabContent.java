@@ -1,14 +1,14 @@
 package app.chat;
 
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class MotherHomeTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final androidx.compose.runtime.MutableState selectedTab;
-   public final androidx.compose.runtime.MutableState unreadCount;
+   public final androidx.compose.runtime.MutableState refreshKey;
    public final androidx.compose.runtime.snapshots.SnapshotStateList destinations;
 
-   public ScreenContent(androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState unreadCount, androidx.compose.runtime.snapshots.SnapshotStateList destinations) {
+   public MotherHomeTabContent(androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState refreshKey, androidx.compose.runtime.snapshots.SnapshotStateList destinations) {
       super(3);
       this.selectedTab = selectedTab;
-      this.unreadCount = unreadCount;
+      this.refreshKey = refreshKey;
       this.destinations = destinations;
    }
 
@@ -66,7 +66,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
          switch (selectedTabIndex) {
             case 0 -> {
                composer.startReplaceableGroup(-270438577);
-               int unread = ((Number)this.unreadCount.getValue()).intValue();
+               int refreshKey = ((Number)this.refreshKey.getValue()).intValue();
                composer.startReplaceableGroup(-270437688);
                Object onHeaderClick = composer.rememberedValue();
                // Callbacks are remembered in the composition, so they are created once per slot,
@@ -86,12 +86,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
                kotlin.jvm.functions.Function1 openAction = (kotlin.jvm.functions.Function1)onOpen;
                composer.endReplaceableGroup();
-               ContentGroup.ConversationsTab(unread, headerAction, openAction, composer, 432);
+               MotherHomeTabs.VisitsTab(refreshKey, headerAction, openAction, composer, 432);
                composer.endReplaceableGroup();
             }
             case 1 -> {
                composer.startReplaceableGroup(-270434633);
-               ContentGroup.SecondTab(0, composer);
+               MotherHomeTabs.CallbackTab(0, composer);
                composer.endReplaceableGroup();
             }
             case 2 -> {
@@ -104,13 +104,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
                kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1)onSelect;
                composer.endReplaceableGroup();
-               ContentGroup.UsersTab(selectAction, composer, 6);
+               MotherHomeTabs.NotificationsTab(selectAction, composer, 6);
                composer.endReplaceableGroup();
             }
             // Any index other than 0, 1 or 2 shows the fallback tab.
             default -> {
                composer.startReplaceableGroup(-270429609);
-               ContentGroup.FallbackTab(0, composer);
+               MotherHomeTabs.ProfileTab(0, composer);
                composer.endReplaceableGroup();
             }
          }
