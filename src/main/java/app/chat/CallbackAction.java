@@ -59,7 +59,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
                 mapper.ConversationMapper.openFile((Context) this.receiver, (File) this.argument);
                 break;
             default:
-                // Kinds 6 to 17: library lambda bodies (TEMPORARY: being ported).
+                // Kinds 6 to 17: library lambda bodies, which no app code builds.
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class ChatMessageListContent extends kotlin.jvm.internal.Lambda imp
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                // TEMPORARY: being ported.
+                // A text field's semantics (library internals), which no app code builds.
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -254,7 +254,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Fallback case: contextSource must be a composable lambda of three arguments,
                     // and the other fields are passed through unchanged in this order.
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3) this.contextSource;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.contextSource;
                     // material3's DropdownMenuContent (internal) was called here with these fields; no app code builds this case.
                 } else {
                     composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ToggleComposable extends kotlin.jvm.internal.Lambda implement
                     // submission until the flag is cleared.
                     boolean enabled = !(Boolean) this.$state.getValue();
                     MutableState selectedUser = (MutableState) this.$selectedUser;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                     MutableState state = this.$state;
                     int index = this.$index;
                     Context context = (Context) this.$context;
@@ -60,7 +60,7 @@ public final class ToggleComposable extends kotlin.jvm.internal.Lambda implement
                 ((Number) changedParam).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$index | 1);
                 androidx.compose.foundation.ScrollState scope = (androidx.compose.foundation.ScrollState) this.$scope;
-                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3) this.$onSelect;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.$onSelect;
                 // The restart of material3's DropdownMenuContent (internal) was here; no app code builds this case.
                 return kotlin.Unit.INSTANCE;
             }

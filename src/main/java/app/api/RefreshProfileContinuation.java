@@ -4,21 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import java.util.Map;
-
 /**
- * Holds state for a suspended fetchWithCache call across resumptions; L$0 to L$2 keep the call's
- * locals.
+ * Holds state for a suspended refreshProfile call; L$0 keeps the client across resumption.
  */
-public final class ListContinuation extends ContinuationImpl {
-    public Object L$0;
-    public String L$1;
-    public Map L$2;
+public final class RefreshProfileContinuation extends ContinuationImpl {
+    public AuthApiClient L$0;
     public Object result;
     public int label;
     public final AuthApiClient this$0;
 
-    public ListContinuation(AuthApiClient authApiClient, Continuation continuation) {
+    public RefreshProfileContinuation(AuthApiClient authApiClient, Continuation continuation) {
         super(continuation);
         this.this$0 = authApiClient;
     }
@@ -27,6 +22,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchWithCache(null, null, this);
+        return this.this$0.refreshProfile(this);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds state for a suspended performRequest call; label's sign bit marks a resumed call.
  */
-public final class LoginContinuation extends ContinuationImpl {
+public final class PerformRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthApiClient this$0;
 
-    public LoginContinuation(AuthApiClient authApiClient, Continuation continuation) {
+    public PerformRequestContinuation(AuthApiClient authApiClient, Continuation continuation) {
         super(continuation);
         this.this$0 = authApiClient;
     }
