@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.api.AuthApiClient
 import app.chat.StaffScreens
 import app.chat.MotherScreens
-import app.chat.backgroundTaskCoroutine
+import app.chat.refreshProfileInBackground
 import app.chat.LoginScreen
 import app.chat.AppThemeKt
 import app.chat.UpdateDialog
@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity() {
         AuthApiClient.ctx = applicationContext
         AuthApiClient.restoreSession()
         // A restored session refreshes the profile; a session the server refuses ends there.
-        if (AuthApiClient.loggedInState.value) lifecycleScope.launch { backgroundTaskCoroutine() }
+        if (AuthApiClient.loggedInState.value) lifecycleScope.launch { refreshProfileInBackground() }
         val root: @Composable () -> Unit = { Root() }
         setContent {
             AppThemeKt.AppTheme(rememberComposableLambda(-1, true, root), currentComposer, 0)

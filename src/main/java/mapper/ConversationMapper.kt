@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.chat.DropdownMenuLambda
-import app.chat.ScreenWrapper
+import app.chat.MessageItemRestart
 import app.ui.ToastHelper
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -108,46 +108,46 @@ object ConversationMapper {
 
     /** One message row of the chat list: [MessageItem] under the row's group. */
     @JvmStatic
-    fun render(message: Msg, fromSender: Boolean, canSend: Boolean, onSelect: () -> Unit, onRetry: () -> Unit,
-               onDelete: (Any?) -> Unit, composer: Composer, changed: Int) =
-        MessageItem(message, fromSender, canSend, onSelect, onRetry, onDelete, composer, changed)
+    fun render(message: Msg, isOwn: Boolean, menuEnabled: Boolean, onDelete: () -> Unit, onReport: () -> Unit,
+               onOpenFile: (Any?) -> Unit, composer: Composer, changed: Int) =
+        MessageItem(message, isOwn, menuEnabled, onDelete, onReport, onOpenFile, composer, changed)
 
     /**
      * A message bubble, own messages on the start side. A long press opens its menu
-     * ([DropdownMenuLambda]) when [canSend]: copy, delete ([onSelect]) for own messages, report
-     * ([onRetry]) for the others'; a tap on a file hands the message to [onDelete]. Restarts
-     * through [ScreenWrapper].
+     * ([DropdownMenuLambda]) when [menuEnabled]: copy, delete ([onDelete]) for own messages, report
+     * ([onReport]) for the others'; a tap on a file hands the message to [onOpenFile]. Restarts
+     * through [MessageItemRestart].
      */
     @JvmStatic
-    fun MessageItem(message: Msg, fromSender: Boolean, canSend: Boolean, onSelect: () -> Unit, onRetry: () -> Unit,
-                    onDelete: (Any?) -> Unit, composer: Composer, changed: Int) {
+    fun MessageItem(message: Msg, isOwn: Boolean, menuEnabled: Boolean, onDelete: () -> Unit, onReport: () -> Unit,
+                    onOpenFile: (Any?) -> Unit, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1873512202)
-        val body: @Composable () -> Unit = { Bubble(message, fromSender, canSend, onSelect, onRetry, onDelete) }
+        val body: @Composable () -> Unit = { Bubble(message, isOwn, menuEnabled, onDelete, onReport, onOpenFile) }
         (body as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(c, changed)
         @Suppress("UNCHECKED_CAST")
         c.endRestartGroup()?.updateScope(
-            ScreenWrapper(message, fromSender, canSend, onSelect, onRetry, onDelete, changed, 0) as (Composer, Int) -> Unit
+            MessageItemRestart(message, isOwn, menuEnabled, onDelete, onReport, onOpenFile, changed, 0) as (Composer, Int) -> Unit
         )
     }
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    private fun Bubble(message: Msg, fromSender: Boolean, canSend: Boolean, onSelect: () -> Unit, onRetry: () -> Unit,
-                       onDelete: (Any?) -> Unit) {
+    private fun Bubble(message: Msg, isOwn: Boolean, menuEnabled: Boolean, onDelete: () -> Unit, onReport: () -> Unit,
+                       onOpenFile: (Any?) -> Unit) {
         val context = LocalContext.current
         val expanded = remember { mutableStateOf(false) }
-        Box(Modifier.fillMaxWidth(), contentAlignment = if (fromSender) Alignment.CenterStart else Alignment.CenterEnd) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = if (isOwn) Alignment.CenterStart else Alignment.CenterEnd) {
             Column(
-                Modifier.background(Color(if (fromSender) 0xFFE3F2FD else 0xFFF1F1F1), RoundedCornerShape(12.dp))
-                    .combinedClickable(onLongClick = { if (canSend) expanded.value = true }) { if (message.type != "text") onDelete(message) }
+                Modifier.background(Color(if (isOwn) 0xFFE3F2FD else 0xFFF1F1F1), RoundedCornerShape(12.dp))
+                    .combinedClickable(onLongClick = { if (menuEnabled) expanded.value = true }) { if (message.type != "text") onOpenFile(message) }
                     .padding(10.dp)
             ) {
                 if (message.name.isNotBlank()) Text(listOf(message.name, message.roleTitle.orEmpty()).filter { it.isNotBlank() }.joinToString(" · "),
                     style = MaterialTheme.typography.labelSmall)
-                if (message.type == "voice" && !message.deleted) app.chat.VoiceMessage(message.filePath.orEmpty(), fromSender) else
+                if (message.type == "voice" && !message.deleted) app.chat.VoiceMessage(message.filePath.orEmpty(), isOwn) else
                 Text(if (message.deleted) "این پیام حذف شده است." else if (message.type == "text") message.content.orEmpty() else message.content.orEmpty().ifBlank { "فایل" })
                 DropdownMenu(expanded.value, { expanded.value = false }) {
-                    DropdownMenuLambda(message, !fromSender, onSelect, !fromSender, onRetry, context, expanded).invoke(this, currentComposer, 0)
+                    DropdownMenuLambda(message, !isOwn, onDelete, !isOwn, onReport, context, expanded).invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -234,7 +234,7 @@ object ConversationMapper {
      * refusal shows the server's message; the poll brings the sent message), else it is deleted.
      */
     @JvmStatic
-    fun handleTimeout(context: Context, recorder: MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope, sending: MutableState<Any?>,
+    fun finishRecording(context: Context, recorder: MutableState<Any?>, scope: kotlinx.coroutines.CoroutineScope, sending: MutableState<Any?>,
                       conversation: ConversationInfo, file: MutableState<Any?>, send: Boolean) {
         stopRecorder(recorder)
         val recorded = file.value as? File ?: return

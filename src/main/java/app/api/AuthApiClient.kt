@@ -177,7 +177,7 @@ object AuthApiClient {
      */
     @JvmStatic fun getJson(url: String, params: Map<String, String>): JSONObject? = readCache(url, params)
 
-    // PostJsonRequest runs the call on the IO dispatcher and never throws to the caller.
+    // ExecuteJsonRequest runs the call on the IO dispatcher and never throws to the caller.
     suspend fun performRequest(request: Request): JSONObject =
-        withContext(Dispatchers.IO, PostJsonRequest(request, null) as suspend CoroutineScope.() -> JSONObject)
+        withContext(Dispatchers.IO, ExecuteJsonRequest(request, null) as suspend CoroutineScope.() -> JSONObject)
 }

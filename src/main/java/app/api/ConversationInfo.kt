@@ -2,7 +2,7 @@ package app.api
 
 /**
  * One conversation (a visit or case) as lists, cards and the chat show it. The queue cards read it
- * under the name CaseInfo, with [title] for the subject.
+ * as CaseCardContent's $caseInfo, with [title] for the subject.
  */
 data class ConversationInfo(
     @JvmField val id: Int,

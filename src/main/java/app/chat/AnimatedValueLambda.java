@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Case 0 handles a transform gesture with zoom and pan; case 1 draws one list item. In case 1,
- * $scale holds the selected state, not a scale.
+ * Case 0 handles a transform gesture with zoom and pan; case 1 draws one list item. $state holds
+ * the scale in case 0 and the selected state in case 1.
  */
 public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
-    public final MutableState $scale;
+    public final MutableState $state;
     public final Object $target;
 
     public AnimatedValueLambda(MutableState scale, MutableState offset) {
         super(4);
         this.$classId = 0;
-        this.$scale = scale;
+        this.$state = scale;
         this.$target = offset;
     }
 
@@ -30,7 +30,7 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
                 Object pan = geometry.Offsets.box(second);
                 float zoom = ((Number) third).floatValue();
                 ((Number) fourth).floatValue();
-                MutableState scale = this.$scale;
+                MutableState scale = this.$state;
                 // Zoom is kept between 1x and 5x.
                 scale.setValue(kotlin.ranges.RangesKt.coerceIn(((Number) scale.getValue()).floatValue() * zoom, 1.0F, 5.0F));
                 float newScale = ((Number) scale.getValue()).floatValue();
@@ -68,7 +68,7 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
                     // changes.
                     // It hands the option's formatted value to the selected state's setter.
                     if (itemChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new CallbackAction(this.$scale.component2(), 0, item);
+                        remembered = new CallbackAction(this.$state.component2(), 0, item);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -85,6 +85,6 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
         super(4);
         this.$classId = 1;
         this.$target = items;
-        this.$scale = selected;
+        this.$state = selected;
     }
 }

@@ -4,7 +4,7 @@ public abstract class AppThemeKt {
    public static final androidx.compose.ui.text.font.FontFamily appFontFamily;
 
    static {
-      // Two bundled font resources, each paired with its own y0.y_2 style.
+      // Two bundled font resources, each paired with its weight (normal, bold).
       androidx.compose.ui.text.font.Font[] fontList = new androidx.compose.ui.text.font.Font[]{text.Fonts.Font(2131034113, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()), text.Fonts.Font(2131034112, androidx.compose.ui.text.font.FontWeight.Companion.getBold())};
       appFontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fontList));
    }
@@ -37,7 +37,7 @@ public abstract class AppThemeKt {
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers how to rebuild this scope later with the same arguments.
-         scope.updateScope(new ComposeWrapper(content, changed, 0));
+         scope.updateScope(new AppThemeRestart(content, changed, 0));
       }
 
    }

@@ -2,6 +2,6 @@ package app.chat
 
 import app.api.AuthApiClient
 
-suspend fun backgroundTaskCoroutine() {
+suspend fun refreshProfileInBackground() {
     AuthApiClient.refreshProfile()
 }

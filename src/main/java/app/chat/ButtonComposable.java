@@ -3,8 +3,8 @@ package app.chat;
 import androidx.compose.runtime.Composer;
 
 /**
- * Both cases draw the same button with the given click handler and differ only in the label,
- * confirm for case 0 and dismiss otherwise.
+ * Both cases draw the same button with the given click handler and differ only in the label
+ * instance; both are dismiss buttons with the same text.
  */
 public final class ButtonComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $onClick;
@@ -25,7 +25,7 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda implement
                 if ((((Number) changedParam).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyL;
+                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.dismissButton;
                     // The mask 510 leaves every parameter but the click handler and the label at
                     // its default value.
                     material.Controls.TextButton(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -37,7 +37,7 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda implement
                 if ((((Number) changedParam).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.keyD;
+                    androidx.compose.runtime.internal.ComposableLambda label = ComposeKeys.dismissButtonThree;
                     material.Controls.TextButton(this.$onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -5,21 +5,21 @@ package app.chat;
  */
 public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final boolean $enabled;
-    public final Object $callback;
+    public final boolean $loading;
+    public final Object $label;
 
-    public ButtonContent(String text, boolean enabled) {
+    public ButtonContent(String text, boolean loading) {
         super(3);
         this.kind = 0;
-        this.$enabled = enabled;
-        this.$callback = text;
+        this.$loading = loading;
+        this.$label = text;
     }
 
     public ButtonContent(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         super(3);
         this.kind = 1;
-        this.$callback = onClick;
-        this.$enabled = enabled;
+        this.$label = onClick;
+        this.$loading = enabled;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -32,13 +32,13 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (this.$enabled) {
+                } else if (this.$loading) {
                     composer.startReplaceableGroup(602405786);
                     material.ProgressIndicators.CircularProgressIndicator(layout.SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 22), androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 2.5f, 0L, 0, composer, 438, 24);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(602409052);
-                    text.TextHelper.Text((String) this.$callback, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    text.TextHelper.Text((String) this.$label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;

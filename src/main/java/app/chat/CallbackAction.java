@@ -21,7 +21,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
      * Kind 1: stores option (an option, or a chat row's message) into selection when invoked.
      */
     public CallbackAction(Object option, androidx.compose.runtime.MutableState selection) {
-        // Arity 0 matches the parameterless a().
+        // Arity 0 matches the parameterless invoke().
         super(0);
         this.kind = 1;
         this.argument = option;

@@ -11,21 +11,21 @@ import app.api.Notif;
 import app.ui.ToastHelper;
 
 /**
- * A three-argument composable body. Kind 0 draws a notification card row; any other kind builds a
- * scrollable modifier for a host modifier.
+ * A three-argument composable body. Kind 0 draws a notification card row; any other kind is a
+ * library body (a text field's scrollable modifier) that returns the host modifier unchanged.
  */
 public final class CardContent extends Lambda implements Function3 {
     public final int kind;
-    public final Object context;
-    public final boolean showCount;
-    public final Object unreadCount;
+    public final Object notification;
+    public final boolean clickable;
+    public final Object conversationId;
 
-    public CardContent(int kind, Object context, Object unreadCount, boolean showCount) {
+    public CardContent(int kind, Object notification, Object conversationId, boolean clickable) {
         super(3);
         this.kind = kind;
-        this.context = context;
-        this.showCount = showCount;
-        this.unreadCount = unreadCount;
+        this.notification = notification;
+        this.clickable = clickable;
+        this.conversationId = conversationId;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CardContent extends Lambda implements Function3 {
                     runtime.ComposerHelpers.invokeMaterializer(0, materialized, composer, composer, 2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1246395638);
-                    Notif notif = (Notif) context;
+                    Notif notif = (Notif) notification;
                     // Unread notifications get an 8 dp accent dot followed by an 8 dp gap before
                     // the title.
                     if (!notif.read) {
@@ -100,8 +100,8 @@ public final class CardContent extends Lambda implements Function3 {
                     text.TextHelper.Text(ToastHelper.formatDate(date) + "  " + ToastHelper.formatTime(date), null, ColorPalette.outline, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The trailing link line appears only for clickable cards. A non-null id picks
                     // the first wording and a null id the second.
-                    if (showCount) {
-                        text.TextHelper.Text((Integer) unreadCount != null
+                    if (clickable) {
+                        text.TextHelper.Text((Integer) conversationId != null
                                 ? "\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u06af\u0641\u062a\u06af\u0648 \u2039"
                                 : "\u0645\u0634\u0627\u0647\u062f\u0647 \u2039", null, ColorPalette.ivory, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
@@ -121,7 +121,7 @@ public final class CardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(753734506);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // The delta lambda is rebuilt whenever the state changes, not only on first use.
+                // Library body; its remembered slots are read but left unfilled here.
                 if (remembered == empty) {
                 }
                 Function1 lambda = (Function1) remembered;
@@ -141,8 +141,8 @@ public final class CardContent extends Lambda implements Function3 {
                 if (rememberedScrollable == empty) {
                 }
                 composer.endReplaceableGroup();
-                // Scrolling is enabled only when showCount is true and the state's value is
-                // non-zero.
+                // Library body (the text field's scrollable modifier); returns the host
+                // unchanged.
                 androidx.compose.ui.Modifier result = host;
                 composer.endReplaceableGroup();
                 return result;

@@ -83,7 +83,7 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CardBox");
-                    // Same skip rule as id 0; the captured object must be ProfileData.
+                    // Same skip rule as id 0; the captured object must be UserProfile.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * Composable card body for one case; $style 0 draws the doctor-side layout (title, status, date,
- * case number), any other value draws the patient-name layout with title, last visit and visit
+ * Composable card body for one case; $style 0 draws the mother's visit card (title, status, date,
+ * case number), any other value draws the staff case row: patient name, title, last visit and visit
  * count.
  */
 public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -10,7 +10,7 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
     public final app.api.ConversationInfo $caseInfo;
 
     public CaseCardContent(app.api.ConversationInfo caseInfo, int style) {
-        // The superclass is built with arity 3 to match the three arguments of i (scope, composer,
+        // The superclass is built with arity 3 to match the three arguments of invoke (scope, composer,
         // change flags).
         super(3);
         $style = style;
@@ -18,12 +18,12 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object $this$CardBox, Object content, Object it) {
+    public final Object invoke(Object $this$CardBox, Object composerArg, Object changedArg) {
         switch ($style) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) $this$CardBox;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) content;
-                int changed = ((Number) it).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                 // Bits 81 of the change mask equal 16 only when no argument changed; if the
                 // composer can also skip, the whole body is skipped through composer.skipToGroupEnd() instead
@@ -134,8 +134,8 @@ public final class CaseCardContent extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) $this$CardBox;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) content;
-                int changed2 = ((Number) it).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$CardBox");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // Header row: patient name and status chip

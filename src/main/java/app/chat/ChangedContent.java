@@ -3,19 +3,19 @@ package app.chat;
 import components.Components;
 
 /**
- * Restarts one of three helper Content functions with the captured modifier and flags; caseIndex 0
- * is ToastHelper, 1 ComposableHelper, anything else TextHelper.
+ * Restarts a helper with the captured modifier and flags; every case calls Components.Loading,
+ * so caseIndex does not change what happens.
  */
 public final class ChangedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ChangedContent(androidx.compose.ui.Modifier o, int i, int i2) {
+    public ChangedContent(androidx.compose.ui.Modifier modifier, int changed, int caseIndex) {
         super(2);
-        this.caseIndex = i2;
-        this.modifier = o;
-        this.changedFlags = i;
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.changedFlags = changed;
     }
 
     @Override

@@ -11,18 +11,18 @@ public final class ClaimAction extends kotlin.jvm.internal.Lambda implements kot
     public final int classId;
     public final CallReq request;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final String token;
+    public final String basePath;
     public final Context context;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState reload;
 
-    public ClaimAction(CallReq request, kotlinx.coroutines.CoroutineScope scope, String token, Context context, androidx.compose.runtime.MutableState state, int classId) {
+    public ClaimAction(CallReq request, kotlinx.coroutines.CoroutineScope scope, String basePath, Context context, androidx.compose.runtime.MutableState reload, int classId) {
         super(0);
         this.classId = classId;
         this.request = request;
         this.scope = scope;
-        this.token = token;
+        this.basePath = basePath;
         this.context = context;
-        this.state = state;
+        this.reload = reload;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ClaimAction extends kotlin.jvm.internal.Lambda implements kot
                     int id = request.id;
                     List roles = StaffScreens.roles;
                     java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-                    // Claim and release differ only in the action name sent; both run the page
-                    // task in the given scope with an empty map and the same token, context and
-                    // state.
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(token, "claim", id, emptyMap, context, state, null));
+                    // Claim and release differ only in the action name sent; both run the post
+                    // task in the given scope with an empty map and the same basePath, context and
+                    // reload state.
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostActionTask(basePath, "claim", id, emptyMap, context, reload, null));
                     return unit;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ClaimAction extends kotlin.jvm.internal.Lambda implements kot
                     int id = request.id;
                     List roles = StaffScreens.roles;
                     java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageTask(token, "unclaim", id, emptyMap, context, state, null));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostActionTask(basePath, "unclaim", id, emptyMap, context, reload, null));
                     return unit;
                 }
         }

@@ -49,11 +49,11 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
     public final Object dataSource;
     public final Object selectionState;
 
-    public ComposeSlotContent(Object obj, int i, Object obj2) {
+    public ComposeSlotContent(Object dataSource, int caseIndex, Object selectionState) {
         super(3);
-        this.caseIndex = i;
-        this.dataSource = obj;
-        this.selectionState = obj2;
+        this.caseIndex = caseIndex;
+        this.dataSource = dataSource;
+        this.selectionState = selectionState;
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                 boolean anyChanged = pressChanged | composer.changed(interactionSource);
                 Object effectSlot = composer.rememberedValue();
                 if (anyChanged || effectSlot == empty) {
-                    effectSlot = new StateBindingLambda(pressState, 26, interactionSource);
+                    effectSlot = new CancelPressOnDispose(pressState, 26, interactionSource);
                     composer.updateRememberedValue(effectSlot);
                 }
                 Function1 effect = (Function1) effectSlot;

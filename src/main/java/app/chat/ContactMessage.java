@@ -9,11 +9,11 @@ public final class ContactMessage {
     public final String reply;
     public final String createdAt;
 
-    public ContactMessage(String str, String str2, String str3, String str4) {
-        this.subject = str;
-        this.message = str2;
-        this.reply = str3;
-        this.createdAt = str4;
+    public ContactMessage(String subject, String message, String reply, String createdAt) {
+        this.subject = subject;
+        this.message = message;
+        this.reply = reply;
+        this.createdAt = createdAt;
     }
 
     /**

@@ -5,7 +5,7 @@ import app.ui.ToastHelper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SendMessageTask(
+class SendContactMessageTask(
     private val context: android.content.Context,
     private val subject: androidx.compose.runtime.MutableState<String>,
     private val message: androidx.compose.runtime.MutableState<String>,

@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for one of two composables, picked by branch: 0 recomposes VisitItem, any other
- * value recomposes actionButton, both with the same captured state, callback and flags.
+ * value recomposes actionButton, both with the same captured conversation, onClick and flags.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int branch;
-    public final ConversationInfo state;
-    public final Function0 callback;
+    public final ConversationInfo conversation;
+    public final Function0 onClick;
     public final int flags;
 
-    public ContentLambda(ConversationInfo state, Function0 callback, int flags, int branch) {
+    public ContentLambda(ConversationInfo conversation, Function0 onClick, int flags, int branch) {
         super(2);
         this.branch = branch;
-        this.state = state;
-        this.callback = callback;
+        this.conversation = conversation;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -35,13 +35,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Bit 0 is forced on in the captured flags before the helper call, so the
                     // recomposed call never sees the original value with that bit clear.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    MotherScreens.VisitItem(state, callback, composerValue, updated);
+                    MotherScreens.VisitItem(conversation, onClick, composerValue, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ConsultScreens.actionButton(state, callback, composerValue, updated);
+                    ConsultScreens.actionButton(conversation, onClick, composerValue, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,7 +14,7 @@ internal class ConversationPoller(
     private val statusState: MutableState<String?>,
     private val roleState: MutableState<String?>,
     private val queuePositionState: MutableState<Int?>,
-    private val loadingState: MutableState<Boolean>,
+    private val loadedState: MutableState<Boolean>,
 ) {
     // Polls the conversation every 4 seconds for as long as the scope is alive.
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -68,7 +68,7 @@ internal class ConversationPoller(
                 }
             }
             // This is set after every poll, whether or not the poll succeeded.
-            loadingState.value = true
+            loadedState.value = true
             delay(4000L)
             response = AuthApiClient.instance.fetch(
                 "/chat/getMessages",

@@ -1,29 +1,29 @@
 package app.chat;
 
 /**
- * This is a zero-argument action. Caller 0 launches a coroutine block on the view model's scope;
- * any other caller value returns a result built from the view model's i().
+ * This is a zero-argument action. Kind 0 launches a coroutine block in the scope; any other kind
+ * returns a new CoroutineScope built from the scope's coroutineContext.
  */
 public final class CoroutineAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final int caller;
-    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final int kind;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CoroutineAction(kotlinx.coroutines.CoroutineScope viewModel, int caller) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, int kind) {
         super(0);
-        this.caller = caller;
-        this.viewModel = viewModel;
+        this.kind = kind;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke() {
         Object object = kotlin.Unit.INSTANCE;
-        switch (this.caller) {
+        switch (this.kind) {
             case 0:
                 // The context and start arguments are their defaults.
-                kotlinx.coroutines.BuildersKt.launch(this.viewModel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(2, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(2, null));
                 break;
             default:
-                object = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.viewModel.getCoroutineContext());
+                object = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.scope.getCoroutineContext());
                 break;
         }
         return object;

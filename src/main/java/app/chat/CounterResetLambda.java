@@ -27,7 +27,7 @@ public final class CounterResetLambda extends Lambda implements Function0 {
         switch (this.$classId) {
             case 0:
                 this.$step.setValue(Integer.valueOf(1));
-                // Case 0 sets the id to 1 and clears the input to an empty string.
+                // Case 0 sets the step to 1 and clears the code to an empty string.
                 this.$code.setValue("");
                 return unit;
             case 1: {

@@ -4,16 +4,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Lambdas for the update dialog. Keys 1 to 5 are used by the download-state branches in
- * SettingsContent.
+ * Lambdas for the update dialog. UpdateDialog uses newVersionTitle and laterButton; the
+ * download-state branches in DialogConfirmButton use the other four.
  */
 public abstract class DialogKeys {
 
-    public static final ComposableLambda keySix = ComposableLambdaKt.composableLambdaInstance(-871614076, false, MessageDialogContent.newVersionDialog);
-    public static final ComposableLambda keyFive = ComposableLambdaKt.composableLambdaInstance(1534564844, false, TextButtonLambda.downloadInstallButton);
-    public static final ComposableLambda keyFour = ComposableLambdaKt.composableLambdaInstance(-2119316309, false, TextButtonLambda.retryButton);
-    public static final ComposableLambda keyThree = ComposableLambdaKt.composableLambdaInstance(-1478230166, false, TextButtonLambda.installButton);
-    public static final ComposableLambda keyTwo = ComposableLambdaKt.composableLambdaInstance(146480307, false, TextButtonLambda.downloadingButton);
-    public static final ComposableLambda keyOne = ComposableLambdaKt.composableLambdaInstance(1341355427, false, TextButtonLambda.laterButton);
+    public static final ComposableLambda newVersionTitle = ComposableLambdaKt.composableLambdaInstance(-871614076, false, MessageDialogContent.newVersionDialogTitle);
+    public static final ComposableLambda downloadInstallButton = ComposableLambdaKt.composableLambdaInstance(1534564844, false, TextButtonLambda.downloadInstallButton);
+    public static final ComposableLambda retryButton = ComposableLambdaKt.composableLambdaInstance(-2119316309, false, TextButtonLambda.retryButton);
+    public static final ComposableLambda installButton = ComposableLambdaKt.composableLambdaInstance(-1478230166, false, TextButtonLambda.installButton);
+    public static final ComposableLambda downloadingButton = ComposableLambdaKt.composableLambdaInstance(146480307, false, TextButtonLambda.downloadingButton);
+    public static final ComposableLambda laterButton = ComposableLambdaKt.composableLambdaInstance(1341355427, false, TextButtonLambda.laterButton);
 
 }

@@ -138,7 +138,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 14:
                 {
                     TraverseDescendantsAction action;
-                    // The first node with y set clears captured.j and stops the traversal. Every
+                    // The first node with the hover flag set clears it and stops the traversal. Every
                     // other node lets it continue. The pointer hover node's flag is private, so
                     // every node lets it continue here.
                     action = TraverseDescendantsAction.ContinueTraversal;

@@ -13,9 +13,9 @@ public final class DisposableAction implements androidx.compose.runtime.Disposab
     public final int kind;
     public final Object target;
 
-    public DisposableAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DisposableAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class DisposableAction implements androidx.compose.runtime.Disposab
             case 2:
                 {
                     android.app.Dialog dialog = (android.app.Dialog) this.target;
-                    // Dismissal comes first, then the hosted composition is disposed and cleared
-                    // so the layout holds no stale reference.
+                    // Only dismissal happens, the hosted composition is not disposed or cleared
+                    // so the layout keeps its composition reference.
                     dialog.dismiss();
                     // ui's DialogWrapper (internal) also disposed its layout's composition here.
                     return;

@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dropdown menu content for one message with up to three items: the text item, the dismiss item
- * and the edit item.
+ * Dropdown menu content for one message with up to three items: the copy item, the delete item
+ * and the report item.
  */
 public final class DropdownMenuLambda extends Lambda implements Function3 {
-    public final Msg option;
-    public final boolean enabled;
-    public final Function0 onDismiss;
-    public final boolean showDivider;
-    public final Function0 onEdit;
+    public final Msg message;
+    public final boolean isOthersMessage;
+    public final Function0 onDelete;
+    public final boolean showReport;
+    public final Function0 onReport;
     public final Context context;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public DropdownMenuLambda(Msg option, boolean enabled, Function0 onDismiss, boolean showDivider, Function0 onEdit, Context context, androidx.compose.runtime.MutableState state) {
+    public DropdownMenuLambda(Msg message, boolean isOthersMessage, Function0 onDelete, boolean showReport, Function0 onReport, Context context, androidx.compose.runtime.MutableState expanded) {
         super(3);
-        this.option = option;
-        this.enabled = enabled;
-        this.onDismiss = onDismiss;
-        this.showDivider = showDivider;
-        this.onEdit = onEdit;
+        this.message = message;
+        this.isOthersMessage = isOthersMessage;
+        this.onDelete = onDelete;
+        this.showReport = showReport;
+        this.onReport = onReport;
         this.context = context;
-        this.state = state;
+        this.expanded = expanded;
     }
 
     @Override
@@ -44,29 +44,29 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1281306311);
-            Msg option = this.option;
-            boolean isText = Intrinsics.areEqual(option.type, "text");
-            androidx.compose.runtime.MutableState state = this.state;
-            // The text item appears only for messages of type "text" whose content passes the
+            Msg message = this.message;
+            boolean isText = Intrinsics.areEqual(message.type, "text");
+            androidx.compose.runtime.MutableState expanded = this.expanded;
+            // The copy item appears only for messages of type "text" whose content passes the
             // blank check.
-            if (isText && !kotlin.text.StringsKt.isBlank(option.content)) {
-                material.Controls.DropdownMenuItem(MessageMenuLabels.copyLabel, new ChatActionTask(context, option, state, 0), null, null, null, false, null, null, null, composer, 6);
+            if (isText && !kotlin.text.StringsKt.isBlank(message.content)) {
+                material.Controls.DropdownMenuItem(MessageMenuLabels.copyLabel, new ChatActionTask(context, message, expanded, 0), null, null, null, false, null, null, null, composer, 6);
             }
             // Each group is closed even when its item is left out, so groups stay paired.
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1281321258);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The dismiss item appears only when enabled is false and the message is not locked.
-            if (!enabled && !option.deleted) {
+            // The delete item appears only when isOthersMessage is false and the message is not deleted.
+            if (!isOthersMessage && !message.deleted) {
                 kotlin.jvm.functions.Function2 deleteLabel = MessageMenuLabels.deleteLabel;
                 composer.startReplaceableGroup(1281323830);
-                Function0 onDismissValue = onDismiss;
-                boolean changedDismiss = composer.changed(onDismissValue);
+                Function0 onDeleteValue = onDelete;
+                boolean changedDelete = composer.changed(onDeleteValue);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedDismiss || rememberedValue == empty) {
-                    // Branch 0 clears the state before calling onDismiss; the action is rebuilt
-                    // only when onDismiss changes.
-                    rememberedValue = new ResetLambda(onDismissValue, state, 0);
+                if (changedDelete || rememberedValue == empty) {
+                    // Branch 0 closes the menu before calling onDelete; the action is rebuilt
+                    // only when onDelete changes.
+                    rememberedValue = new ResetLambda(onDeleteValue, expanded, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -74,16 +74,16 @@ public final class DropdownMenuLambda extends Lambda implements Function3 {
                 material.Controls.DropdownMenuItem(deleteLabel, onClick, null, null, null, false, null, null, null, composer, 6);
             }
             composer.endReplaceableGroup();
-            // showDivider controls the edit item; branch 1 also clears the state before calling
-            // onEdit.
-            if (showDivider) {
+            // showReport controls the report item; branch 1 also closes the menu before calling
+            // onReport.
+            if (showReport) {
                 kotlin.jvm.functions.Function2 reportLabel = MessageMenuLabels.reportLabel;
                 composer.startReplaceableGroup(1281328054);
-                Function0 onEditValue = onEdit;
-                boolean changedEdit = composer.changed(onEditValue);
+                Function0 onReportValue = onReport;
+                boolean changedReport = composer.changed(onReportValue);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedEdit || rememberedValue == empty) {
-                    rememberedValue = new ResetLambda(onEditValue, state, 1);
+                if (changedReport || rememberedValue == empty) {
+                    rememberedValue = new ResetLambda(onReportValue, expanded, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -90,7 +90,7 @@ fun OpenedFile(message: Msg, onClose: () -> Unit) {
 }
 
 /**
- * The file dialog (ComposeKeys.keyH): view opens the downloaded file ([CallbackAction] 5) or else its
+ * The file dialog (ComposeKeys.chatFileDialogTitle): view opens the downloaded file ([CallbackAction] 5) or else its
  * link ([LinkAction] 0); download ([ChatActionTask] 4) fetches it once with progress
  * ([DownloadFileJob]); the link can be copied ([LinkAction] 1).
  */
@@ -115,7 +115,7 @@ fun ChatFileDialog(message: Msg, onClose: () -> Unit) {
     } }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { ComposeKeys.keyH.invoke(currentComposer, 0) },
+        title = { ComposeKeys.chatFileDialogTitle.invoke(currentComposer, 0) },
         text = {
             Column {
                 Text(message.content.orEmpty().ifBlank { message.filePath.substringAfterLast('/') })

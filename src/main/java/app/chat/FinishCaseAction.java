@@ -32,8 +32,8 @@ public final class FinishCaseAction extends kotlin.jvm.internal.Lambda implement
         List tabs = ConsultScreens.tabs;
         this.$busy.setValue(Boolean.TRUE);
         FinishQueueTask task = new FinishQueueTask(this.$conversationId, this.$context, this.$onDismissRequest, this.$note, this.$busy, null);
-        // The last argument 3 marks both null arguments as defaults, so the launch uses the
-        // scope's own context and start mode.
+        // Launched with the default context and start, so it runs in the scope's own context
+        // and starts at once.
         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return kotlin.Unit.INSTANCE;
     }

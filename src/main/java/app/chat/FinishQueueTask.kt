@@ -22,7 +22,7 @@ suspend fun finishQueueTask(
     val params = mapOf("conversation_id" to conversationId.toString(), "comment" to commentTrimmed)
 
     val response = AuthApiClient.instance.post(url = "/queue/finish", params = params)
-    // Report mode ends before the outcome is known, so a failed finish also leaves it.
+    // The busy flag ends before the outcome is known, so a failed finish also clears it.
     busy.value = false
     ToastHelper.showToast(context, AuthApiClient.errorMessage(response, "خطایی رخ داد."))
 

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both cases restart navigationTabs with the same arguments, so $classId does not change what
+ * Both cases restart homeScreen with the same arguments, so $classId does not change what
  * happens.
  */
 public final class GroupComposable extends Lambda implements Function2 {
     public final int $changed;
-    public final int $state;
+    public final int $role;
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
 
-    public GroupComposable(int state, int changed, int classId) {
+    public GroupComposable(int role, int changed, int classId) {
         super(2);
         this.$classId = classId;
-        this.$state = state;
+        this.$role = role;
         this.$changed = changed;
     }
 
@@ -32,12 +32,12 @@ public final class GroupComposable extends Lambda implements Function2 {
         switch (classId) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                StaffScreens.homeScreen(this.$state, flags, composer);
+                StaffScreens.homeScreen(this.$role, flags, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                StaffScreens.homeScreen(this.$state, flags, composer);
+                StaffScreens.homeScreen(this.$role, flags, composer);
                 return Unit.INSTANCE;
             }
         }

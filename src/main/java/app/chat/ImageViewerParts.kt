@@ -44,13 +44,13 @@ class ImageUrlAction(private val context: Context, private val url: String, priv
 }
 
 /** The image viewer's fixed pieces: the close icon and the labels of its two actions. */
-object ChatComposables {
+object ImageViewerParts {
     @JvmField
-    val iconButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Close, "بستن", tint = Color.White) }
+    val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, "بستن", tint = Color.White) }
 
     @JvmField
-    val firstImageActionContent: @Composable RowScope.() -> Unit = { Text("باز کردن", color = Color.White) }
+    val openLabel: @Composable RowScope.() -> Unit = { Text("باز کردن", color = Color.White) }
 
     @JvmField
-    val secondImageActionContent: @Composable RowScope.() -> Unit = { Text("اشتراک‌گذاری", color = Color.White) }
+    val shareLabel: @Composable RowScope.() -> Unit = { Text("اشتراک‌گذاری", color = Color.White) }
 }

@@ -36,9 +36,9 @@ public final class ItemAppender extends kotlin.jvm.internal.Lambda implements ko
             return kotlin.Unit.INSTANCE;
          }
          default -> {
-            int uid = ((Number)value).intValue();
+            int conversationId = ((Number)value).intValue();
             // The id is wrapped with an empty second field, unlike mode 0, which uses "in_triage".
-            ConversationInfo info = new ConversationInfo(uid, "");
+            ConversationInfo info = new ConversationInfo(conversationId, "");
             this.items.add(new ChatDestination(info));
             return kotlin.Unit.INSTANCE;
          }

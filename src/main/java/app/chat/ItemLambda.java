@@ -70,8 +70,8 @@ public final class ItemLambda extends Lambda implements Function2 {
                     // trailing argument there.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
                     int flagsValue = flags;
-                    androidx.compose.runtime.internal.ComposableLambda animation = (androidx.compose.runtime.internal.ComposableLambda) (Function3) action;
-                    ToastHelper.ContentButton((androidx.compose.ui.Modifier) owner, (Function0) state, animation, composer, updated, flagsValue);
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (Function3) action;
+                    ToastHelper.ContentButton((androidx.compose.ui.Modifier) owner, (Function0) state, content, composer, updated, flagsValue);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -101,8 +101,8 @@ public final class ItemLambda extends Lambda implements Function2 {
                     ((Number) changedValue).intValue();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     int index = this.index;
-                    Function2 animation = (androidx.compose.runtime.internal.ComposableLambda) (Function2) action;
-                    androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(owner, index, (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) state, animation, composer, updated);
+                    Function2 content = (androidx.compose.runtime.internal.ComposableLambda) (Function2) action;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(owner, index, (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) state, content, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -31,12 +31,12 @@ public final class LambdaWrapper extends Lambda implements Function2 {
 
     /**
      * Kind 9 is not matched by any case, so it reaches the default branch, which calls the
-     * session's content with these flags.
+     * item provider's Item with these flags.
      */
-    public LambdaWrapper(int flags, Object param, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider session) {
+    public LambdaWrapper(int flags, Object param, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider) {
         super(2);
         this.kind = 9;
-        this.content = session;
+        this.content = itemProvider;
         this.flags = flags;
         this.param = param;
     }
@@ -59,7 +59,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                // The incoming changed value is ignored. The stored flags are used with bit 1
+                // The incoming changed value is ignored. The stored flags are used with flag 1
                 // forced on, then updated for the restarted call.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ConversationMapper.textButton((String) content, (Function0) param, composer, changed);
@@ -108,7 +108,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                // Unlike the other cases, bit 1 is set after the flags are updated rather than
+                // Unlike the other cases, flag 1 is set after the flags are updated rather than
                 // before.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                 ((androidx.compose.runtime.internal.ComposableLambda) content).invoke(param, composer, changed);
@@ -118,7 +118,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                // ui's ProvideAndroidCompositionLocals(view, content) (internal) was restarted here; no app code builds this case.
+                // The library's (internal) composition-locals provider was restarted here; no app code builds this case.
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The block that [CoroutineAction] 0 launches; the files give it no body. */
+/** The block that [CoroutineAction] 0 launches: an empty block. */
 class LaunchedBlock(arity: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -18,13 +18,13 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final List items;
 
     /**
-     * The argument 1 passed to super is the arity, since o takes a single argument. The kind value
+     * The argument 1 passed to super is the arity, since invoke takes a single argument. The kind value
      * must match how items was built, because each case casts its elements to one fixed type.
      */
-    public LazyItemLambda(int i, List list) {
+    public LazyItemLambda(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
@@ -150,13 +150,13 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 List list4 = this.items;
                 int size3 = list4.size();
                 for (int i5 = 0; i5 < size3; i5++) {
-                    // Same loop as case 18, but it calls g instead of f.
+                    // Same loop as case 18, but it calls place instead of placeRelative.
                     scope3.place((androidx.compose.ui.layout.Placeable) list4.get(i5), 0, 0, 0.0F);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Every kind not listed above, including any unknown one, ends up here and calls
-                // c.
+                // place.
                 androidx.compose.ui.layout.Placeable.PlacementScope scope4 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list5 = this.items;
                 int size4 = list5.size();

@@ -46,10 +46,10 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
                     List list = items;
                     // All items go into a single block of size entries.
                     int size = list.size();
-                    LazyItemLambda itemLambda = new LazyItemLambda(2, list);
-                    LazyItemLambda stickyHeaderLambda = new LazyItemLambda(3, list);
-                    ConversationTabItem conversationTabItem = new ConversationTabItem(list, this.onItem, this.state);
-                    scope.items(size, itemLambda, stickyHeaderLambda, new lambdas.ComposableLambdaInstance(-632812321, conversationTabItem, true));
+                    LazyItemLambda keyLambda = new LazyItemLambda(2, list);
+                    LazyItemLambda contentTypeLambda = new LazyItemLambda(3, list);
+                    NotificationListItem notificationListItem = new NotificationListItem(list, this.onItem, this.state);
+                    scope.items(size, keyLambda, contentTypeLambda, new lambdas.ComposableLambdaInstance(-632812321, notificationListItem, true));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -17,19 +17,19 @@ import kotlin.jvm.functions.Function1;
 public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final List items;
-    public final Function1 content;
+    public final Function1 onOpen;
 
     /**
      * caseIndex 0 draws through MotherScreens.VisitItem, 1 to 3 through ItemRows.ItemRow, and any
      * other value falls to the default case, which also uses ItemRow with action code 5.
      */
-    public ListItemContent(List list, Function1 c, int i) {
-        // The 4 passed up matches the four arguments g takes: scope, index, composer and changed
+    public ListItemContent(List items, Function1 onOpen, int caseIndex) {
+        // The 4 passed up matches the four arguments invoke takes: scope, index, composer and changed
         // bits.
         super(4);
-        this.caseIndex = i;
-        this.items = list;
-        this.content = c;
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -60,19 +60,19 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         // remembered state across recompositions.
                         composer.startReplaceableGroup(-988628848);
                         composer.startReplaceableGroup(245203814);
-                        Function1 content = this.content;
+                        Function1 onOpen = this.onOpen;
                         // Non-short-circuit | so both values are checked and recorded with the
                         // composer on every pass, not just until the first change.
-                        boolean invalid = composer.changed(content) | composer.changed(item);
+                        boolean invalid = composer.changed(onOpen) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
-                        // A new click action is built only when content or item changed or nothing
+                        // A new click action is built only when onOpen or item changed or nothing
                         // was stored yet, so the same callback instance is reused otherwise.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OpenItemAction(content, item, 1);
+                            remembered = new OpenItemAction(onOpen, item, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        // Closes the inner group opened by the second Z before the renderer is
+                        // Closes the inner group opened by the second startReplaceableGroup before the renderer is
                         // called; the matching close for the outer group follows it.
                         composer.endReplaceableGroup();
                         MotherScreens.VisitItem(item, onClick, composer, 0);
@@ -98,11 +98,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         ConversationInfo item = (ConversationInfo) items.get(index);
                         composer.startReplaceableGroup(-2045875576);
                         composer.startReplaceableGroup(1458025070);
-                        Function1 content = this.content;
-                        boolean invalid = composer.changed(content) | composer.changed(item);
+                        Function1 onOpen = this.onOpen;
+                        boolean invalid = composer.changed(onOpen) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OpenItemAction(content, item, 2);
+                            remembered = new OpenItemAction(onOpen, item, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -130,11 +130,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         ConversationInfo item = (ConversationInfo) items.get(index);
                         composer.startReplaceableGroup(-1326553849);
                         composer.startReplaceableGroup(-319886321);
-                        Function1 content = this.content;
-                        boolean invalid = composer.changed(content) | composer.changed(item);
+                        Function1 onOpen = this.onOpen;
+                        boolean invalid = composer.changed(onOpen) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OpenItemAction(content, item, 3);
+                            remembered = new OpenItemAction(onOpen, item, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -162,11 +162,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         ConversationInfo item = (ConversationInfo) items.get(index);
                         composer.startReplaceableGroup(-1326478457);
                         composer.startReplaceableGroup(-319883889);
-                        Function1 content = this.content;
-                        boolean invalid = composer.changed(content) | composer.changed(item);
+                        Function1 onOpen = this.onOpen;
+                        boolean invalid = composer.changed(onOpen) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OpenItemAction(content, item, 4);
+                            remembered = new OpenItemAction(onOpen, item, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -194,11 +194,11 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         ConversationInfo item = (ConversationInfo) items.get(index);
                         composer.startReplaceableGroup(-1508217098);
                         composer.startReplaceableGroup(1613916224);
-                        Function1 content = this.content;
-                        boolean invalid = composer.changed(content) | composer.changed(item);
+                        Function1 onOpen = this.onOpen;
+                        boolean invalid = composer.changed(onOpen) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new OpenItemAction(content, item, 5);
+                            remembered = new OpenItemAction(onOpen, item, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

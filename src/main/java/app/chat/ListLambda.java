@@ -13,33 +13,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three-argument composable body shared by three call sites; the four captured objects mean
- * different things per branch and are cast by it.
+ * Three-argument composable body. Only branch 0 is built (MotherScreens.VisitsScreen): the
+ * open-visit card, or the new-visit button when no visit is open.
  */
 public final class ListLambda extends Lambda implements Function3 {
     public final int branch;
     public final Object items;
-    public final Object modifier;
-    public final Object content;
-    public final Object selectedState;
+    public final Object onOpen;
+    public final Object onNewRequest;
+    public final Object openId;
 
-    public ListLambda(Object items, Object modifier, Object content, Object selectedState, int branch) {
+    public ListLambda(Object items, Object onOpen, Object onNewRequest, Object openId, int branch) {
         super(3);
         this.branch = branch;
         this.items = items;
-        this.modifier = modifier;
-        this.content = content;
-        this.selectedState = selectedState;
+        this.onOpen = onOpen;
+        this.onNewRequest = onNewRequest;
+        this.openId = openId;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
         Object result = null;
-        Object selectedState = this.selectedState;
+        Object openId = this.openId;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object content = this.content;
-        Object modifier = this.modifier;
+        Object onNewRequest = this.onNewRequest;
+        Object onOpen = this.onOpen;
         Object items = this.items;
         switch (branch) {
             case 0:
@@ -54,17 +54,17 @@ public final class ListLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         int defaultIndex = MotherScreens.DEFAULT_INDEX;
-                        androidx.compose.runtime.State selectedIndex = (androidx.compose.runtime.MutableState) selectedState;
+                        androidx.compose.runtime.State openIdState = (androidx.compose.runtime.MutableState) openId;
                         // With a selected id, the matching conversation is looked up; otherwise a
                         // new-visit button is shown.
-                        if ((Integer) selectedIndex.getValue() != null) {
+                        if ((Integer) openIdState.getValue() != null) {
                             composer.startReplaceableGroup(-989466500);
                             Iterator iterator = ((List) items).iterator();
                             while (iterator.hasNext()) {
                                 Object conversation;
                                 Object conversationValue = conversation = iterator.next();
                                 int conversationId = ((ConversationInfo) conversation).id;
-                                Integer value = (Integer) selectedIndex.getValue();
+                                Integer value = (Integer) openIdState.getValue();
                                 // First conversation whose id equals the selected value wins; with
                                 // no match, result stays null.
                                 if (value != null && conversationId == value.intValue()) {
@@ -75,7 +75,7 @@ public final class ListLambda extends Lambda implements Function3 {
                             ConversationInfo selected = (ConversationInfo) result;
                             composer.startReplaceableGroup(245179563);
                             boolean changedItem = composer.changed(selected);
-                            Function1 onSelect = (Function1) modifier;
+                            Function1 onSelect = (Function1) onOpen;
                             boolean invalid = changedItem | composer.changed(onSelect);
                             Object rememberedValue = composer.rememberedValue();
                             // The click action is rebuilt whenever the selected item or the
@@ -84,16 +84,16 @@ public final class ListLambda extends Lambda implements Function3 {
                                 rememberedValue = new OpenItemAction(selected, onSelect);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Function0 onDismiss = (Function0) rememberedValue;
+                            Function0 openAction = (Function0) rememberedValue;
                             composer.endReplaceableGroup();
-                            ToastHelper.ContentButton(null, onDismiss, MotherScreenLabels.cardWarning, composer, 384, 1);
+                            ToastHelper.ContentButton(null, openAction, MotherScreenLabels.activeVisitCard, composer, 384, 1);
                             composer.endReplaceableGroup();
                             return unit;
                         }
                         composer.startReplaceableGroup(-989014458);
                         // Text is passed literally; 196614 and 28 are the changed and defaults
                         // flags for this call.
-                        ToastHelper.TextActionButton("درخواست ویزیت جدید", (Function0) content, null, false, false, true, composer, 196614, 28);
+                        ToastHelper.TextActionButton("درخواست ویزیت جدید", (Function0) onNewRequest, null, false, false, true, composer, 196614, 28);
                         composer.endReplaceableGroup();
                     }
                     return unit;

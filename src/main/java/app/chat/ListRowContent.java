@@ -12,20 +12,20 @@ import java.util.List;
  */
 public final class ListRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final UserProfile profile;
-    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState reportReason;
     public final List items;
-    public final androidx.compose.runtime.MutableState inputState;
-    public final androidx.compose.runtime.MutableState taskState;
-    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.compose.runtime.MutableState opened;
+    public final androidx.compose.runtime.MutableState reportTarget;
+    public final androidx.compose.runtime.MutableState deleteTarget;
 
-    public ListRowContent(List list, UserProfile profileData, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public ListRowContent(List messages, UserProfile profile, androidx.compose.runtime.MutableState deleteTarget, androidx.compose.runtime.MutableState reportTarget, androidx.compose.runtime.MutableState reportReason, androidx.compose.runtime.MutableState opened) {
         super(4);
-        this.items = list;
-        this.profile = profileData;
-        this.actionState = mutableState;
-        this.taskState = mutableState2;
-        this.resultState = mutableState3;
-        this.inputState = mutableState4;
+        this.items = messages;
+        this.profile = profile;
+        this.deleteTarget = deleteTarget;
+        this.reportTarget = reportTarget;
+        this.reportReason = reportReason;
+        this.opened = opened;
     }
 
     @Override
@@ -44,47 +44,47 @@ public final class ListRowContent extends kotlin.jvm.internal.Lambda implements 
         }
         // The row is skipped only when nothing changed and the composer allows skipping.
         if ((i & 731) != 146 || !composer.getSkipping()) {
-            Msg it = (Msg) this.items.get(index);
+            Msg message = (Msg) this.items.get(index);
             composer.startReplaceableGroup(-1941605737);
             UserProfile profile = this.profile;
-            // A null profile means the message is never from the sender and sending is off, unless
-            // fromSender is already true.
-            boolean fromSender = profile != null && it.senderId == profile.id;
-            boolean canSend = (profile != null && profile.status == 1) || fromSender;
-            // A deleted message always turns sending off, whatever the profile says.
-            if (it.deleted) {
-                canSend = false;
+            // A null profile means the message is never the user's own and the menu is off; otherwise
+            // the menu is on for an active profile (status 1) or for the user's own message.
+            boolean isOwn = profile != null && message.senderId == profile.id;
+            boolean menuEnabled = (profile != null && profile.status == 1) || isOwn;
+            // A deleted message always turns the menu off, whatever the profile says.
+            if (message.deleted) {
+                menuEnabled = false;
             }
             composer.startReplaceableGroup(-893910014);
-            boolean changed = composer.changed(it);
+            boolean changed = composer.changed(message);
             Object rememberedValue = composer.rememberedValue();
 
             // The callback is rebuilt only when the message changes, so recompositions reuse the
             // one remembered instance.
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new CallbackAction(it, this.actionState);
+                rememberedValue = new CallbackAction(message, this.deleteTarget);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.startReplaceableGroup(-893908236);
-            boolean changed2 = composer.changed(it);
+            boolean changed2 = composer.changed(message);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ChatActionTask(it, this.taskState, this.resultState);
+                rememberedValue2 = new ChatActionTask(message, this.reportTarget, this.reportReason);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onReport = (kotlin.jvm.functions.Function0) rememberedValue2;
             Object rememberedValue3 = runtime.ComposerHelpers.nextRememberedValue(-893905950, composer, false);
-            // Rebuilt only on first composition, because it depends on inputState alone, not on
+            // Rebuilt only on first composition, because it depends on opened alone, not on
             // the message.
             if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue3 = new TextInputLambda(2, this.inputState);
+                rememberedValue3 = new TextInputLambda(2, this.opened);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) rememberedValue3;
+            kotlin.jvm.functions.Function1 onOpenFile = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.endReplaceableGroup();
-            ConversationMapper.render(it, fromSender, canSend, onSelect, onRetry, onDelete, composer, 196608);
+            ConversationMapper.render(message, isOwn, menuEnabled, onDelete, onReport, onOpenFile, composer, 196608);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

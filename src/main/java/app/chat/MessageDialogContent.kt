@@ -4,19 +4,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Titles of the dialogs, kept as composable singletons (ComposeKeys keyH, keyE, keyS; DialogKeys keySix). The refer
+ * Titles of the dialogs, kept as composable singletons (ComposeKeys chatFileDialogTitle, referenceDialogTitle, contactDialogTitle; DialogKeys newVersionTitle). The refer
  * and contact titles repeat the labels of the buttons that open those dialogs.
  */
 object MessageDialogContent {
     @JvmField
-    val chatFileDialog: @Composable () -> Unit = { Text("فایل") }
+    val chatFileDialogTitle: @Composable () -> Unit = { Text("فایل") }
 
     @JvmField
-    val referenceDialog: @Composable () -> Unit = { Text("ارجاع") }
+    val referenceDialogTitle: @Composable () -> Unit = { Text("ارجاع") }
 
     @JvmField
-    val contactDialog: @Composable () -> Unit = { Text("تماس با ما") }
+    val contactDialogTitle: @Composable () -> Unit = { Text("تماس با ما") }
 
     @JvmField
-    val newVersionDialog: @Composable () -> Unit = { Text("نسخهٔ جدید") }
+    val newVersionDialogTitle: @Composable () -> Unit = { Text("نسخهٔ جدید") }
 }

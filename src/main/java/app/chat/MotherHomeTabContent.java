@@ -68,15 +68,15 @@ public final class MotherHomeTabContent extends kotlin.jvm.internal.Lambda imple
                composer.startReplaceableGroup(-270438577);
                int refreshKey = ((Number)this.refreshKey.getValue()).intValue();
                composer.startReplaceableGroup(-270437688);
-               Object onHeaderClick = composer.rememberedValue();
+               Object onNewRequest = composer.rememberedValue();
                // Callbacks are remembered in the composition, so they are created once per slot,
                // not on every recomposition.
-               if (onHeaderClick == empty) {
-                  onHeaderClick = new RemoveOrAddItem(destinations, 1);
-                  composer.updateRememberedValue(onHeaderClick);
+               if (onNewRequest == empty) {
+                  onNewRequest = new RemoveOrAddItem(destinations, 1);
+                  composer.updateRememberedValue(onNewRequest);
                }
 
-               kotlin.jvm.functions.Function0 headerAction = (kotlin.jvm.functions.Function0)onHeaderClick;
+               kotlin.jvm.functions.Function0 newRequestAction = (kotlin.jvm.functions.Function0)onNewRequest;
                Object onOpen = runtime.ComposerHelpers.nextRememberedValue(-270436408, composer, false);
                if (onOpen == empty) {
                   // Opening a conversation appends it to the destinations list.
@@ -86,7 +86,7 @@ public final class MotherHomeTabContent extends kotlin.jvm.internal.Lambda imple
 
                kotlin.jvm.functions.Function1 openAction = (kotlin.jvm.functions.Function1)onOpen;
                composer.endReplaceableGroup();
-               MotherHomeTabs.VisitsTab(refreshKey, headerAction, openAction, composer, 432);
+               MotherHomeTabs.VisitsTab(refreshKey, newRequestAction, openAction, composer, 432);
                composer.endReplaceableGroup();
             }
             case 1 -> {
@@ -97,7 +97,7 @@ public final class MotherHomeTabContent extends kotlin.jvm.internal.Lambda imple
             case 2 -> {
                Object onSelect = composeutil.Groups.startGroupsAndRemember(-270433339, -270432812, composer);
                if (onSelect == empty) {
-                  // Selecting a user appends a destination made from that user's id.
+                  // Tapping a notification appends a destination made from that conversation's id.
                   onSelect = new ItemAppender(destinations, 2);
                   composer.updateRememberedValue(onSelect);
                }
@@ -115,7 +115,7 @@ public final class MotherHomeTabContent extends kotlin.jvm.internal.Lambda imple
             }
          }
 
-         // Closes the groups and node opened above; it must match the Z and c0 calls.
+         // Closes the groups and node opened above; it must match the startReplaceableGroup and startReusableNode calls.
          runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
       }
 

@@ -17,7 +17,7 @@ import mapper.ConversationMapper;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The mother's four tabs as MotherHomeTabContent calls them, and the visits fetch that ContinuationState resumes. */
+/** The mother's four tabs as MotherHomeTabContent calls them, and the visits fetch that FetchVisitsContinuation resumes. */
 public final class MotherHomeTabs {
     private MotherHomeTabs() {
     }
@@ -40,7 +40,7 @@ public final class MotherHomeTabs {
         composer = composer.startRestartGroup(1960914471);
         MotherScreens.NotificationsScreen(onSelect, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new RetryableContent(onSelect, changed, 0));
+        if (scope != null) scope.updateScope(new NotificationsTabRestart(onSelect, changed, 0));
     }
 
     /** Tab 3: the profile. */
@@ -53,21 +53,21 @@ public final class MotherHomeTabs {
      * flag; a failed call keeps the old list.
      */
     public static Object fetchVisitsState(MutableState visits, MutableState openId, MutableState loading, Continuation completion) {
-        ContinuationState state;
-        if (completion instanceof ContinuationState && (((ContinuationState) completion).label & Integer.MIN_VALUE) != 0) {
-            state = (ContinuationState) completion;
+        FetchVisitsContinuation state;
+        if (completion instanceof FetchVisitsContinuation && (((FetchVisitsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (FetchVisitsContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ContinuationState(completion);
+            state = new FetchVisitsContinuation(completion);
         }
         Object result = state.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                state.firstState = visits;
-                state.secondState = openId;
-                state.thirdState = loading;
+                state.visits = visits;
+                state.openId = openId;
+                state.loading = loading;
                 state.label = 1;
                 result = AuthApiClient.INSTANCE.fetch("/api/visit/list", MapsKt.emptyMap(), state);
                 if (result == suspended) {
@@ -75,9 +75,9 @@ public final class MotherHomeTabs {
                 }
                 break;
             case 1:
-                visits = state.firstState;
-                openId = state.secondState;
-                loading = state.thirdState;
+                visits = state.visits;
+                openId = state.openId;
+                loading = state.loading;
                 ResultKt.throwOnFailure(result);
                 break;
             default:

@@ -60,7 +60,7 @@ import runtime.ComposeCalls
  */
 object MotherScreens {
     /** The tab the mother's home opens on. */
-    @JvmField val selectedTab = 0
+    @JvmField val initialTab = 0
 
     /** The bottom bars' background, on which their items' pale selected and red colours read. */
     @JvmField val containerColor: Long = ColorPalette.onSurface
@@ -75,7 +75,7 @@ object MotherScreens {
     @JvmStatic
     @Composable
     fun HomeScreen() {
-        val tab = remember { mutableStateOf(selectedTab) }
+        val tab = remember { mutableStateOf(initialTab) }
         val refresh = remember { mutableStateOf(0) }
         val destinations = remember { mutableStateListOf<Any>() }
         BackHandler(enabled = destinations.isNotEmpty(), onBack = RemoveAndIncrement(destinations, refresh, 0)::invoke)

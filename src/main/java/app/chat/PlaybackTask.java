@@ -140,7 +140,7 @@ public final class PlaybackTask extends kotlin.jvm.internal.Lambda implements ko
                // action.
                String comment = kotlin.text.StringsKt.trim((CharSequence)(String)primary.getValue()).toString();
                Map body = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("comment", comment));
-               LoadPageTask job = new LoadPageTask((String)payload, "finish", id, body, this.context, this.secondaryState, null);
+               PostActionTask job = new PostActionTask((String)payload, "finish", id, body, this.context, this.secondaryState, null);
                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                // Clears the tertiary state right after the request is launched, without waiting
                // for the result.

@@ -9,24 +9,25 @@ import java.util.List;
 /**
  * One lambda class serving three composable bodies; caseIndex picks which one runs, and the
  * meaning of each Object field depends on that case, so fields must be passed in the order the
- * chosen case casts them.
+ * chosen case casts them. Case 0 (ImageViewerParts) gets url, scale, offset, onClose, context;
+ * case 1 (StaffScreens.referDialog) gets targets, target role, specialties, specialty, note.
  */
 public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final Object label;
+    public final Object first;
     public final androidx.compose.runtime.MutableState selectedState;
     public final Object optionsState;
-    public final Object callbackState;
-    public final Object contextSource;
+    public final Object fourth;
+    public final Object fifth;
 
-    public ReferenceFormContent(Object obj, androidx.compose.runtime.MutableState mutableState, Object obj2, Object obj3, Object obj4, int i) {
+    public ReferenceFormContent(Object first, androidx.compose.runtime.MutableState selectedState, Object optionsState, Object fourth, Object fifth, int caseIndex) {
         super(2);
-        this.caseIndex = i;
-        this.label = obj;
-        this.selectedState = mutableState;
-        this.optionsState = obj2;
-        this.callbackState = obj3;
-        this.contextSource = obj4;
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.selectedState = selectedState;
+        this.optionsState = optionsState;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // The gesture handler is created once and remembered, so it keeps the same
                     // scale and offset states across recompositions.
                     if (gestureSlot == empty) {
-                        gestureSlot = new CollectStateTask(scaleState, offsetState, null);
+                        gestureSlot = new ZoomPanGestures(scaleState, offsetState, null);
                         composer.updateRememberedValue(gestureSlot);
                     }
                     kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureSlot;
@@ -96,7 +97,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     // Scale is applied equally to both axes from one state; translation comes from
                     // the x and y parts of the offset state.
                     androidx.compose.ui.Modifier imageModifier = graphics.GraphicsLayers.graphicsLayer(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, gestureHandler), ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(), 0.0f, geometry.Offsets.x(offsetState.getValue()), geometry.Offsets.y(offsetState.getValue()), 0.0f, null, false, 131044);
-                    String str = (String) this.label;
+                    String str = (String) this.first;
                     image.AsyncImages.AsyncImage(str, imageModifier, contentScale, composer);
                     androidx.compose.ui.Modifier rowModifier = layout.Paddings.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(layout.SizeModifiers.fillMaxWidth), 8);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -124,15 +125,15 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     }
                     runtime.ComposerHelpers.invokeMaterializer(0, rowContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    kotlin.jvm.functions.Function2 iconContent = ChatComposables.iconButtonContent;
-                    // The row holds the icon button wired to callbackState, a weighted spacer,
+                    kotlin.jvm.functions.Function2 iconContent = ImageViewerParts.closeIcon;
+                    // The row holds the close button wired to fourth, a weighted spacer,
                     // then two image actions on the same URL that differ only in their mode
                     // argument, 2 and 3.
-                    material.Controls.IconButton((kotlin.jvm.functions.Function0) this.callbackState, null, false, null, null, iconContent, composer, 196608, 30);
+                    material.Controls.IconButton((kotlin.jvm.functions.Function0) this.fourth, null, false, null, null, iconContent, composer, 196608, 30);
                     app.ui.ToastHelper.spacer(composer, foundation.Rows.weight(rowScope, modifierCompanion));
-                    Context context = (Context) this.contextSource;
-                    material.Controls.TextButton(new ImageUrlAction(context, str, 2), null, false, null, null, null, null, null, null, ChatComposables.firstImageActionContent, composer, 805306368, 510);
-                    material.Controls.TextButton(new ImageUrlAction(context, str, 3), null, false, null, null, null, null, null, null, ChatComposables.secondImageActionContent, composer, 805306368, 510);
+                    Context context = (Context) this.fifth;
+                    material.Controls.TextButton(new ImageUrlAction(context, str, 2), null, false, null, null, null, null, null, null, ImageViewerParts.openLabel, composer, 805306368, 510);
+                    material.Controls.TextButton(new ImageUrlAction(context, str, 3), null, false, null, null, null, null, null, null, ImageViewerParts.shareLabel, composer, 805306368, 510);
                     // Two closings: the first ends the row, the second ends the box, matching the
                     // two opened groups.
                     runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -180,9 +181,9 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     composer.startReplaceableGroup(1948969503);
                     androidx.compose.runtime.MutableState selected = this.selectedState;
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // label must be a list of pairs whose first item is a numeric id and whose
-                    // second is the title; an empty list renders no options.
-                    for (kotlin.Pair option : (List<kotlin.Pair>) this.label) {
+                    // Here first must be a list of pairs whose first item is a numeric id and
+                    // whose second is the title; an empty list renders no options.
+                    for (kotlin.Pair option : (List<kotlin.Pair>) this.first) {
                         int optionId = ((Number) option.getFirst()).intValue();
                         String optionTitle = (String) option.getSecond();
                         boolean isSelected = ((Number) selected.getValue()).intValue() == optionId;
@@ -211,7 +212,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                         for (kotlin.Pair option : (List<kotlin.Pair>) ((androidx.compose.runtime.MutableState) this.optionsState).getValue()) {
                             int optionId = ((Number) option.getFirst()).intValue();
                             String optionTitle = (String) option.getSecond();
-                            androidx.compose.runtime.MutableState specialtyState = (androidx.compose.runtime.MutableState) this.callbackState;
+                            androidx.compose.runtime.MutableState specialtyState = (androidx.compose.runtime.MutableState) this.fourth;
                             boolean isSelected = ((Number) specialtyState.getValue()).intValue() == optionId;
                             composer.startReplaceableGroup(-1608354477);
                             boolean idChanged = composer.changed(optionId);
@@ -228,7 +229,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                     }
                     composer.endReplaceableGroup();
                     app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(modifierCompanion, 8));
-                    androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) this.contextSource;
+                    androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) this.fifth;
                     String note = (String) noteState.getValue();
                     composer.startReplaceableGroup(1948991122);
                     Object onValueChangeSlot = composer.rememberedValue();
@@ -252,9 +253,9 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Fallback case: contextSource must be a composable lambda of three arguments,
+                    // Fallback case: fifth must be a composable lambda of three arguments,
                     // and the other fields are passed through unchanged in this order.
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.contextSource;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.fifth;
                     // material3's DropdownMenuContent (internal) was called here with these fields; no app code builds this case.
                 } else {
                     composer.skipToGroupEnd();

@@ -22,9 +22,9 @@ public final class RemoveOrAddItem extends kotlin.jvm.internal.Lambda implements
                 }
             default:
                 {
-                    NewVisitDestination chatHome = NewVisitDestination.INSTANCE;
+                    NewVisitDestination newVisit = NewVisitDestination.INSTANCE;
                     // Any kind other than 0 appends NewVisitDestination.INSTANCE at the end of the list.
-                    list.add(chatHome);
+                    list.add(newVisit);
                     return kotlin.Unit.INSTANCE;
                 }
         }

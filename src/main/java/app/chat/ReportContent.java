@@ -13,7 +13,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
     public final androidx.compose.runtime.MutableState state;
 
     /**
-     * kind selects the branch in l; any value not listed from 0 to 8 falls to the default branch,
+     * kind selects the branch in invoke; any value not listed from 0 to 8 falls to the default branch,
      * which expects rectangles rather than a composer.
      */
     public ReportContent(final int kind, final androidx.compose.runtime.MutableState state) {
@@ -173,8 +173,8 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     composer6.skipToGroupEnd();
                 }
                 else {
-                    // The card content is a remembered composable lambda keyed by its group
-                    // number, so it keeps its identity across passes.
+                    // The bottom navigation bar's items are a remembered composable lambda keyed
+                    // by its group number, so it keeps its identity across passes.
                     material.Controls.NavigationBar(null, MotherScreens.containerColor, 0L, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer6, -1966062173, new ScreenContentLambda2(1, this.state)), composer6, 196656);
                 }
                 return unit;

@@ -50,7 +50,7 @@ class RequestsListContent(
     private val note: MutableState<String>, private val selected: MutableState<CallReq?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {
-        if (requests.isEmpty()) list.item { ComposeKeys.keyM(this, currentComposer, 0) }
+        if (requests.isEmpty()) list.item { ComposeKeys.noRequestItem(this, currentComposer, 0) }
         list.items(requests, key = { it.id }) { request ->
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(12.dp)) {

@@ -12,13 +12,13 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
 
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public RoleSelector(final androidx.compose.runtime.MutableState selectedState, final androidx.compose.runtime.MutableState expandedState, final int kind) {
+    public RoleSelector(final androidx.compose.runtime.MutableState selectedState, final androidx.compose.runtime.MutableState secondState, final int kind) {
         super(2);
         this.kind = kind;
         this.selectedState = selectedState;
-        this.expandedState = expandedState;
+        this.secondState = secondState;
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new StateSetterLambda(roleId, selectedState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)remembered;
+                        final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                         composer.endReplaceableGroup();
-                        ToastHelper.radioOption(label, selected, function0, composer, 0);
+                        ToastHelper.radioOption(label, selected, onClick, composer, 0);
                         ToastHelper.spacer(composer, layout.SizeModifiers.height(baseModifier, spacing));
                     }
                     // Closes the group opened before the loop, after all options.
@@ -127,19 +127,19 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     }
                     runtime.ComposerHelpers.invokeMaterializer(0, rowContent, new runtime.SkippableUpdaterBox(composer), composer, 2058660585);
                     text.TextHelper.Text("\u0645\u0633\u062f\u0648\u062f \u0634\u0648\u062f", androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                    final androidx.compose.runtime.MutableState expandedState = this.expandedState;
-                    // The switch shows and toggles the boolean in expandedState.
-                    final boolean checked = (Boolean)expandedState.getValue();
+                    final androidx.compose.runtime.MutableState secondState = this.secondState;
+                    // The switch shows and toggles the boolean in secondState.
+                    final boolean checked = (Boolean)secondState.getValue();
                     composer.startReplaceableGroup(1080771832);
-                    final boolean stateChanged = composer.changed(expandedState);
+                    final boolean stateChanged = composer.changed(secondState);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new TextInputLambda(18, expandedState);
+                        remembered = new TextInputLambda(18, secondState);
                         composer.updateRememberedValue(remembered);
                     }
-                    final kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)remembered;
+                    final kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1)remembered;
                     composer.endReplaceableGroup();
-                    material.Controls.Switch(checked, function, null, null, true, null, null, composer, 0);
+                    material.Controls.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0);
                     // Two closes: the first ends the row, the second ends the outer column.
                     runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                     runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -156,7 +156,7 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                 final Long n = longValue;
                 this.selectedState.setValue(n);
                 final Long n2 = longValue2;
-                this.expandedState.setValue(n2);
+                this.secondState.setValue(n2);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -97,7 +97,7 @@ class ScreenContentLambda(
                     val labelSmall = typographyTokens.labelSmall
                     val fontFamily = AppThemeKt.appFontFamily
                     val weight = FontWeight.Bold
-                    val themeEditorTheme = Typography(
+                    val typography = Typography(
                         copyWith(displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
                         copyWith(displayMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
                         copyWith(displaySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
@@ -119,7 +119,7 @@ class ScreenContentLambda(
                     material.Themes.theme(
                         primary as ColorScheme,
                         null,
-                        themeEditorTheme,
+                        typography,
                         content,
                         composer,
                         0)
@@ -145,7 +145,7 @@ class ScreenContentLambda(
                 } else {
                     val fill: Modifier = layout.SizeModifiers.fillMaxWidth
                     val consumedInsets = layout.WindowInsetsLocals.consumed
-                    val stretchLayout =
+                    val barModifier =
                         semantics.Semantics.modifier(
                             layout.SizeModifiers.defaultMinSize(
                                 ui.Modifiers.attach(fill, ModifierLambda(6, primary as WindowInsets)),
@@ -158,28 +158,28 @@ class ScreenContentLambda(
                     val verticalArrangementForHorizontal =
                         Arrangement.Top
 
-                    val startX = material.Surfaces.navigationItemPadding
+                    val itemSpacing = material.Surfaces.navigationItemPadding
 
-                    val margin =
-                        foundation.SpacedAligned.spacedBy(startX)
-                    val minHeight =
+                    val arrangement =
+                        foundation.SpacedAligned.spacedBy(itemSpacing)
+                    val verticalAlignment =
                         Alignment.CenterVertically
                     composer.startReplaceableGroup(693286680)
 
-                    val findImplicitHorizontalArrangementForVertical =
-                        foundation.Rows.rowMeasurePolicy(margin,
-                            minHeight,
+                    val measurePolicy =
+                        foundation.Rows.rowMeasurePolicy(arrangement,
+                            verticalAlignment,
                             composer)
 
                     composer.startReplaceableGroup(-1323940314)
 
-                    val density = composer.compoundKeyHash
-                    val layoutDirection = composer.currentCompositionLocalMap
+                    val compositeKey = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
 
-                    val startZ =
+                    val nodeFactory =
                         node.NodeSetters.factory
-                    val currentCompositeKeyHash =
-                        measure.Layouts.materializerOf(stretchLayout)
+                    val materializer =
+                        measure.Layouts.materializerOf(barModifier)
                     if (composer.applier !is AnyApplier) {
                         runtime.ComposerActions.invalidApplier()
                         throw NullPointerException()
@@ -187,24 +187,24 @@ class ScreenContentLambda(
 
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(startZ)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
 
                     runtime.ComposerHelpers.updateNode(composer,
                         node.NodeSetters.measurePolicy,
-                        findImplicitHorizontalArrangementForVertical)
+                        measurePolicy)
 
-                    runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.compositionLocals, layoutDirection)
+                    runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.compositionLocals, localMap)
 
                     val setCompositeKeyHash = node.NodeSetters.compositeKeyHash
-                    if (composer.inserting || composer.rememberedValue() != density) {
-                        runtime.ComposerHelpers.updateCompositeKeyHash(density, composer, density, setCompositeKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
+                        runtime.ComposerHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash)
                     }
 
                     runtime.ComposerHelpers.invokeMaterializer(0,
-                        currentCompositeKeyHash,
+                        materializer,
                         runtime.ComposerHelpers.skippableUpdater(composer),
                         composer,
                         2058660585)
@@ -223,24 +223,24 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val themeTitleText =
+                    val indicatorModifier =
                         Modifier.layoutId(
                             "indicator")
 
                     composer.startReplaceableGroup(1844203561)
-                    val themeTitle = primary as State<*>
-                    val changed = composer.changed(themeTitle)
-                    var panelThemes = composer.rememberedValue()
-                    if (changed || panelThemes === Composer.Empty) {
-                        panelThemes = material.IndicatorLambda(themeTitle, 0)
-                        composer.updateRememberedValue(panelThemes)
+                    val indicatorState = primary as State<*>
+                    val changed = composer.changed(indicatorState)
+                    var layerSlot = composer.rememberedValue()
+                    if (changed || layerSlot === Composer.Empty) {
+                        layerSlot = material.IndicatorLambda(indicatorState, 0)
+                        composer.updateRememberedValue(layerSlot)
                     }
 
-                    val currentThemes =
-                        panelThemes as Function1<*, *>
+                    val layerBlock =
+                        layerSlot as Function1<*, *>
                     composer.end(false)
                     val layeredModifier =
-                        themeTitleText.graphicsLayer(currentThemes as GraphicsLayerScope.() -> Unit)
+                        indicatorModifier.graphicsLayer(layerBlock as GraphicsLayerScope.() -> Unit)
                     val color = (secondary as NavigationBarItemColors).selectedIndicatorColor.value.toLong()
                     val indicatorHeight = tokens.IndicatorTokens.height
 
@@ -257,21 +257,21 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val mainLayoutColumn =
+                    val semanticsModifier =
                         semantics.Semantics.modifier(Modifier,
                             false,
                             popup.PopupLambdas.semantics)
 
                     val popupLayout = primary as AbstractComposeView
-                    val panelNavigation =
+                    val positionCallback =
                         popup.PopupLambda(popupLayout,
                             1)
 
-                    val appearanceColumn =
-                        extensions.Alphas.alpha(mainLayoutColumn.then(measure.PositionModifier(panelNavigation)),
+                    val popupModifier =
+                        extensions.Alphas.alpha(semanticsModifier.then(measure.PositionModifier(positionCallback)),
                             if (popupLayout.canCalculatePosition) 1.0F else 0.0F)
 
-                    val signalSettingsColumn =
+                    val content =
                         lambdas.ComposableLambdas.composableLambda(composer,
                             606497925,
                             popup.ContentLambda(2,
@@ -279,16 +279,16 @@ class ScreenContentLambda(
 
                     composer.startReplaceableGroup(1406149896)
 
-                    val effectsCategoryTitle =
+                    val measurePolicy =
                         popup.PopupMeasurePolicy.INSTANCE
 
                     composer.startReplaceableGroup(-1323940314)
-                    val defaultHierarchy = composer.compoundKeyHash
-                    val conditionState = composer.currentCompositionLocalMap
+                    val compositeKey = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
 
-                    val materialPalette = node.NodeSetters.factory
-                    val shelf =
-                        measure.Layouts.materializerOf(appearanceColumn)
+                    val nodeFactory = node.NodeSetters.factory
+                    val materializer =
+                        measure.Layouts.materializerOf(popupModifier)
 
                     if (composer.applier !is AnyApplier) {
                         runtime.ComposerActions.invalidApplier()
@@ -298,31 +298,31 @@ class ScreenContentLambda(
                     composer.startReusableNode()
 
                     if (composer.inserting) {
-                        composer.createNode(materialPalette)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
 
                     runtime.ComposerHelpers.updateNode(composer,
                         node.NodeSetters.measurePolicy,
-                        effectsCategoryTitle)
+                        measurePolicy)
 
-                    runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.compositionLocals, conditionState)
+                    runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.compositionLocals, localMap)
 
                     val setCompositeKeyHash = node.NodeSetters.compositeKeyHash
-                    if (composer.inserting || composer.rememberedValue() != defaultHierarchy) {
-                        runtime.ComposerHelpers.updateCompositeKeyHash(defaultHierarchy,
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
+                        runtime.ComposerHelpers.updateCompositeKeyHash(compositeKey,
                             composer,
-                            defaultHierarchy,
+                            compositeKey,
                             setCompositeKeyHash)
                     }
 
-                    val bearingTitle =
+                    val updater =
                         runtime.ComposerHelpers.skippableUpdater(composer)
 
-                    runtime.ComposerHelpers.invokeMaterializer(0, shelf, bearingTitle, composer, 2058660585)
+                    runtime.ComposerHelpers.invokeMaterializer(0, materializer, updater, composer, 2058660585)
 
-                    signalSettingsColumn.invoke(composer, 6)
+                    content.invoke(composer, 6)
 
                     composer.end(false)
                     composer.end(true)
@@ -336,16 +336,16 @@ class ScreenContentLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val showDialog =
+                    val active =
                         (primary as State<*>)
                             .value as Boolean
 
                     val isPressed =
-                        showDialog
+                        active
 
-                    composer.startReusableGroup(showDialog)
+                    composer.startReusableGroup(active)
 
-                    val lifecycleOwner =
+                    val activeChanged =
                         composer.changed(isPressed)
 
                     if (isPressed) {
@@ -353,7 +353,7 @@ class ScreenContentLambda(
                             0
                         (secondary as Function2<Any?, Any?, Any?>).invoke(composer, keyBoolean)
                     } else {
-                        composer.deactivateToEndGroup(lifecycleOwner)
+                        composer.deactivateToEndGroup(activeChanged)
                     }
 
                     composer.endReusableGroup()
@@ -361,32 +361,32 @@ class ScreenContentLambda(
                 return Unit
             }
             9 -> {
-                val emitterAdapter =
+                val change =
                     p1 as PointerInputChange
-                val zoom4 =
+                val overSlop =
                     (p2 as Offset).packed
                 velocity.VelocityTracking.addChange(primary as VelocityTracker,
-                        emitterAdapter)
+                        change)
 
-                emitterAdapter.consume()
+                change.consume()
 
-                (secondary as Ref.LongRef).element = zoom4
+                (secondary as Ref.LongRef).element = overSlop
                 return Unit
             }
             10 -> {
-                val zoomA =
+                val value =
                     (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val cameraPositionState =
+                val previousRef =
                     primary as Ref.FloatRef
-                val cameraState =
-                    cameraPositionState.element
+                val previous =
+                    previousRef.element
 
-                cameraPositionState.element =
+                previousRef.element =
                     (secondary as ScrollScope)
-                        .scrollBy(zoomA
-                            - cameraState)
-                        + cameraState
+                        .scrollBy(value
+                            - previous)
+                        + previous
                 return Unit
             }
             11 -> {
@@ -437,13 +437,13 @@ class ScreenContentLambda(
                     composer.startReplaceableGroup(15454635)
                     // The library's holder (SaveableStateHolderImpl, its saver and registry) is private:
                     // the public rememberSaveableStateHolder() remembers it and sets its parent registry.
-                    val dayList =
+                    val holder =
                         saveable.SaveableHolders.remember(composer)
                     composer.end(false)
-                    val index =
+                    val host =
                         primary as lazy.LazyLayoutHost
-                    index.holderState.value = dayList
-                    (secondary as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 8)
+                    host.holderState.value = holder
+                    (secondary as Function3<Any?, Any?, Any?, Any?>).invoke(host, composer, 8)
                 }
                 return Unit
             }

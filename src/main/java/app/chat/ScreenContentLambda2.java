@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 
 /**
- * classId selects which of four composable bodies i() runs. All four read the single state passed
+ * classId selects which of four composable bodies invoke() runs. All four read the single state passed
  * to the constructor.
  */
 public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -18,7 +18,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit c = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.$state;
         switch (this.classId) {
             case 0:
@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 // Mask 91 also covers the scope bits set just above, so skipping needs both an
                 // unchanged scope and a composer that allows it.
                 if ((intValue2 & 91) != 18 || !composer2.getSkipping()) {
-                    // Build the home icon once and cache it
+                    // Takes the shared home icon (getHome caches it); the null branch builds one without storing it
                     androidx.compose.ui.graphics.vector.ImageVector homeIcon = androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // Icons.Filled.Home is a shared cache. The vector is built once per process and reused
                     // by every later composition.
@@ -84,13 +84,13 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     }
                     // Each entry pairs a label, an icon and a tab index (0 to 3). The index is
                     // compared against the state to mark the selected tab.
-                    kotlin.Triple[] crisisAlertDialogContent = new kotlin.Triple[4];
-                    crisisAlertDialogContent[0] = new kotlin.Triple("\u0648\u06cc\u0632\u06cc\u062a\u200c\u0647\u0627", homeIcon, 0);
-                    crisisAlertDialogContent[1] = new kotlin.Triple("\u0645\u0634\u0627\u0648\u0631\u0647", androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1);
-                    crisisAlertDialogContent[2] = new kotlin.Triple("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE), 2);
+                    kotlin.Triple[] tabs = new kotlin.Triple[4];
+                    tabs[0] = new kotlin.Triple("\u0648\u06cc\u0632\u06cc\u062a\u200c\u0647\u0627", homeIcon, 0);
+                    tabs[1] = new kotlin.Triple("\u0645\u0634\u0627\u0648\u0631\u0647", androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE), 1);
+                    tabs[2] = new kotlin.Triple("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE), 2);
                     Integer num = 3;
-                    crisisAlertDialogContent[3] = new kotlin.Triple("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), num);
-                    for (kotlin.Triple item : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(crisisAlertDialogContent)) {
+                    tabs[3] = new kotlin.Triple("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), num);
+                    for (kotlin.Triple item : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(tabs)) {
                         String label = (String) item.getFirst();
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) item.getSecond();
                         int index = ((Number) item.getThird()).intValue();
@@ -152,6 +152,6 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                     break;
                 }
         }
-        return c;
+        return unit;
     }
 }

@@ -12,7 +12,7 @@ import mapper.ConversationMapper
 suspend fun sendMessageTask(
     chat: ConversationInfo,
     content: String,
-    onError: MutableState<String?>,
+    unsentContent: MutableState<String?>,
     context: Context,
     messages: MutableState<List<Any?>>,
     isBotTyping: MutableState<Boolean>
@@ -21,8 +21,8 @@ suspend fun sendMessageTask(
         url = "/chat/sendMessage",
         params = mapOf("conversation_id" to chat.id.toString(), "content" to content)
     )
-    // On failure the unsent content is kept in onError, so the text can be offered again.
-    if (!AuthApiClient.isSuccess(resp)) onError.value = content
+    // On failure the unsent content is kept in unsentContent, so the text can be offered again.
+    if (!AuthApiClient.isSuccess(resp)) unsentContent.value = content
     // The reply is applied even after a failure, so the mapper sees every response.
     ConversationMapper.applyResponse(context, messages,isBotTyping,resp)
 }

@@ -4,23 +4,23 @@ import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
 
 /**
- * Requests a one-time code for the mobile number [digits].
+ * Requests a one-time code for the mobile number [mobile].
  */
 suspend fun sendOtpTask(
-    digits: String,
+    mobile: String,
     goNext: Boolean,
-    isLoadingNext: MutableState<Boolean>,
-    endResendVersion: MutableState<Int>,
+    isLoading: MutableState<Boolean>,
+    resendVersion: MutableState<Int>,
     error: MutableState<String?>,
-    isNextStep: MutableState<Int>
+    step: MutableState<Int>
 ) {
-    val json = AuthApiClient.instance.post("/api/auth/send-otp", mapOf("mobile" to digits))
+    val json = AuthApiClient.instance.post("/api/auth/send-otp", mapOf("mobile" to mobile))
     // Loading stops before the result is checked, so it also ends on failure.
-    isLoadingNext.value = false
+    isLoading.value = false
     if (!AuthApiClient.isSuccess(json)) {
         // Failure resets the resend counter to 0 and, when goNext is set, moves to step 1.
-        endResendVersion.value = 0
+        resendVersion.value = 0
         error.value = AuthApiClient.errorMessage(json, "خطایی رخ داد.")
-        if (goNext) isNextStep.value = 1
+        if (goNext) step.value = 1
     }
 }

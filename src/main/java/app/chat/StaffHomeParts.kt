@@ -42,7 +42,7 @@ class BottomBar(private val tabs: List<StaffTab>, private val kind: Int, private
 }
 
 /** Cancels a press left open when the interaction source changes or leaves (a clickable's effect). */
-class StateBindingLambda(
+class CancelPressOnDispose(
     private val pressState: MutableState<PressInteraction.Press?>, private val kind: Int, private val source: MutableInteractionSource,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
@@ -51,10 +51,10 @@ class StateBindingLambda(
     }
 }
 
-/** Opens a tapped item of a staff list (21 queue, 22 archive, 23 conversations, 24 notifications). */
-class TextInputLambda(private val kind: Int, private val opened: MutableState<Any?>) : (Any?) -> Unit {
+/** Stores the value it is given in its state (21 to 24 open a tapped staff-list item; others: text fields, a switch). */
+class TextInputLambda(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
     override fun invoke(item: Any?) {
-        opened.value = item
+        state.value = item
     }
 }
 
@@ -118,7 +118,7 @@ class ListContent(private val items: List<*>, private val kind: Int, private val
                 ListItemContent(items, onOpen, 1) as @Composable LazyItemScope.(Int) -> Unit)
         } else {
             val selected = target as MutableState<Any?>
-            if (items.isEmpty()) scope.item { ComposeKeys.keyJ(this, currentComposer, 0) }
+            if (items.isEmpty()) scope.item { ComposeKeys.noUserItem(this, currentComposer, 0) }
             scope.items(items as List<app.api.AdminUser>, key = { it.id }) { user ->
                 Card(Modifier.fillMaxWidth().clickable { selected.value = user }) {
                     Column(Modifier.padding(12.dp)) {

@@ -582,7 +582,7 @@ public abstract class StaffScreens {
                 composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
                         ComposableLambdas.composableLambda(composer, -1216974917,
-                                new SettingsContent(coroutineScope, selectedUser, context, roleState, blockedState,
+                                new DialogConfirmButton(coroutineScope, selectedUser, context, roleState, blockedState,
                                         selectedUserState, reloadState)),
                         null, ComposableLambdas.composableLambda(composer, -185934019, new ReportContent(4, selectedUserState)),
                         null, ComposableLambdas.composableLambda(composer, 845106879, new UserHeader(0, selectedUser)),
@@ -894,7 +894,7 @@ public abstract class StaffScreens {
                 composer.endReplaceableGroup();
                 Dialogs.AlertDialog(onClose,
                         ComposableLambdas.composableLambda(composer, 638465167,
-                                new SettingsContent(context, selected, noteState, coroutineScope, basePath,
+                                new DialogConfirmButton(context, selected, noteState, coroutineScope, basePath,
                                         reloadState, selectedState)),
                         null, ComposableLambdas.composableLambda(composer, -668677231, new ReportContent(5, selectedState)),
                         null, (Function2) ComposeKeys.resultTitle,
@@ -972,7 +972,7 @@ public abstract class StaffScreens {
             composer.endReplaceableGroup();
             Dialogs.AlertDialog(onDismissRequest,
                     ComposableLambdas.composableLambda(composer, -1712237468,
-                            new ToggleComposable(itemId, busyState, noteState, onDone, context, (CoroutineScope) coroutineScope)),
+                            new FinishConfirmButton(itemId, busyState, noteState, onDone, context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdas.composableLambda(composer, 935366886, new ButtonComposable(onDismiss, 0)), null,
                     ComposeKeys.closeTitle,
                     ComposableLambdas.composableLambda(composer, -1535677527, new ReportContent(7, noteState)),
@@ -980,12 +980,12 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LayoutComposable(itemId, onDone, onDismiss, changed, 0));
+            recomposeScope.updateScope(new CaseDialogRestart(itemId, onDone, onDismiss, changed, 0));
         }
     }
 
     /**
-     * The queue list, fetched once at first composition and again by QueueLoader whenever refresh
+     * The queue list, fetched once at first composition and again by PollQueueTask whenever refresh
      * changes.
      */
     public static final void queueScreen(int refresh, Function1 onOpen, Composer composer, int changed) {
@@ -1007,7 +1007,7 @@ public abstract class StaffScreens {
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (queueSlot == empty) {
                                 // Initial fetch made once, when the slot is first filled. A null response leaves
-                // the list null, which renders as loading until QueueLoader runs.
+                // the list null, which renders as loading until PollQueueTask runs.
                 JSONObject response = AuthApiClient.getJson("/queue/getQueue", MapsKt.emptyMap());
                 queueSlot = SnapshotStateKt.mutableStateOf(response != null ? SharedUi.parseItems(response) : null, policy);
                 composer.updateRememberedValue(queueSlot);
@@ -1248,7 +1248,7 @@ public abstract class StaffScreens {
     }
 
     /**
-     * The referral dialog. It offers target roles chosen by the current account role, and a staff
+     * The referral dialog. It offers target roles chosen by the current account role, and a specialty
      * list that is loaded once.
      */
     public static final void referDialog(int itemId, Function0 onDone, Function0 onDismiss, Composer composer,
@@ -1348,19 +1348,19 @@ public abstract class StaffScreens {
                 composer.updateRememberedValue(targetSlot);
             }
             MutableState targetRoleState = (MutableState) targetSlot;
-            Object staffSlot = ComposerHelpers.nextRememberedValue(113264517, composer, false);
-            if (staffSlot == empty) {
-                staffSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
-                composer.updateRememberedValue(staffSlot);
+            Object specialtiesSlot = ComposerHelpers.nextRememberedValue(113264517, composer, false);
+            if (specialtiesSlot == empty) {
+                specialtiesSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+                composer.updateRememberedValue(specialtiesSlot);
             }
-            MutableState staffState = (MutableState) staffSlot;
-            Object staffIdSlot = ComposerHelpers.nextRememberedValue(113267266, composer, false);
-            if (staffIdSlot == empty) {
-                // A staff id of 0 means no staff member has been picked yet.
-                staffIdSlot = SnapshotStateKt.mutableStateOf(0, policy);
-                composer.updateRememberedValue(staffIdSlot);
+            MutableState specialtiesState = (MutableState) specialtiesSlot;
+            Object specialtySlot = ComposerHelpers.nextRememberedValue(113267266, composer, false);
+            if (specialtySlot == empty) {
+                // A specialty id of 0 means no specialty option has been picked yet.
+                specialtySlot = SnapshotStateKt.mutableStateOf(0, policy);
+                composer.updateRememberedValue(specialtySlot);
             }
-            MutableState specialtyState = (MutableState) staffIdSlot;
+            MutableState specialtyState = (MutableState) specialtySlot;
             Object noteSlot = ComposerHelpers.nextRememberedValue(113268867, composer, false);
             if (noteSlot == empty) {
                 noteSlot = SnapshotStateKt.mutableStateOf("", policy);
@@ -1378,12 +1378,12 @@ public abstract class StaffScreens {
             composer.startReplaceableGroup(113272573);
             Object loaderSlot = composer.rememberedValue();
             if (loaderSlot == empty) {
-                loaderSlot = new LoadSpecialties(staffState, null);
+                loaderSlot = new LoadSpecialties(specialtiesState, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
             composer.endReplaceableGroup();
-            // The Unit key never changes, so staff are loaded once for as long as the dialog stays
+            // The Unit key never changes, so specialties are loaded once for as long as the dialog stays
             // composed.
             EffectsKt.LaunchedEffect(unit, loader, composer, 0);
             long containerColor = 0xFFFFFFFF00000000L;
@@ -1403,14 +1403,14 @@ public abstract class StaffScreens {
                             new ReferConfirmButton(itemId, busyState, targetRoleState, specialtyState, noteState, onDone,
                                     context, (CoroutineScope) coroutineScope)),
                     null, ComposableLambdas.composableLambda(composer, 1084053566, new ButtonComposable(onDismiss, 1)), null,
-                    ComposeKeys.keyE,
+                    ComposeKeys.referenceDialogTitle,
                     ComposableLambdas.composableLambda(composer, 1527287361,
-                            new ReferenceFormContent(targets, targetRoleState, staffState, specialtyState, noteState, 1)),
+                            new ReferenceFormContent(targets, targetRoleState, specialtiesState, specialtyState, noteState, 1)),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LayoutComposable(itemId, onDone, onDismiss, changed, 1));
+            recomposeScope.updateScope(new CaseDialogRestart(itemId, onDone, onDismiss, changed, 1));
         }
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Composes nine unrelated bodies picked by $classId; the type of $target depends on the case, so
- * each case must be built with the matching object.
+ * Composes one rating star for case zero; the type of $target is the rating state, so
+ * the star fills when the rating reaches its $value.
  */
 public final class StarIconComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -36,7 +36,7 @@ public final class StarIconComposable extends kotlin.jvm.internal.Lambda impleme
                     // The icon is kept in a shared static field, so the path is built on the first
                     // call only and reused for every star after it.
                     androidx.compose.ui.graphics.vector.ImageVector star = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    // The star vector is built once and cached.
+                    // The star vector is built but never stored.
                     if (star == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = vector.VectorBuilder.create("Filled.Star", 24.0F, 24.0F, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Each branch except the default writes $index, boxed as an Integer, into a MutableState; the
- * default asks the holder's element for $index instead.
+ * default does nothing.
  */
 public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs.
@@ -35,7 +35,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             case 1: {
                 // Unused static read; only initializes the class.
-                int selectedTab = MotherScreens.selectedTab;
+                int initialTab = MotherScreens.initialTab;
                 ((MutableState) target).setValue(Integer.valueOf(index));
                 return unit;
             }

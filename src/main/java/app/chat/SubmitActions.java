@@ -20,15 +20,15 @@ public final class SubmitActions extends kotlin.jvm.internal.Lambda implements k
     /**
      * This constructor fixes kind at 2, the subject-only submit.
      */
-    public SubmitActions(final Context context, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState subjectState, final androidx.compose.runtime.MutableState bodyState, final kotlin.jvm.functions.Function1 stateHolder, final androidx.compose.runtime.MutableState sentState) {
+    public SubmitActions(final Context context, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState subjectState, final androidx.compose.runtime.MutableState loading, final kotlin.jvm.functions.Function1 onCreated, final androidx.compose.runtime.MutableState description) {
         super(0);
         this.kind = 2;
         this.context = context;
         this.scope = scope;
         this.subjectState = subjectState;
-        this.bodyState = bodyState;
-        this.stateHolder = stateHolder;
-        this.sentState = sentState;
+        this.bodyState = loading;
+        this.stateHolder = onCreated;
+        this.sentState = description;
     }
 
     /**
@@ -55,16 +55,16 @@ public final class SubmitActions extends kotlin.jvm.internal.Lambda implements k
                     return kotlin.Unit.INSTANCE;
                 }
                 final Boolean sending = Boolean.TRUE;
-                final androidx.compose.runtime.MutableState bodyState = (androidx.compose.runtime.MutableState)this.bodyState;
+                final androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState)this.bodyState;
                 // The sending flag is set before launching, so the UI can show progress right
                 // away.
-                bodyState.setValue(sending);
+                loading.setValue(sending);
                 final SubmitSubjectTask task = new SubmitSubjectTask(
                         (kotlin.jvm.functions.Function1)this.stateHolder,
                         (Context)this.context,
                         (androidx.compose.runtime.MutableState)this.subjectState,
                         (androidx.compose.runtime.MutableState)this.sentState,
-                        bodyState,
+                        loading,
                         null
                 );
                 // The task is launched in the given scope; the handler returns without waiting.
@@ -102,7 +102,7 @@ public final class SubmitActions extends kotlin.jvm.internal.Lambda implements k
                     final Boolean sending = Boolean.TRUE;
                     final androidx.compose.runtime.MutableState sentState2 = (androidx.compose.runtime.MutableState)this.sentState;
                     sentState2.setValue(sending);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageTask((Context)this.context, (androidx.compose.runtime.MutableState)this.subjectState, (androidx.compose.runtime.MutableState)this.bodyState, (androidx.compose.runtime.MutableState)this.stateHolder, sentState2, null));
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendContactMessageTask((Context)this.context, (androidx.compose.runtime.MutableState)this.subjectState, (androidx.compose.runtime.MutableState)this.bodyState, (androidx.compose.runtime.MutableState)this.stateHolder, sentState2, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
      * Each constant fixes its kind at class init. Callers compare instances by identity, so never
      * create a second object with the same kind.
      */
-    public static final SupportScreenContent RETURN_BUTTON;
+    public static final SupportScreenContent REFER_BUTTON;
     public static final SupportScreenContent VIEW_BUTTON;
     public static final SupportScreenContent DOWNLOAD_BUTTON;
     public static final SupportScreenContent FINISH_BUTTON;
@@ -37,23 +37,23 @@ public final class SupportScreenContent extends Lambda implements Function3 {
     public static final SupportScreenContent NO_OP_CONTENT;
     public static final SupportScreenContent CHANGE_NUMBER_BUTTON;
     public static final SupportScreenContent RESEND_CODE_BUTTON;
-    public static final SupportScreenContent CARD_WARNING;
-    public static final SupportScreenContent NO_SUPPORT_ITEM;
+    public static final SupportScreenContent ACTIVE_VISIT_CARD;
+    public static final SupportScreenContent NO_VISIT_ITEM;
     public static final SupportScreenContent REQUEST_REGISTERED_CARD;
     public static final SupportScreenContent CONTACT_SUPPORT_BUTTON;
     public static final SupportScreenContent LOGOUT_BUTTON;
-    public static final SupportScreenContent NO_PLAYER_ITEM;
+    public static final SupportScreenContent NO_OPEN_CASE_ITEM;
     public static final SupportScreenContent NO_USER_ITEM;
     public static final SupportScreenContent SAVE_BUTTON;
     public static final SupportScreenContent DISMISS_BUTTON;
     public static final SupportScreenContent NO_REQUEST_ITEM;
-    public static final SupportScreenContent REMEMBER_BUTTON;
+    public static final SupportScreenContent CLAIM_BUTTON;
     public static final SupportScreenContent REGISTER_RESULT_BUTTON;
-    public static final SupportScreenContent UNDO_BUTTON;
+    public static final SupportScreenContent RELEASE_BUTTON;
     public static final SupportScreenContent REGISTER_BUTTON;
     public static final SupportScreenContent DISMISS_BUTTON_TWO;
-    public static final SupportScreenContent NO_TICKET_ITEM;
-    public static final SupportScreenContent RETURN_BUTTON_TWO;
+    public static final SupportScreenContent NO_ARCHIVE_ITEM;
+    public static final SupportScreenContent REFER_BUTTON_BOLD;
     public static final SupportScreenContent DISMISS_BUTTON_THREE;
 
     /**
@@ -65,7 +65,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
     static {
         // The first argument is the lambda arity. It must stay 3 to match invoke's three
         // parameters: receiver scope, Composer and change flags.
-        RETURN_BUTTON = new SupportScreenContent(3, 0);
+        REFER_BUTTON = new SupportScreenContent(3, 0);
         VIEW_BUTTON = new SupportScreenContent(3, 1);
         DOWNLOAD_BUTTON = new SupportScreenContent(3, 2);
         FINISH_BUTTON = new SupportScreenContent(3, 3);
@@ -77,23 +77,23 @@ public final class SupportScreenContent extends Lambda implements Function3 {
         NO_OP_CONTENT = new SupportScreenContent(3, 9);
         CHANGE_NUMBER_BUTTON = new SupportScreenContent(3, 10);
         RESEND_CODE_BUTTON = new SupportScreenContent(3, 11);
-        CARD_WARNING = new SupportScreenContent(3, 12);
-        NO_SUPPORT_ITEM = new SupportScreenContent(3, 13);
+        ACTIVE_VISIT_CARD = new SupportScreenContent(3, 12);
+        NO_VISIT_ITEM = new SupportScreenContent(3, 13);
         REQUEST_REGISTERED_CARD = new SupportScreenContent(3, 14);
         CONTACT_SUPPORT_BUTTON = new SupportScreenContent(3, 15);
         LOGOUT_BUTTON = new SupportScreenContent(3, 16);
-        NO_PLAYER_ITEM = new SupportScreenContent(3, 17);
+        NO_OPEN_CASE_ITEM = new SupportScreenContent(3, 17);
         NO_USER_ITEM = new SupportScreenContent(3, 18);
         SAVE_BUTTON = new SupportScreenContent(3, 19);
         DISMISS_BUTTON = new SupportScreenContent(3, 20);
         NO_REQUEST_ITEM = new SupportScreenContent(3, 21);
-        REMEMBER_BUTTON = new SupportScreenContent(3, 22);
+        CLAIM_BUTTON = new SupportScreenContent(3, 22);
         REGISTER_RESULT_BUTTON = new SupportScreenContent(3, 23);
-        UNDO_BUTTON = new SupportScreenContent(3, 24);
+        RELEASE_BUTTON = new SupportScreenContent(3, 24);
         REGISTER_BUTTON = new SupportScreenContent(3, 25);
         DISMISS_BUTTON_TWO = new SupportScreenContent(3, 26);
-        NO_TICKET_ITEM = new SupportScreenContent(3, 27);
-        RETURN_BUTTON_TWO = new SupportScreenContent(3, 28);
+        NO_ARCHIVE_ITEM = new SupportScreenContent(3, 27);
+        REFER_BUTTON_BOLD = new SupportScreenContent(3, 28);
         DISMISS_BUTTON_THREE = new SupportScreenContent(3, 29);
     }
 
@@ -421,9 +421,9 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                             }
                                             // The receiver is cast to ColumnScope (the CardBox content). Any other
                                             // scope passed for kind 14 throws ClassCastException.
-                                            ColumnScope dropdownMenuScope = (ColumnScope) o;
+                                            ColumnScope cardScope = (ColumnScope) o;
                                             Composer composer5 = (Composer) o2;
-                                            Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$CardBox");
+                                            Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                                             if ((((Number) o3).intValue() & 81) == 16 && composer5.getSkipping()) {
                                                 composer5.skipToGroupEnd();
                                             } else {
@@ -456,9 +456,9 @@ public final class SupportScreenContent extends Lambda implements Function3 {
                                     // Same structure as kind 14: a bold line, a 4-unit spacer,
                                     // then a 13-size secondary line. Keep their flag values in
                                     // step.
-                                    ColumnScope dropdownMenuScope3 = (ColumnScope) o;
+                                    ColumnScope cardScope = (ColumnScope) o;
                                     Composer it17 = (Composer) o2;
-                                    Intrinsics.checkNotNullParameter(dropdownMenuScope3, "$this$CardBox");
+                                    Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                                     if ((((Number) o3).intValue() & 81) == 16 && it17.getSkipping()) {
                                         it17.skipToGroupEnd();
                                     } else {

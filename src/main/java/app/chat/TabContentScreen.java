@@ -34,21 +34,21 @@ import kotlin.jvm.internal.Lambda;
 public final class TabContentScreen extends Lambda implements Function3 {
     public final List tabs;
     /**
-     * Treated as a flag: only the value 1 counts as compact, and it is passed on to the calls tab
+     * Holds the account role: only the value 1 counts as admin, and it is passed on to the calls tab
      * as a boolean.
      */
-    public final int isCompact;
+    public final int role;
     public final MutableState selectedTab;
-    public final MutableState badgeCount;
-    public final MutableState onTabAction;
+    public final MutableState refresh;
+    public final MutableState opened;
 
-    public TabContentScreen(List tabs, int isCompact, MutableState selectedTab, MutableState badgeCount, MutableState onTabAction) {
+    public TabContentScreen(List tabs, int role, MutableState selectedTab, MutableState refresh, MutableState opened) {
         super(3);
         this.tabs = tabs;
-        this.isCompact = isCompact;
+        this.role = role;
         this.selectedTab = selectedTab;
-        this.badgeCount = badgeCount;
-        this.onTabAction = onTabAction;
+        this.refresh = refresh;
+        this.opened = opened;
     }
 
     @Override
@@ -99,23 +99,23 @@ public final class TabContentScreen extends Lambda implements Function3 {
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
             String key = ((StaffTab) tabs.get(tabIndex)).key;
             // The switch works on the string hash, and each case then checks equals. A key that
-            // shares a hash but differs falls back to the placeholder, as does any unknown key.
+            // shares a hash but differs falls back to the ProfileScreen, as does any unknown key.
             int hashCode = key.hashCode();
             Object empty = Composer.Companion.getEmpty();
-            MutableState badgeCountState = this.badgeCount;
-            MutableState onTabActionState = this.onTabAction;
+            MutableState refreshState = this.refresh;
+            MutableState openedState = this.opened;
             switch (hashCode) {
                 case -748101438: {
                     if (!key.equals("archive")) {
-                        // Every placeholder branch uses the same group key as the default case, so
-                        // all unknown tabs share one group.
+                        // Every ProfileScreen branch uses the same group key as the default case, so
+                        // all such tabs share one group.
                         composer_.startReplaceableGroup(2051490588);
                         MotherScreens.ProfileScreen(0, composer_);
                         composer_.endReplaceableGroup();
                         break;
                     }
                     composer_.startReplaceableGroup(2051480049);
-                    int badge = ((Number) badgeCountState.getValue()).intValue();
+                    int refreshKey = ((Number) refreshState.getValue()).intValue();
                     composer_.startReplaceableGroup(2051480669);
                     // The action lambda is created once and cached in the composition. Later
                     // recompositions reuse it until this group leaves the composition.
@@ -124,12 +124,12 @@ public final class TabContentScreen extends Lambda implements Function3 {
                         // The first argument selects which action the lambda performs; archive,
                         // conversations, notifications and queue each use a distinct code, 22, 23,
                         // 24 and 21.
-                        remembered = new TextInputLambda(22, onTabActionState);
+                        remembered = new TextInputLambda(22, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
                     composer_.endReplaceableGroup();
-                    StaffScreens.archiveScreen(badge, action, composer_, 48);
+                    StaffScreens.archiveScreen(refreshKey, action, composer_, 48);
                     composer_.endReplaceableGroup();
                     break;
                 }
@@ -141,7 +141,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                         break;
                     }
                     composer_.startReplaceableGroup(2051485675);
-                    StaffScreens.requestsScreen(0, composer_, this.isCompact == 1);
+                    StaffScreens.requestsScreen(0, composer_, this.role == 1);
                     composer_.endReplaceableGroup();
                     break;
                 case 94844863: {
@@ -152,16 +152,16 @@ public final class TabContentScreen extends Lambda implements Function3 {
                         break;
                     }
                     composer_.startReplaceableGroup(2051482012);
-                    int badge = ((Number) badgeCountState.getValue()).intValue();
+                    int refreshKey = ((Number) refreshState.getValue()).intValue();
                     composer_.startReplaceableGroup(2051482973);
                     Object remembered = composer_.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(23, onTabActionState);
+                        remembered = new TextInputLambda(23, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
                     composer_.endReplaceableGroup();
-                    StaffScreens.conversationsScreen(badge, action, composer_, 48);
+                    StaffScreens.conversationsScreen(refreshKey, action, composer_, 48);
                     composer_.endReplaceableGroup();
                     break;
                 }
@@ -176,7 +176,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     // in place of the separate start-group and read steps used by the other tabs.
                     Object remembered = Groups.startGroupsAndRemember(2051487482, 2051488009, composer_);
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(24, onTabActionState);
+                        remembered = new TextInputLambda(24, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
@@ -193,16 +193,16 @@ public final class TabContentScreen extends Lambda implements Function3 {
                         break;
                     }
                     composer_.startReplaceableGroup(2051478095);
-                    int badge = ((Number) badgeCountState.getValue()).intValue();
+                    int refreshKey = ((Number) refreshState.getValue()).intValue();
                     composer_.startReplaceableGroup(2051478653);
                     Object remembered = composer_.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(21, onTabActionState);
+                        remembered = new TextInputLambda(21, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
                     composer_.endReplaceableGroup();
-                    StaffScreens.queueScreen(badge, action, composer_, 48);
+                    StaffScreens.queueScreen(refreshKey, action, composer_, 48);
                     composer_.endReplaceableGroup();
                     break;
                 }

@@ -22,7 +22,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public static final TextButtonLambda downloadingButton = new TextButtonLambda(3, 4);
     public static final TextButtonLambda installButton = new TextButtonLambda(3, 5);
     public static final TextButtonLambda laterButton = new TextButtonLambda(3, 3);
-    public static final TextButtonLambda noneFoundButton = new TextButtonLambda(3, 2);
+    public static final TextButtonLambda noConversationsItem = new TextButtonLambda(3, 2);
     public static final TextButtonLambda retryButton = new TextButtonLambda(3, 6);
     public final int classId;
 
@@ -34,7 +34,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int i = this.classId;
-        Unit c = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 RowScope rowScope = (RowScope) receiver;
@@ -139,6 +139,6 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     break;
                 }
         }
-        return c;
+        return unit;
     }
 }

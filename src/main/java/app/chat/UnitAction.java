@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This zero-argument action returns unit whatever the caller value is. The two shared instances
+ * This zero-argument action returns unit whatever the kind value is. The two shared instances
  * let callers reuse an action without allocating one.
  */
 public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction(0, 0);
     public static final UnitAction OTHER_NO_OP = new UnitAction(0, 1);
-    public final int caller;
+    public final int kind;
 
-    public UnitAction(int arity, int caller) {
+    public UnitAction(int arity, int kind) {
         super(arity);
-        this.caller = caller;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.caller) {
+        switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             default:

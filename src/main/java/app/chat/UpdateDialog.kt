@@ -39,12 +39,12 @@ fun UpdateDialog(info: UpdateInfo, close: () -> Unit) {
     AlertDialog(
         onDismissRequest = { if (!info.mandatory) close() },
         // The button that the download state chooses, in its own restart group (the Java body may skip to its end).
-        confirmButton = rememberComposableLambda(-410565900, true, SettingsContent(state, context, file, scope, downloaded, total, info))
+        confirmButton = rememberComposableLambda(-410565900, true, DialogConfirmButton(state, context, file, scope, downloaded, total, info))
             as @Composable () -> Unit,
         dismissButton = if (info.mandatory) null else {
-            { TextButton(close, content = label(DialogKeys.keyOne)) }
+            { TextButton(close, content = label(DialogKeys.laterButton)) }
         },
-        title = DialogKeys.keySix as @Composable () -> Unit,
+        title = DialogKeys.newVersionTitle as @Composable () -> Unit,
         text = UpdateDialogBody(info, state, total, downloaded, 0) as @Composable () -> Unit,
         properties = DialogProperties(dismissOnBackPress = !info.mandatory, dismissOnClickOutside = !info.mandatory),
     )

@@ -4,18 +4,18 @@ import androidx.compose.runtime.MutableState
 import app.api.AuthApiClient
 
 /**
- * Verifies the one-time [code] for the number held in [rawDigits].
+ * Verifies the one-time [code] for the number held in [mobile].
  */
 suspend fun verifyOtpTask(
     code: String,
-    rawDigits: MutableState<String>,
-    isLoadingNext: MutableState<Boolean>,
+    mobile: MutableState<String>,
+    isLoading: MutableState<Boolean>,
     error: MutableState<String?>
 ) {
-    val json = AuthApiClient.instance.verifyOtp(rawDigits.value, code)
+    val json = AuthApiClient.instance.verifyOtp(mobile.value, code)
     // Loading ends on both outcomes; only failure writes error, and success leaves an earlier
     // error unchanged.
-    isLoadingNext.value = false
+    isLoading.value = false
     if (!AuthApiClient.isSuccess(json)) {
         error.value = AuthApiClient.errorMessage(json, "خطایی رخ داد.")
     }

@@ -60,7 +60,7 @@ fun VoiceInput(conversation: ConversationInfo) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(ToastHelper.formatDuration(seconds.value))
         TextButton(AudioPermissionLambda(scope, recorder, file, seconds, sending) as () -> Unit) { Text("لغو") }
-        TextButton({ ConversationMapper.handleTimeout(context, recorder, scope, sending, conversation, file, true) }) { Text("ارسال صدا") }
+        TextButton({ ConversationMapper.finishRecording(context, recorder, scope, sending, conversation, file, true) }) { Text("ارسال صدا") }
     }
 }
 
@@ -82,7 +82,7 @@ fun VoiceMessage(path: String, enabled: Boolean) {
     val waves = remember(url) { FloatArray(24) { 0.3f + 0.7f * (((url.hashCode() shr (it % 16)) and 7) / 7f) } }
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(player, DispatchLambda(0, player) as DisposableEffectScope.() -> DisposableEffectResult)
-    LaunchedEffect(url) { RunOnIoDispatcher(url, total).invoke() }
+    LaunchedEffect(url) { ReadVoiceDuration(url, total).invoke() }
     LaunchedEffect(playing.value) { TrackPlaybackProgress(player, playing, progress).invoke() }
     Box(Modifier.semantics { contentDescription = "پیام صوتی" }) {
         @Suppress("UNCHECKED_CAST")

@@ -159,7 +159,7 @@ public final class VoicePlayerRow extends kotlin.jvm.internal.Lambda implements 
             // The waveform fills the width at height 28, and it reads progress so drawing
             // can track progress.
             androidx.compose.foundation.CanvasKt.Canvas(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth, 28),
-                    new ChartDrawer(this.$waves, tint, this.$playedColor, progress, 0), composer, 6);
+                    new WaveformDrawer(this.$waves, tint, this.$playedColor, progress, 0), composer, 6);
             app.ui.ToastHelper.spacer(composer, layout.SizeModifiers.height(companion, 2));
             text.TextHelper.Text(app.ui.ToastHelper.formatDuration(this.$durationSeconds), null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);

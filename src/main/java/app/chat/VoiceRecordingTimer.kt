@@ -10,17 +10,17 @@ import kotlinx.coroutines.delay
 
 internal class VoiceRecordingTimer(
     private val context: Context,
-    private val audioState: MutableState<Any?>,
+    private val recorder: MutableState<Any?>,
     private val secondsState: MutableState<Int>,
     private val scope: CoroutineScope,
-    private val onTimeout: MutableState<Any?>,
+    private val sending: MutableState<Any?>,
     private val conversation: ConversationInfo,
-    private val recordingState: MutableState<Any?>,
+    private val recordedFile: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val recorder = audioState.value
+        val active = recorder.value
         // Without an active recorder nothing is counted.
-        if (recorder == null) return
+        if (active == null) return
         // Ticks once a second; for example, after 120 ticks the timeout path runs.
         while (true) {
             delay(1000L)
@@ -30,11 +30,11 @@ internal class VoiceRecordingTimer(
                 ToastHelper.showToast(context, "\u062d\u062f\u0627\u06a9\u062b\u0631 \u0645\u062f\u062a \u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc \u06f2 \u062f\u0642\u06cc\u0642\u0647 \u0627\u0633\u062a\u061b \u067e\u06cc\u0627\u0645 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.")
                 // Uses the stored scope, not the receiver scope, so the send can outlive this
                 // timer coroutine.
-                ConversationMapper.handleTimeout(context, audioState, this.scope, onTimeout, conversation, recordingState, true)
+                ConversationMapper.finishRecording(context, recorder, this.scope, sending, conversation, recordedFile, true)
             }
             // Stops once the recorder has been cleared, either by the timeout handling or from
             // somewhere else.
-            if (audioState.value == null) return
+            if (recorder.value == null) return
         }
     }
 }

@@ -11,22 +11,22 @@ public final class WrappedContent extends kotlin.jvm.internal.Lambda implements 
     public final Object second;
     public final int changedFlags;
 
-    public WrappedContent(int i, kotlin.jvm.functions.Function0 n, kotlin.jvm.functions.Function1 o, int i2) {
+    public WrappedContent(int refreshKey, kotlin.jvm.functions.Function0 onNewRequest, kotlin.jvm.functions.Function1 onOpen, int changed) {
         super(2);
         this.caseIndex = 0;
-        this.arg = i;
-        this.first = n;
-        this.second = o;
-        this.changedFlags = i2;
+        this.arg = refreshKey;
+        this.first = onNewRequest;
+        this.second = onOpen;
+        this.changedFlags = changed;
     }
 
-    public WrappedContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider j, int i, Object obj, int i2) {
+    public WrappedContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, int index, Object key, int changed) {
         super(2);
         this.caseIndex = 1;
-        this.first = j;
-        this.arg = i;
-        this.second = obj;
-        this.changedFlags = i2;
+        this.first = itemProvider;
+        this.arg = index;
+        this.second = key;
+        this.changedFlags = changed;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ToastHelper {
         composer = composer.startRestartGroup(1048370621);
         Widgets.TextActionButton(text, onClick, modifier, loading, outlined, enabled, composer, changed, defaults);
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new app.chat.OptionLambda(text, onClick, modifier, loading, outlined, enabled, changed, defaults));
+        if (scope != null) scope.updateScope(new app.chat.TextActionButtonRestart(text, onClick, modifier, loading, outlined, enabled, changed, defaults));
     }
 
     /** A small rounded label in the given text and background colors. */
@@ -79,7 +79,7 @@ public final class ToastHelper {
         composer = composer.startRestartGroup(1675262841);
         Widgets.TextField(value, onValueChange, label, singleLine, minLines, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new app.chat.ArgumentedContent(value, onValueChange, label, modifier, keyboardType, singleLine, minLines, readOnly, changed, defaults));
+        if (scope != null) scope.updateScope(new app.chat.TextFieldRestart(value, onValueChange, label, modifier, keyboardType, singleLine, minLines, readOnly, changed, defaults));
     }
 
     /** A number on its own line: the value. */

@@ -1,17 +1,17 @@
 package app.chat;
 
 /**
- * Recompose-restart lambda: both cases call StaffScreens.content again with the same content.
+ * Recompose-restart lambda: both cases call MotherHomeTabs.NotificationsTab again with the same onSelect.
  */
-public final class RetryableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NotificationsTabRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
 
-    public RetryableContent(kotlin.jvm.functions.Function1 function1, int changedFlags, int caseIndex) {
+    public NotificationsTabRestart(kotlin.jvm.functions.Function1 onSelect, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.content = function1;
+        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -22,15 +22,15 @@ public final class RetryableContent extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         switch (caseIndex) {
             case 0: {
-                // Setting bit 1 forces the restarted call to recompose; updateChangedFlags then adjusts the
+                // Setting flag 1 forces the restarted call to recompose; updateChangedFlags then adjusts the
                 // flags before they are passed on.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                MotherHomeTabs.NotificationsTab(this.content, composer, updatedFlags);
+                MotherHomeTabs.NotificationsTab(this.onSelect, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                MotherHomeTabs.NotificationsTab(this.content, composer, updatedFlags);
+                MotherHomeTabs.NotificationsTab(this.onSelect, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -8,28 +8,30 @@ import androidx.compose.runtime.MutableState;
  * Case 0 draws the submit button; case 1 restarted material3's DropdownMenuContent with the arguments it captured. Each
  * constructor fixes the case and therefore the field types.
  */
-public final class ToggleComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FinishConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int $classId;
-    public final MutableState $state;
+    public final MutableState $busy;
     public final Object $scope;
-    public final int $index;
+    public final int $conversationId;
     public final Object $context;
-    public final Object $onSelect;
-    public final Object $selectedUser;
+    public final Object $onDone;
+    public final Object $note;
 
     /**
-     * In this case $index carries the caller's changed flags and is not a list position.
+     * Case 1, which no app code builds: $conversationId carries the caller's changed flags,
+     * $note the expanded states, $busy the transform origin, $scope the scroll state, $context the
+     * modifier and $onDone the menu content.
      */
-    public ToggleComposable(androidx.compose.animation.core.MutableTransitionState selectedUser, MutableState state, androidx.compose.foundation.ScrollState scope, androidx.compose.ui.Modifier context, kotlin.jvm.functions.Function3 onSelect, int index) {
+    public FinishConfirmButton(androidx.compose.animation.core.MutableTransitionState expandedStates, MutableState transformOriginState, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, int changed) {
         super(2);
         this.$classId = 1;
-        this.$selectedUser = selectedUser;
-        this.$state = state;
-        this.$scope = scope;
-        this.$context = context;
-        this.$onSelect = onSelect;
-        this.$index = index;
+        this.$note = expandedStates;
+        this.$busy = transformOriginState;
+        this.$scope = scrollState;
+        this.$context = modifier;
+        this.$onDone = content;
+        this.$conversationId = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -42,25 +44,25 @@ public final class ToggleComposable extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // The button is disabled while loading is true, which blocks a second
                     // submission until the flag is cleared.
-                    boolean enabled = !(Boolean) this.$state.getValue();
-                    MutableState selectedUser = (MutableState) this.$selectedUser;
+                    boolean enabled = !(Boolean) this.$busy.getValue();
+                    MutableState note = (MutableState) this.$note;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
-                    MutableState state = this.$state;
-                    int index = this.$index;
+                    MutableState busy = this.$busy;
+                    int conversationId = this.$conversationId;
                     Context context = (Context) this.$context;
-                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.$onSelect;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.$onDone;
                     // The click handler is built again on every composition and sets loading
                     // before it launches the task.
-                    material.Controls.TextButton(new FinishCaseAction(index, state, selectedUser, onSelect, context, scope), null, enabled, null, null, null, null, null, null, ComposeKeys.keyF, composer, 805306368, 506);
+                    material.Controls.TextButton(new FinishCaseAction(conversationId, busy, note, onDone, context, scope), null, enabled, null, null, null, null, null, null, ComposeKeys.closeButton, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$index | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$conversationId | 1);
                 androidx.compose.foundation.ScrollState scope = (androidx.compose.foundation.ScrollState) this.$scope;
-                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.$onSelect;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.$onDone;
                 // The restart of material3's DropdownMenuContent (internal) was here; no app code builds this case.
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,14 +73,14 @@ public final class ToggleComposable extends kotlin.jvm.internal.Lambda implement
      * Builds case 0, which needs the scope to be a kotlinx.coroutines.CoroutineScope and the context to be a Context for the
      * casts in invoke.
      */
-    public ToggleComposable(int index, MutableState state, MutableState selectedUser, kotlin.jvm.functions.Function0 onSelect, Context context, kotlinx.coroutines.CoroutineScope scope) {
+    public FinishConfirmButton(int conversationId, MutableState busy, MutableState note, kotlin.jvm.functions.Function0 onDone, Context context, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$classId = 0;
-        this.$state = state;
+        this.$busy = busy;
         this.$scope = scope;
-        this.$index = index;
+        this.$conversationId = conversationId;
         this.$context = context;
-        this.$onSelect = onSelect;
-        this.$selectedUser = selectedUser;
+        this.$onDone = onDone;
+        this.$note = note;
     }
 }

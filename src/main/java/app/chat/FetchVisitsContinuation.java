@@ -1,13 +1,13 @@
 package app.chat;
 
-public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public androidx.compose.runtime.MutableState firstState;
-    public androidx.compose.runtime.MutableState secondState;
-    public androidx.compose.runtime.MutableState thirdState;
+public final class FetchVisitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.runtime.MutableState visits;
+    public androidx.compose.runtime.MutableState openId;
+    public androidx.compose.runtime.MutableState loading;
     public Object result;
     public int label;
 
-    public ContinuationState(kotlin.coroutines.Continuation d) {
+    public FetchVisitsContinuation(kotlin.coroutines.Continuation d) {
         super(d);
     }
 

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RunOnIoDispatcher(
-    private val query: String,
-    private val result: MutableState<Any?>
+internal class ReadVoiceDuration(
+    private val url: String,
+    private val durationSeconds: MutableState<Any?>
 ) {
     suspend operator fun invoke() {
         // Moves the work off the caller's thread onto the IO pool.
-        withContext(Dispatchers.IO) { IoWork(query, result, null).invoke(this, null) }
+        withContext(Dispatchers.IO) { ReadDurationTask(url, durationSeconds, null).invoke(this, null) }
     }
 }

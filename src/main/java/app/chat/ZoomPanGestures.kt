@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Pointer-input block that feeds pinch and pan gestures into [scale] and [offset].
  */
-suspend fun PointerInputScope.collectStateTask(scale: MutableState<Float>, offset: MutableState<Offset>) {
+suspend fun PointerInputScope.detectZoomPan(scale: MutableState<Float>, offset: MutableState<Offset>) {
     // Each step goes through AnimatedValueLambda case 0: zoom kept within 1x..5x, pan reset at 1x.
     val step = AnimatedValueLambda(scale, offset)
     detectTransformGestures(panZoomLock = false) { centroid, pan, zoom, rotation ->
@@ -17,7 +17,7 @@ suspend fun PointerInputScope.collectStateTask(scale: MutableState<Float>, offse
 }
 
 /** The full-screen image's gesture block (a pointerInput body) as ReferenceFormContent 0 builds it; the third slot is the compiled lambda's continuation. */
-class CollectStateTask(private val scale: MutableState<Float>, private val offset: MutableState<Offset>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+class ZoomPanGestures(private val scale: MutableState<Float>, private val offset: MutableState<Offset>, @Suppress("UNUSED_PARAMETER") unused: Any?) :
     suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = scope.collectStateTask(scale, offset)
+    override suspend fun invoke(scope: PointerInputScope) = scope.detectZoomPan(scale, offset)
 }

@@ -1,13 +1,13 @@
 package app.chat;
 
-public final class ChartDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final Object source;
    public final long primaryValue;
    public final long secondaryValue;
    public final Object extra;
 
-   public ChartDrawer(Object source, long primaryValue, long secondaryValue, Object extra, int mode) {
+   public WaveformDrawer(Object source, long primaryValue, long secondaryValue, Object extra, int mode) {
       super(1);
       this.mode = mode;
       this.source = source;

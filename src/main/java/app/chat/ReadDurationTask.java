@@ -4,11 +4,11 @@ import android.media.MediaMetadataRetriever;
 
 import java.util.HashMap;
 
-public final class IoWork extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReadDurationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String path;
     public final androidx.compose.runtime.MutableState durationSeconds;
 
-    public IoWork(String path, androidx.compose.runtime.MutableState durationSeconds, kotlin.coroutines.Continuation completion) {
+    public ReadDurationTask(String path, androidx.compose.runtime.MutableState durationSeconds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.path = path;
         this.durationSeconds = durationSeconds;
@@ -18,15 +18,15 @@ public final class IoWork extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call runs on a fresh copy built by create, then runs invokeSuspend on it directly.
-        IoWork ioWork = (IoWork) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+        ReadDurationTask copy = (ReadDurationTask) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ioWork.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new IoWork(path, this.durationSeconds, completion);
+        return new ReadDurationTask(path, this.durationSeconds, completion);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class IoWork extends kotlin.coroutines.jvm.internal.SuspendLambda i
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             mediaMetadataRetriever.setDataSource(path, new HashMap());
-            String strExtractMetadata = mediaMetadataRetriever.extractMetadata(9);
+            String durationText = mediaMetadataRetriever.extractMetadata(9);
             Long parsed;
             long durationMs;
             // Missing or unparsable metadata counts as 0, and 0 leaves the state untouched.
-            if (strExtractMetadata != null && (parsed = kotlin.text.StringsKt.toLongOrNull(strExtractMetadata)) != null) {
+            if (durationText != null && (parsed = kotlin.text.StringsKt.toLongOrNull(durationText)) != null) {
                 durationMs = parsed;
             } else {
                 durationMs = 0L;

@@ -19,16 +19,16 @@ import app.ui.ToastHelper;
  * Item content for a lazy list of notifications, invoked with (scope, index, composer, changed
  * flags).
  */
-public final class ConversationTabItem extends Lambda implements Function4 {
+public final class NotificationListItem extends Lambda implements Function4 {
     public final List items;
     public final Function1 onSelect;
-    public final MutableState state;
+    public final MutableState contactOpen;
 
-    public ConversationTabItem(List items, Function1 onSelect, MutableState state) {
+    public NotificationListItem(List items, Function1 onSelect, MutableState contactOpen) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;
-        this.state = state;
+        this.contactOpen = contactOpen;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ConversationTabItem extends Lambda implements Function4 {
                 boolean keysChanged = changed | composer.changed(select);
                 Object remembered = composer.rememberedValue();
                 if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NotificationClickAction(integer, select, state, 2);
+                    remembered = new NotificationClickAction(integer, select, contactOpen, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;

@@ -27,22 +27,22 @@ import org.json.JSONObject;
  * Runs a prepared request and turns the reply into a JSONObject; it never throws an Exception to
  * the caller.
  */
-public final class PostJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExecuteJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request $request;
 
-    public PostJsonRequest(Request request, Continuation continuation) {
+    public ExecuteJsonRequest(Request request, Continuation continuation) {
         super(2, continuation);
         this.$request = request;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PostJsonRequest(this.$request, continuation);
+        return new ExecuteJsonRequest(this.$request, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostJsonRequest) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ExecuteJsonRequest) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
