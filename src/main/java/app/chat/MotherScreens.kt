@@ -113,7 +113,7 @@ object MotherScreens {
                 VisitItem(list[it], OpenItemAction(onOpen, list[it], 1)::invoke)
             }
             if (list.isEmpty() && loading.value == false) {
-                item { MotherScreenLabels.noSupportItem(this, currentComposer, 0) }
+                item { MotherScreenLabels.noVisitItem(this, currentComposer, 0) }
             }
             // A profile without a name is asked for one under the list.
             if (profile != null && profile.firstName.isBlank() && profile.lastName.isBlank()) item { NameEntryCard(profile) }

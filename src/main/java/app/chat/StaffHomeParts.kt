@@ -81,19 +81,6 @@ class IntSelectAction(private val id: Int, private val state: MutableState<Int>,
     }
 }
 
-/** Recomposes one of the openable lists: 0 all conversations, 1 archive, 2 queue. */
-class OpenScreenRestart(private val refresh: Int, private val onOpen: (Any?) -> Unit, private val changed: Int, private val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        val flags = changed or 1
-        when (kind) {
-            0 -> StaffScreens.conversationsScreen(refresh, onOpen, composer, flags)
-            1 -> StaffScreens.archiveScreen(refresh, onOpen, composer, flags)
-            else -> StaffScreens.queueScreen(refresh, onOpen, composer, flags)
-        }
-    }
-}
-
 /** Recomposes the call requests screen. */
 class RequestsRestart(private val changed: Int, private val admin: Boolean) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =

@@ -327,7 +327,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new OpenScreenRestart(refresh, onOpen, changed, 0));
+            recomposeScope.updateScope(new StaffListRestart(refresh, onOpen, changed, 0));
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new OpenScreenRestart(refresh, onOpen, changed, 1));
+            recomposeScope.updateScope(new StaffListRestart(refresh, onOpen, changed, 1));
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new OpenScreenRestart(refresh, onOpen, changed, 2));
+            recomposeScope.updateScope(new StaffListRestart(refresh, onOpen, changed, 2));
         }
     }
 

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Recompose-scope lambda that calls one of three StaffScreens entries again, picked by kind.
  */
-public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StaffListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final int refresh;
@@ -13,7 +13,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
      * The constructor parameter order differs from the field order: refresh comes first and kind
      * last.
      */
-    public ActionLambda3(int refresh, kotlin.jvm.functions.Function1 onOpen, int changed, int kind) {
+    public StaffListRestart(int refresh, kotlin.jvm.functions.Function1 onOpen, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.refresh = refresh;
