@@ -79,7 +79,7 @@ public final class ListRowContent extends kotlin.jvm.internal.Lambda implements 
             // Rebuilt only on first composition, because it depends on opened alone, not on
             // the message.
             if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue3 = new TextInputLambda(2, this.opened);
+                rememberedValue3 = new ValueChange(2, this.opened);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function1 onOpenFile = (kotlin.jvm.functions.Function1) rememberedValue3;

@@ -98,7 +98,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     composer2.startReplaceableGroup(1699506170);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(20, this.state);
+                        remembered = new ValueChange(20, this.state);
                         composer2.updateRememberedValue(remembered);
                     }
                     final kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1)remembered;
@@ -122,7 +122,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     composer3.startReplaceableGroup(1412146368);
                     Object remembered = composer3.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(19, this.state);
+                        remembered = new ValueChange(19, this.state);
                         composer3.updateRememberedValue(remembered);
                     }
                     final kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1)remembered;
@@ -236,7 +236,7 @@ public final class ReportContent extends kotlin.jvm.internal.Lambda implements k
                     composer8.startReplaceableGroup(1607969862);
                     Object remembered = composer8.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(3, this.state);
+                        remembered = new ValueChange(3, this.state);
                         composer8.updateRememberedValue(remembered);
                     }
                     final kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1)remembered;

@@ -134,7 +134,7 @@ public final class RoleSelector extends kotlin.jvm.internal.Lambda implements ko
                     final boolean stateChanged = composer.changed(secondState);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new TextInputLambda(18, secondState);
+                        remembered = new ValueChange(18, secondState);
                         composer.updateRememberedValue(remembered);
                     }
                     final kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1)remembered;

@@ -51,13 +51,6 @@ class CancelPressOnDispose(
     }
 }
 
-/** Stores the value it is given in its state (21 to 24 open a tapped staff-list item; others: text fields, a switch). */
-class TextInputLambda(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
-    override fun invoke(item: Any?) {
-        state.value = item
-    }
-}
-
 /** Closes the open chat and bumps the refresh key, so the list under it reloads. */
 class CloseAction(private val opened: MutableState<Any?>, private val refresh: MutableState<Int>, private val kind: Int) :
     () -> Unit {
@@ -67,7 +60,7 @@ class CloseAction(private val opened: MutableState<Any?>, private val refresh: M
     }
 }
 
-/** Writes a typed text into its state (16 the conversations search, 17 the users search). */
+/** Writes the value it is given into its state: a typed text (16, 17 the searches, 25 the note, others), a switch, or a tapped staff-list item (21 to 24). */
 class ValueChange(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         state.value = value

@@ -124,7 +124,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                         // The first argument selects which action the lambda performs; archive,
                         // conversations, notifications and queue each use a distinct code, 22, 23,
                         // 24 and 21.
-                        remembered = new TextInputLambda(22, openedState);
+                        remembered = new ValueChange(22, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
@@ -156,7 +156,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     composer_.startReplaceableGroup(2051482973);
                     Object remembered = composer_.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(23, openedState);
+                        remembered = new ValueChange(23, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
@@ -176,7 +176,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     // in place of the separate start-group and read steps used by the other tabs.
                     Object remembered = Groups.startGroupsAndRemember(2051487482, 2051488009, composer_);
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(24, openedState);
+                        remembered = new ValueChange(24, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
@@ -197,7 +197,7 @@ public final class TabContentScreen extends Lambda implements Function3 {
                     composer_.startReplaceableGroup(2051478653);
                     Object remembered = composer_.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextInputLambda(21, openedState);
+                        remembered = new ValueChange(21, openedState);
                         composer_.updateRememberedValue(remembered);
                     }
                     Function1 action = (Function1) remembered;
