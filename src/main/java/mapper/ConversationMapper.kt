@@ -80,10 +80,6 @@ object ConversationMapper {
         lastVisitAt = getString(obj, "last_visit_at"),
     )
 
-    /** The admin list's row: the same fields as the queue's. */
-    @JvmStatic
-    fun toConversation(obj: JSONObject): ConversationInfo = fromJson(obj)
-
     /** The messages of a `/chat/getMessages` reply, oldest first. */
     @JvmStatic
     fun parseMessages(response: JSONObject): List<Msg> {
@@ -105,12 +101,6 @@ object ConversationMapper {
             else -> c
         }
     }.joinToString("")
-
-    /** One message row of the chat list: [MessageItem] under the row's group. */
-    @JvmStatic
-    fun render(message: Msg, isOwn: Boolean, menuEnabled: Boolean, onDelete: () -> Unit, onReport: () -> Unit,
-               onOpenFile: (Any?) -> Unit, composer: Composer, changed: Int) =
-        MessageItem(message, isOwn, menuEnabled, onDelete, onReport, onOpenFile, composer, changed)
 
     /**
      * A message bubble, own messages on the start side. A long press opens its menu

@@ -93,7 +93,7 @@ public final class ComposeSlotContent extends kotlin.jvm.internal.Lambda impleme
                         // The onClick is rebuilt only when the index changes, so each tab keeps a
                         // stable callback.
                         if (indexChanged || onClickSlot == empty) {
-                            onClickSlot = new IntSelectAction(index, mutableState, 4);
+                            onClickSlot = new StateSetterLambda(index, mutableState, 4);
                             composer.updateRememberedValue(onClickSlot);
                         }
                         Function0 onClick = (Function0) onClickSlot;

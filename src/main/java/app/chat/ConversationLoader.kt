@@ -21,7 +21,7 @@ class ConversationLoader(
         // A failed response clears the list rather than keeping stale results.
         conversations.value = if (AuthApiClient.isSuccess(response)) {
             val arr = response.getJSONArray("data")
-            (0 until arr.length()).map { i -> ConversationMapper.toConversation(arr.getJSONObject(i)) }
+            (0 until arr.length()).map { i -> ConversationMapper.fromJson(arr.getJSONObject(i)) }
         } else emptyList()
     }
 }

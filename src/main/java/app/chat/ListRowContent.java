@@ -84,7 +84,7 @@ public final class ListRowContent extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function1 onOpenFile = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.endReplaceableGroup();
-            ConversationMapper.render(message, isOwn, menuEnabled, onDelete, onReport, onOpenFile, composer, 196608);
+            ConversationMapper.MessageItem(message, isOwn, menuEnabled, onDelete, onReport, onOpenFile, composer, 196608);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class MotherHomeTabs {
             List list = new ArrayList();
             JSONArray data = json.optJSONArray("data");
             for (int i = 0; data != null && i < data.length(); i++) {
-                list.add(ConversationMapper.toConversation(data.optJSONObject(i)));
+                list.add(ConversationMapper.fromJson(data.optJSONObject(i)));
             }
             visits.setValue(list);
             openId.setValue(json.optBoolean("has_open_visit") ? app.json.JsonKt.readInt(json, "open_conversation_id") : null);

@@ -96,7 +96,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
                 boolean keysChanged = changed | composer.changed(select);
                 Object remembered = composer.rememberedValue();
                 if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NotificationClickAction(integer, select, contactOpen, 2);
+                    remembered = new ChatActionTask(integer, select, contactOpen, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;

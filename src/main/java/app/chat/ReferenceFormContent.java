@@ -193,7 +193,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                         // The click handler is rebuilt only when the option id changes, so each
                         // row keeps a stable callback bound to its own id.
                         if (idChanged || onClickSlot == empty) {
-                            onClickSlot = new IntSelectAction(optionId, selected, 5);
+                            onClickSlot = new StateSetterLambda(optionId, selected, 5);
                             composer.updateRememberedValue(onClickSlot);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
@@ -218,7 +218,7 @@ public final class ReferenceFormContent extends kotlin.jvm.internal.Lambda imple
                             boolean idChanged = composer.changed(optionId);
                             Object onClickSlot = composer.rememberedValue();
                             if (idChanged || onClickSlot == empty) {
-                                onClickSlot = new IntSelectAction(optionId, specialtyState, 6);
+                                onClickSlot = new StateSetterLambda(optionId, specialtyState, 6);
                                 composer.updateRememberedValue(onClickSlot);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;

@@ -51,26 +51,10 @@ class CancelPressOnDispose(
     }
 }
 
-/** Closes the open chat and bumps the refresh key, so the list under it reloads. */
-class CloseAction(private val opened: MutableState<Any?>, private val refresh: MutableState<Int>, private val kind: Int) :
-    () -> Unit {
-    override fun invoke() {
-        opened.value = null
-        refresh.value = refresh.value + 1
-    }
-}
-
 /** Writes the value it is given into its state: a typed text (16, 17 the searches, 25 the note, others), a switch, or a tapped staff-list item (21 to 24). */
 class ValueChange(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         state.value = value
-    }
-}
-
-/** Selects the id it was made with (the users screen's role chips). */
-class IntSelectAction(private val id: Int, private val state: MutableState<Int>, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        state.value = id
     }
 }
 

@@ -506,7 +506,7 @@ public abstract class StaffScreens {
                 boolean roleIdChanged = composer.changed(roleId);
                 Object selectSlot = composer.rememberedValue();
                 if (roleIdChanged || selectSlot == empty) {
-                    selectSlot = new IntSelectAction(roleId, roleFilterState, 2);
+                    selectSlot = new StateSetterLambda(roleId, roleFilterState, 2);
                     composer.updateRememberedValue(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
@@ -1198,7 +1198,7 @@ public abstract class StaffScreens {
             composer.startReplaceableGroup(1227219884);
             Object backSlot = composer.rememberedValue();
             if (backSlot == empty) {
-                backSlot = new CloseAction(openedState, refreshState, 1);
+                backSlot = new CounterResetLambda(openedState, refreshState, 1);
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
@@ -1212,7 +1212,7 @@ public abstract class StaffScreens {
                 composer.startReplaceableGroup(1227223820);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new CloseAction(openedState, refreshState, 2);
+                    closeSlot = new CounterResetLambda(openedState, refreshState, 2);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;

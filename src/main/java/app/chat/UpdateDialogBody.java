@@ -158,7 +158,7 @@ public final class UpdateDialogBody extends Lambda implements Function2 {
                                 boolean progressChanged = composer.changed(progress);
                                 Object objP = composer.rememberedValue();
                                 if (progressChanged || objP == Composer.Companion.getEmpty()) {
-                                    objP = new ProgressProvider(progress);
+                                    objP = new FloatProvider(progress);
                                     composer.updateRememberedValue(objP);
                                 }
                                 Function0 progressSource = (Function0) objP;

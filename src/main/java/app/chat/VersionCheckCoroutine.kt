@@ -3,22 +3,22 @@ package app.chat
 import app.api.AuthApiClient
 import org.json.JSONObject
 import androidx.compose.runtime.MutableState
-import utils.Helpers
+import mapper.ConversationMapper
 
 suspend fun versionCheckCoroutine(
     updateState: MutableState<UpdateInfo?>
 ) {
     val json = AuthApiClient.fetch("/app/version.json", emptyMap<String, String>()) as JSONObject
     // Only versions newer than 10 are offered.
-    if (Helpers.optInt(json, "versionCode") <= 10) return
+    if (ConversationMapper.getInt(json, "versionCode") <= 10) return
 
     val info = UpdateInfo(
-        /* version = */ Helpers.optString(json, "versionName"),
-        /* notes = */ Helpers.optString(json, "notes"),
-        /* url = */ Helpers.optString(json, "url").let {
+        /* version = */ ConversationMapper.getString(json, "versionName"),
+        /* notes = */ ConversationMapper.getString(json, "notes"),
+        /* url = */ ConversationMapper.getString(json, "url").let {
             AuthApiClient.resolveUrl(if (it.isBlank()) "/panel/app/visit.apk" else it)
         },
-        /* mandatory = */ Helpers.optInt(json, "minVersionCode") > 10
+        /* mandatory = */ ConversationMapper.getInt(json, "minVersionCode") > 10
     )
     updateState.value = info
 }
