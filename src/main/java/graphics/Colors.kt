@@ -9,10 +9,6 @@ object Colors {
     @JvmField
     val black: Long = Color.Black.value.toLong()
 
-    /** `Color.White`. */
-    @JvmField
-    val white: Long = Color.White.value.toLong()
-
     /** `Color(color).convert(colorSpace)`, packed. */
     @JvmStatic
     fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()

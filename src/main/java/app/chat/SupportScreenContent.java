@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.ToastHelper;
@@ -142,7 +141,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             } else {
                 // Same layout as kind 0, differing only in the white color. Keep both flag
                 // arguments unchanged when swapping colors.
-                TextHelper.Text("\u0645\u0634\u0627\u0647\u062f\u0647", null, graphics.Colors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
+                TextHelper.Text("\u0645\u0634\u0627\u0647\u062f\u0647", null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
@@ -155,7 +154,7 @@ public final class SupportScreenContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && it3.getSkipping()) {
                 it3.skipToGroupEnd();
             } else {
-                TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f", null, graphics.Colors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
+                TextHelper.Text("\u062f\u0627\u0646\u0644\u0648\u062f", null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
             }
 
             return Unit.INSTANCE;
